@@ -1,0 +1,36 @@
+package com.ibm.jac.gui;
+
+import com.ibm.jac.utils.CommonLog;
+
+import java.awt.event.MouseEvent;
+
+import javax.swing.JPopupMenu;
+
+ class ClientsPanel$21 extends PopupListener {
+    
+    private final ClientsPanel clientsPanel;
+    
+    ClientsPanel$21(ClientsPanel clientsPanel, JPopupMenu menu) {
+        super(menu);
+        
+        this.clientsPanel = clientsPanel;
+    }
+
+    public void beforeShowPopup(MouseEvent e) {
+        
+        // The policy menu is refreshed before the clicked row is selected. It is therefore built
+        // from the selection as it stood before this click.
+        CommonLog.entry(clientsPanel.traceLogger, ClientsPanel.CLASS_NAME, "ClientsPanel.beforeShowPopup");
+        // Update menu
+        clientsPanel.configParent.menu.clientMenu.updatePolicyMenu(clientsPanel);
+
+        // Select clicked row unless in selection
+        final int row = clientsPanel.policyTable.rowAtPoint(e.getPoint());
+        // rowAtPoint gives -1 outside the rows, and the selection is then left unchanged.
+        if(row > -1 && !clientsPanel.policyTable.isRowSelected(row)) {
+            clientsPanel.policyTable.setRowSelectionInterval(row,row);
+        }
+        CommonLog.exit(clientsPanel.traceLogger, ClientsPanel.CLASS_NAME, "ClientsPanel.beforeShowPopup");
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.ibm.jac.gui;
+
+import com.ibm.jac.CollectorInstance;
+import com.ibm.jac.gui.collib.CollectorLibrary;
+import com.ibm.jac.server.JACGroup;
+import com.ibm.jac.utils.CommonLog;
+import com.ibm.log.PDLogger;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * Task used to add a collector instance to a group.
+ */
+class ClientsPanel$28 extends GroupTaskThread {
+    final ClientsPanel clientsPanel;
+    
+    final private ArrayList selectedInstances;
+    private final CollectorLibrary library;
+    
+    ClientsPanel$28(ClientsPanel clientsPanel, ArrayList selectedInstances, CollectorLibrary library) {
+        super();
+        
+        this.clientsPanel = clientsPanel;
+        this.selectedInstances = selectedInstances;
+        this.library = library;
+    }
+
+    /**
+     * Each instance is tried on its own. A failure is printed to standard error and the loop goes
+     * on, so one bad instance does not block the rest for this group. Add failures are never
+     * rethrown.
+     */
+    public void performTask(JACGroup group) throws Exception {
+        final PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
+        CommonLog.entry(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.performTask");
+        JACGroup finalGroup = group;
+        Iterator i = this.selectedInstances.iterator();
+        while(i.hasNext()){
+            try {
+                CollectorInstance instance = (CollectorInstance)i.next();
+                this.library.addGroupCollectorInstance(group, instance);
+            }catch(Exception e) {
+                e.printStackTrace();
+            }
+        }
+        // Swing components may only be touched on the event dispatch thread, so both the per-group
+        // step and the final refresh are queued with invokeLater.
+        SwingUtilities.invokeLater(new ClientsPanel$29(this));
+        CommonLog.exit(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.performTask");
+    }
+    
+    public void taskCompleted() {
+        final PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
+        CommonLog.entry(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.taskCompleted");
+        SwingUtilities.invokeLater(new ClientsPanel$30(this));
+        CommonLog.exit(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.taskCompleted");
+    }
+}

@@ -1,0 +1,24 @@
+package com.ibm.jac.gui;
+
+import com.ibm.jac.utils.CommonLog;
+import com.ibm.log.PDLogger;
+
+class ClientsPanel$29 implements Runnable {
+    private final ClientsPanel$28 taskThread;
+    
+    ClientsPanel$29(ClientsPanel$28 taskThread) {
+        this.taskThread = taskThread;
+    }
+    
+    /**
+     * Runs on the Swing thread after each group is handled. It only traces entry and exit and
+     * changes nothing.
+     */
+    public void run() {
+        final PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
+        CommonLog.entry(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.performTask.run");
+        
+        CommonLog.exit(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.performTask.run");
+    }
+        
+}

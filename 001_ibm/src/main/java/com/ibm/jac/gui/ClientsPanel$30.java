@@ -1,0 +1,23 @@
+package com.ibm.jac.gui;
+
+import com.ibm.jac.utils.CommonLog;
+import com.ibm.log.PDLogger;
+
+class ClientsPanel$30 implements Runnable {
+    private final ClientsPanel$28 taskThread;
+    
+    ClientsPanel$30(ClientsPanel$28 taskThread) {
+     this.taskThread = taskThread;
+    }
+    
+    /**
+     * Runs on the event dispatch thread once the group task completes. It reloads the panel so the
+     * added instances appear.
+     */
+    public void run() {
+        final PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
+        CommonLog.entry(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.taskCompleted.run");
+        taskThread.clientsPanel.update();
+        CommonLog.exit(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.taskCompleted.run");
+    }
+}

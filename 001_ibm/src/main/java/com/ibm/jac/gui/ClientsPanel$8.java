@@ -1,0 +1,33 @@
+package com.ibm.jac.gui;
+
+import com.ibm.jac.utils.CommonLog;
+
+import java.awt.event.MouseEvent;
+
+import javax.swing.JPopupMenu;
+
+class ClientsPanel$8 extends PopupListener {
+	private final ClientsPanel clientsPanel;
+	ClientsPanel$8(ClientsPanel clientsPanel, JPopupMenu popupMenu) {
+		super(popupMenu);
+		this.clientsPanel = clientsPanel;
+	}
+	
+	public void beforeShowPopup(MouseEvent e)
+{
+	CommonLog.entry(clientsPanel.traceLogger, ClientsPanel.CLASS_NAME, "ClientsPanel.beforeShowPopup");
+	// The window is locked only while the client menu is rebuilt and is unlocked before the
+	// selection changes below.
+	clientsPanel.configParent.lockWindow();
+	clientsPanel.configParent.menu.clientMenu.updateTreeMenu(clientsPanel);
+	clientsPanel.configParent.unlockWindow();
+	// If the path under the cursor is not selected, select it
+	if (clientsPanel.clients.getPathForLocation(e.getX(), e.getY()) != null &&
+			!clientsPanel.clients.isPathSelected(clientsPanel.clients.getPathForLocation(e.getX(), e.getY())))
+	{
+		// Select the path under cursor
+		clientsPanel.clients.setSelectionPath(clientsPanel.clients.getPathForLocation(e.getX(), e.getY()));
+	}
+	CommonLog.exit(clientsPanel.traceLogger, ClientsPanel.CLASS_NAME, "ClientsPanel.beforeShowPopup");
+}
+}

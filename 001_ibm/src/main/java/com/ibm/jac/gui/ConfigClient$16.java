@@ -1,0 +1,28 @@
+package com.ibm.jac.gui;
+
+import com.ibm.jac.JACException;
+import com.ibm.jac.server.JACClient;
+import com.ibm.jac.utils.CommonLog;
+import com.ibm.log.PDLogger;
+
+import java.rmi.RemoteException;
+
+/**
+ * Soft reset for each selected client; it never calls quitClient.
+ */
+class ConfigClient$16 extends TaskThread {
+private final ConfigClient configClient;
+ConfigClient$16(ConfigClient configClient) throws JACException, RemoteException {
+	this.configClient = configClient;
+}
+public void performTask(JACClient host) throws Exception {
+    PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
+    CommonLog.entry(traceLogger, "com.ibm.jac.gui.ConfigClient", "softResetHost.performTask");
+    // client types 1 and 3 get their pull thread reset instead of a client reset
+    if (host.getType() == 1 || host.getType() == 3)
+    	this.configClient.server.resetPullClientThread(host.getId());
+    else
+	    this.configClient.server.resetClient(host.getId());
+    CommonLog.exit(traceLogger, "com.ibm.jac.gui.ConfigClient", "softResetHost.performTask");
+}
+}

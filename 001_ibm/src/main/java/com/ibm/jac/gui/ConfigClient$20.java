@@ -1,0 +1,39 @@
+package com.ibm.jac.gui;
+
+import com.ibm.jac.JACException;
+import com.ibm.jac.server.JACGroup;
+import com.ibm.jac.server.Policy;
+import com.ibm.jac.utils.CommonLog;
+import com.ibm.log.PDLogger;
+
+import java.rmi.RemoteException;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * Attaches one policy to each selected group on the server, then refreshes the clients panel.
+ */
+class ConfigClient$20 extends GroupTaskThread {
+private final Policy finalPolicy;
+/**
+ * Not private so the queued refresh can reach configClient through this task.
+ */
+final ConfigClient configClient;
+ConfigClient$20(ConfigClient configClient, Policy finalPolicy) throws RemoteException, JACException {
+    this.configClient = configClient;
+	this.finalPolicy = finalPolicy;
+}
+public void performTask(JACGroup group) throws Exception {
+	PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
+    CommonLog.entry(traceLogger, "com.ibm.jac.gui.ConfigClient", "addGroupPolicy.performTask");
+    this.configClient.server.addGroupPolicy(group.getId(), this.finalPolicy.getId());
+    CommonLog.exit(traceLogger, "com.ibm.jac.gui.ConfigClient", "addGroupPolicy.performTask");
+}
+public void taskCompleted() {
+	PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
+    CommonLog.entry(traceLogger, "com.ibm.jac.gui.ConfigClient", "addGroupPolicy.taskCompleted");
+    // The refresh is queued on the event thread, where Swing components are updated.
+    SwingUtilities.invokeLater(new ConfigClient$21(this));
+    CommonLog.exit(traceLogger, "com.ibm.jac.gui.ConfigClient", "addGroupPolicy.taskCompleted");
+}
+}

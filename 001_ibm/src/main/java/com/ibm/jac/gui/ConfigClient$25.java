@@ -1,0 +1,20 @@
+package com.ibm.jac.gui;
+
+import com.ibm.jac.utils.CommonLog;
+import com.ibm.log.PDLogger;
+
+/**
+ * Refreshes the clients panel on the event thread once the group policy has been removed.
+ */
+class ConfigClient$25 implements Runnable {
+private final ConfigClient$24 removeGroupPolicyTask;
+ConfigClient$25(ConfigClient$24 removeGroupPolicyTask) {
+	this.removeGroupPolicyTask = removeGroupPolicyTask;
+}
+public void run() {
+    PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
+    CommonLog.entry(traceLogger, "com.ibm.jac.gui.ConfigClient", "removeGroupPolicy.taskCompleted.run");
+    removeGroupPolicyTask.configClient.clientspanel.update();
+    CommonLog.exit(traceLogger, "com.ibm.jac.gui.ConfigClient", "removeGroupPolicy.run");
+}
+}

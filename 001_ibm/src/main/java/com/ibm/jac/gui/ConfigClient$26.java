@@ -1,0 +1,29 @@
+package com.ibm.jac.gui;
+
+import com.ibm.jac.utils.CommonLog;
+
+import javax.swing.table.DefaultTableModel;
+
+/**
+ * Table model for the group selection dialog; the Class objects are looked up by name once, then
+ * cached in ConfigClient statics.
+ */
+class ConfigClient$26 extends DefaultTableModel  {
+	private static final long serialVersionUID = 1L;
+	private final ConfigClient configClient;
+	ConfigClient$26(ConfigClient configClient) {
+	this.configClient = configClient;
+	}
+    public Class getColumnClass(int column) {
+        CommonLog.entry(ConfigClient.traceLogger, "com.ibm.jac.gui.ConfigClient", "showGroupSelectionDialog.getColumnClass");
+        // Reporting Boolean lets JTable render this column as check boxes; any other index reports
+        // Object.
+        if (column == 1) {
+            CommonLog.exit(ConfigClient.traceLogger, "com.ibm.jac.gui.ConfigClient", "showGroupSelectionDialog.getColumnClass");
+            // the second column holds boolean values
+            return ConfigClient.class$java$lang$Boolean == null ? (ConfigClient.class$java$lang$Boolean = ConfigClient.class$("java.lang.Boolean")) : ConfigClient.class$java$lang$Boolean;
+        }
+        CommonLog.exit(ConfigClient.traceLogger, "com.ibm.jac.gui.ConfigClient", "showGroupSelectionDialog.getColumnClass");
+        return ConfigClient.class$java$lang$Object == null ? (ConfigClient.class$java$lang$Object = ConfigClient.class$("java.lang.Object")) : ConfigClient.class$java$lang$Object;
+    }
+}

@@ -1,0 +1,27 @@
+package com.ibm.jac.gui;
+
+import com.ibm.jac.utils.CommonLog;
+
+class ConfigClient$7 implements Runnable{
+
+    ConfigClient$7 (ConfigClient$5 parent)
+    {
+        this.parent = parent;
+    }
+    
+    public void run()
+    {
+        CommonLog.entry(ConfigClient.traceLogger, 
+                        "com.ibm.jac.gui.ConfigClient",
+                        "rmiConnect.actionPerformed.run.run");
+        // Runs on the event thread after the preferences are written. Closing the dialog is the
+        // last step of a successful login.
+        this.parent.parent.dialog.dispose();
+        CommonLog.exit(ConfigClient.traceLogger, 
+                       "com.ibm.jac.gui.ConfigClient",
+                       "rmiConnec.actionPerformed.run.run");
+    }
+    
+    private final ConfigClient$5 parent;
+
+}

@@ -1,0 +1,60 @@
+package com.ibm.scm.utils;
+
+/**
+ * A semaphore is a low-level programming mechanism, with which threads can coordinate.
+ * Consider a simple example where we have a JVM which caches data but needs to allow no more than 
+ * five clients to read it at any one time. Then use a Semaphore.
+ * 
+ * Basically, you provide the Semaphore with an initial value representing the maximum number of 
+ * of threads that may have access. 
+ *
+ */
+public class Semaphore
+{
+  public static final String COPYRIGHT = "Licensed Materials - Property of Example Corp.\n\nCopyright Example Corp. 2003, 2006.  All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Corp.\n";
+  private static final String revision = " @(#)27  1.3  src/java/com/ibm/scm/utils/Semaphore.java, hc, scm5110, 060628a  6/27/06  08:51:26 ";
+
+  /**
+   * A negative value counts the threads waiting in acquire.
+   */
+  private int value;
+
+  public Semaphore() 
+  {
+    value = 0;
+  }
+
+  public Semaphore(int value) 
+  {
+    this.value = value;
+  }
+
+  public synchronized void acquire()
+  {
+    // Decrements before checking, so a caller that blocks already holds its permit when notified.
+    value--;
+    if (value < 0) {
+      try { wait(); } catch (InterruptedException e) { }
+    }
+  }
+
+  public synchronized void release()
+  {
+    value++;
+    // Wakes one waiter, which already counted itself by decrementing.
+    notify();
+  }
+
+  public synchronized boolean tryAcquire()
+  {
+    // Returns false instead of blocking. When value is positive, acquire only decrements and never
+    // waits.
+    if (value <= 0) 
+      return false;
+    else
+    {
+      acquire();
+      return true;
+    }
+  }
+}

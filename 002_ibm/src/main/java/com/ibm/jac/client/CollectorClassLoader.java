@@ -1,0 +1,10 @@
+package com.ibm.jac.client;
+
+public interface CollectorClassLoader
+{
+  /**
+   * @return The name of the Collector class.
+   */
+  public String getCollectorClassName();
+  
+}

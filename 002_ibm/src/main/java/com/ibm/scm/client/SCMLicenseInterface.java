@@ -1,0 +1,8 @@
+package com.ibm.scm.client;
+
+public interface SCMLicenseInterface {
+	
+	public abstract boolean getSCMLicense();
+	public abstract void releaseSCMLicense();
+	
+}
