@@ -7,7 +7,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.zip.Checksum;
 
-import sun.misc.BASE64Encoder;
+
 
 /**
  * Abstract class from which message digest objects inherit.
@@ -33,10 +33,10 @@ public abstract class DigestGenerator implements Checksum
 	protected String filename;
 	
     /**
-     * Static instance of BASE64Encoder. Declared here so we
+     * Static instance of the Base64 encoder. Declared here so we
      * don't have to create it over and over for all the inheriting classes.
      */
-	protected static BASE64Encoder b64Encoder = new BASE64Encoder();
+	protected static java.util.Base64.Encoder b64Encoder = java.util.Base64.getEncoder();
 	
     /**
      *  Copyright notice

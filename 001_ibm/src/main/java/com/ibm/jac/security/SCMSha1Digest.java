@@ -107,7 +107,7 @@ public class SCMSha1Digest extends DigestGenerator {
         // md.digest() completes the hash and resets md, so each call to toString or equals
         // consumes the data added so far. Feed the data again before the next call.
         return method + "-Digest: " + //$NON-NLS-1$
-            b64Encoder.encode(md.digest()) + " " + //$NON-NLS-1$
+            b64Encoder.encodeToString(md.digest()) + " " + //$NON-NLS-1$
             getFilename();
     }
     
@@ -128,7 +128,7 @@ public class SCMSha1Digest extends DigestGenerator {
     public boolean equals(Object obj) {
         
         CommonLog.entry(CLASS_NAME,"equals(obj)"); //$NON-NLS-1$
-        String md_hash = b64Encoder.encode(md.digest());
+        String md_hash = b64Encoder.encodeToString(md.digest());
         CommonLog.exit(CLASS_NAME,"equals(obj)"); //$NON-NLS-1$
         // The comparison is against the base64 text, so only a String in the same encoding can
         // match. Any other object, including null, gives false.

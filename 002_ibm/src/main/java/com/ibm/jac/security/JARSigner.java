@@ -33,7 +33,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
-import sun.misc.BASE64Encoder;
+
 import sun.security.util.ManifestDigester;
 import sun.security.util.SignatureFile;
 
@@ -66,7 +66,7 @@ public class JARSigner {
     private String alias;
     private PrivateKey privateKey;
     private X509Certificate[] certChain;
-    private BASE64Encoder b64Encoder = new BASE64Encoder();
+    private java.util.Base64.Encoder b64Encoder = java.util.Base64.getEncoder();
     private MessageDigest[] digests;
     static {
         try {
@@ -192,7 +192,7 @@ public class JARSigner {
         md.reset();
         md.update(buffer,0,buffer.length);
         CommonLog.exit(CLASS_NAME, "hashEntry(MessageDigest, byte[])");
-        return b64Encoder.encode(md.digest());
+        return b64Encoder.encodeToString(md.digest());
     }
 
     private String hashEntry(MessageDigest md, InputStream inStr) throws IOException {
@@ -204,7 +204,7 @@ public class JARSigner {
         }
         inStr.close();
         CommonLog.exit(CLASS_NAME, "hashEntry(MessageDigest, InputStream)");
-        return b64Encoder.encode(md.digest());
+        return b64Encoder.encodeToString(md.digest());
 
     }
 
