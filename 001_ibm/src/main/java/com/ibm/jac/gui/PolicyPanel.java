@@ -3446,13 +3446,13 @@ private JPanel getTreePanel() {
 		
 		SQLParmPopupListener(PolicyPanel policyPanel, JPopupMenu sqlParmListPopupMenu, JMenuItem removeParmItem, JMenuItem showItem)
 		{
-			super(sqlParmListPopupMenu, removeParmItem, showItem);
+			super(sqlParmListPopupMenu);
 			this.policyPanel = policyPanel;
 			this.popupMenu = sqlParmListPopupMenu;
 			this.removeParameterMenuItem = removeParmItem;
 			this.showParameterUsedMenuItem = showItem;
 		}
-		public void mousePressed(MouseEvent e) {
+		public void beforeShowPopup(MouseEvent e) {
 			final String METHOD_NAME = "SQLParmPopupListener.mousePressed()";
 			CommonLog.entry(policyPanel.traceLogger, CLASS_NAME, METHOD_NAME);
 			if(e.isPopupTrigger())
@@ -3469,8 +3469,6 @@ private JPanel getTreePanel() {
 					// SQL, the reverse of Remove.
 					showParameterUsedMenuItem.setEnabled(selectedParameter.isUsedInComplianceSQL());
 				}
-				// Display the popup
-				popupMenu.show(e.getComponent(), e.getX(), e.getY());
 			}
 			CommonLog.exit(policyPanel.traceLogger, CLASS_NAME, METHOD_NAME);
 		}
@@ -4658,9 +4656,9 @@ private JPanel getTreePanel() {
 		item.setActionCommand("addParameterToSQL"); //$NON-NLS-1$
 		sqlTextPanePopupMenu.add(item);
 		
-		PopupListener popup = new PopupListener() {
+		PopupListener popup = new PopupListener(sqlTextPanePopupMenu) {
 
-			protected void triggerPopup(MouseEvent e)
+			public void beforeShowPopup(MouseEvent e)
 			{
 				CommonLog.entry(traceLogger, CLASS_NAME, "triggerPopup"); //$NON-NLS-1$
 				
@@ -4710,7 +4708,6 @@ private JPanel getTreePanel() {
 
 				// The menu is always shown, even with no selection. In that case only the item is
 				// disabled.
-				sqlTextPanePopupMenu.show(e.getComponent(), e.getX(), e.getY());
 				
 				CommonLog.exit(traceLogger, CLASS_NAME, "triggerPopup"); //$NON-NLS-1$
 			}

@@ -1,0 +1,45 @@
+package com.ibm.jac.msg;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ibm.jac.LocalizedJACException;
+import com.ibm.jac.utils.ExtendedMessageFormat;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class MessageBundlesTest {
+
+    private final Locale saved = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(saved);
+    }
+
+    @Test
+    public void frenchApostropheBeforePlaceholderKeepsItsArgument() {
+        Locale.setDefault(Locale.FRENCH);
+        LocalizedJACException e = new LocalizedJACException("com.ibm.jac.msg.ServerLabels",
+                "loadingActionForACO", new Object[] {"scan", "HOST"});
+        assertEquals("Chargement de l'action scan pour l'ACO HOST", e.getMessage());
+        String pattern = ResourceBundle.getBundle("com.ibm.jac.msg.ServerLabels").getString("registeringACOObject");
+        assertEquals("Enregistrement de l'objet ACO Policy1",
+                ExtendedMessageFormat.callMessageFormat(pattern, Locale.FRENCH, new Object[] {"Policy1"}));
+    }
+
+    @Test
+    public void doubledApostropheStillGivesOne() {
+        assertEquals("it's x", new com.ibm.jac.utils.FixMessageFormat("it''s {0}", Locale.ENGLISH).format(new Object[] {"x"}));
+    }
+
+    @Test
+    public void mergedGuiLabelsKeyAnswersInEachLocale() {
+        assertEquals("Anmeldung", ResourceBundle.getBundle("com.ibm.jac.msg.GuiLabels", Locale.GERMAN).getString("Login"));
+        assertEquals("Quitter", ResourceBundle.getBundle("com.ibm.jac.msg.GuiLabels", Locale.FRENCH).getString("Exit"));
+        assertEquals("Exit", ResourceBundle.getBundle("com.ibm.jac.msg.GuiLabels", Locale.ROOT).getString("Exit"));
+    }
+}
