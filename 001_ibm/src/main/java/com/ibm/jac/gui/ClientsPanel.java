@@ -1662,7 +1662,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 								{
 									CollectorInstance update = (CollectorInstance)i.next();
 									update.setSchedule( dialog.getSchedule() );
-									configParent.server.updateCollectorInstanceSchedules( update.getInstanceID(), update.getSchedule() );
+									configParent.server.setCollectorInstanceSchedule( new ArrayList( Collections.singleton( update.getInstanceID() ) ), update.getSchedule() );
 								}
 								updateCollectorTable( instanceList );
 							}
@@ -3355,12 +3355,12 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 
          // Runs one task per selected client, each adding every chosen collector. errorMsg shows
          // the client alias only when there is no exception.
-         TaskThread task = new TaskThread( "HCVFM0030E" ) 
+         TaskThread task = new TaskThread() 
          {
 
 				private static final String CLASS_NAME		= "ClientsPanel.addClientCollectorInstance.TaskThread";
 
-            	protected void execute( Object tohandle )
+            	public void performTask( JACClient tohandle )
 	    			throws Exception
 	    		{
 
@@ -3372,21 +3372,21 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 					while( i.hasNext() )
 					{
 						CollectorInstance instance = new CollectorInstance( (CollectorSchedule)i.next());
-						configParent.server.addCollectorToClient( client.getId(), instance );
+						library.addClientCollectorInstance( client, instance );
 					}
 
 					CommonLog.exit(traceLogger, CLASS_NAME, "execute");
 
             }
 
-            public void errorMsg( Exception e, Object tohandle )
+            public void errorMsg( Exception e, Object tohandle ) throws Exception
             {
 
 				CommonLog.entry(traceLogger, CLASS_NAME, "errorMsg");
 
                JACClient h = (JACClient)tohandle;
                
-					CommonLog.error(traceLogger, e, CLASS_NAME, "addClientCollectorInstance", messages.getString("HCVFA0030E"));
+					CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "addClientCollectorInstance");
                configParent.jacErrorDialog( (new FixMessageFormat( messages.getString("HCVFA0030E"), locale ) ).format(
                   new Object[] { ( e == null ) ? h.getAlias(): e.getMessage() } ) );
 
@@ -3394,9 +3394,9 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 					CommonLog.exit(traceLogger, CLASS_NAME, "errorMsg");
             }
 
-            public void setComplete()
+            public void taskCompleted()
             {
-                CommonLog.info(traceLogger, CLASS_NAME, "addClientCollectorInstance", labels.getString("addCollectorsSuccessful"));
+                CommonLog.traceMessage(traceLogger, com.ibm.log.Level.INFO, CLASS_NAME, "addClientCollectorInstance", "addCollectorsSuccessful", "com.ibm.jac.msg.GuiLabels");
 
 					CommonLog.entry(traceLogger, CLASS_NAME, "setComplete");
                configParent.jacInfoDialog( labels.getString("addCollectorsSuccessful") );
@@ -3470,12 +3470,12 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 			status_monitor.setMillisToPopup(0);
 			status_monitor.setProgress(0);
 
-         GroupTaskThread task = new GroupTaskThread( "HCVFA0028E" ) 
+         GroupTaskThread task = new GroupTaskThread() 
          {
 
 				private static final String CLASS_NAME		= "ClientsPanel.addGroupCollectorInstance.GroupTaskThread";
 
-            public void execute( Object tohandle )
+            public void performTask( JACGroup tohandle )
 	    		throws Exception
 	    	{
 
@@ -3487,21 +3487,21 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 					while( instances.hasNext() )
 					{
 						CollectorInstance ci = new CollectorInstance( (CollectorSchedule)instances.next());
-						configParent.server.assignCollectorToGroup(group.getId(), ci);
+						library.addGroupCollectorInstance(group, ci);
 					}
 
 					CommonLog.exit(traceLogger, CLASS_NAME, "execute");
 
             }
 
-            public void errorMsg( Exception e, Object tohandle )
+            public void errorMsg( Exception e, Object tohandle ) throws Exception
             {
 
 					CommonLog.entry(traceLogger, CLASS_NAME, "errorMsg");
                   
                JACGroup h = (JACGroup)tohandle;
                                           
-					CommonLog.error(traceLogger, e, CLASS_NAME, "addGroupCollectorInstance", messages.getString("HCVFA0029E"));
+					CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "addGroupCollectorInstance");
                configParent.jacErrorDialog( (new FixMessageFormat( messages.getString("HCVFA0029E"), locale ) ).format(
                   new Object[] { ( e == null ) ? h.getName() : e.getMessage() } ) );
 
@@ -3667,35 +3667,34 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
           monitor.setMaximum( instances.size() );
 			
 			
-         final MultipleTaskThread task = new MultipleTaskThread( "HCVFA0030E" ) 
+         final MultipleTaskThread task = new MultipleTaskThread() 
          {
 
 				private static final String CLASS_NAME		= "ClientsPanel.removeClientCollectorInstance.MultipleTaskThread";
 
             // Execute the operation
-            protected void execute( Object tohandle )
+            public void performTask( Object tohandle )
 	    		throws Exception
 	    	{
 
 				CommonLog.entry(traceLogger, CLASS_NAME, "execute");
 
                CollectorInstance instance = (CollectorInstance)tohandle;
-               configParent.server.removeCollectorInstance( selectedHost.getId(), 
-                  instance.getInstanceID() );
+               configParent.server.removeCollectorInstance( instance.getInstanceID() );
 
 					CommonLog.exit(traceLogger, CLASS_NAME, "execute");
 
             }
 
             // Report an error
-            public void errorMsg( Exception e, Object tohandle )
+            public void errorMsg( Exception e, Object tohandle ) throws Exception
             {
 
 					CommonLog.entry(traceLogger, CLASS_NAME, "errorMsg");
 
                CollectorInstance instance = (CollectorInstance)tohandle;
                                           
-					CommonLog.error(traceLogger, e, CLASS_NAME, "removeClientCollectorInstance", messages.getString("HCVFA0030E"));
+					CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "removeClientCollectorInstance");
                configParent.jacErrorDialog( (new FixMessageFormat( messages.getString("HCVFA0030E"), locale ) ).format(
                   new Object[] { ( e == null ) ? instance.getCollectorClassName() : e.getMessage() } ) );
 
@@ -3758,12 +3757,12 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
           monitor.setProgress(0);
           monitor.setMaximum( instances.size() );
 
-         final MultipleTaskThread task = new MultipleTaskThread( "HCVFA0028E" ) 
+         final MultipleTaskThread task = new MultipleTaskThread() 
          {
 
 				private static final String CLASS_NAME		= "ClientsPanel.removeGroupCollectorInstance.MultipleTaskThread";
 
-            public void execute( Object tohandle )
+            public void performTask( Object tohandle )
 	    		throws Exception
 	    	{
 
@@ -3771,21 +3770,20 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 
                CollectorInstance instance = (CollectorInstance)tohandle;
 
-               configParent.server.removeCollectorInstance( selectedHost.getId(), 
-                 instance.getInstanceID() );
+               configParent.server.removeCollectorInstance( instance.getInstanceID() );
 
 	   			CommonLog.exit(traceLogger, CLASS_NAME, "execute");
 
             }
 
-            public void errorMsg( Exception e, Object tohandle )
+            public void errorMsg( Exception e, Object tohandle ) throws Exception
             {
 
 	   			CommonLog.entry(traceLogger, CLASS_NAME, "errorMsg");
 
                CollectorInstance instance = (CollectorInstance)tohandle;
                                           
-					CommonLog.error(traceLogger, e, CLASS_NAME, "removeGroupCollectorInstance", messages.getString("HCVFA0029E"));
+					CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "removeGroupCollectorInstance");
                configParent.jacErrorDialog( (new FixMessageFormat( messages.getString("HCVFA0029E"), locale ) ).format(
                   new Object[] { ( e == null ) ? instance.getCollectorClassName() : e.getMessage() } ) );
 
@@ -3874,19 +3872,19 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 
 			final String busyLabel = labels.getString("clientBusy", "Client is busy, unable to complete request.");
 
-         TaskThread task = new TaskThread( "HCVFA0045E" ) 
+         TaskThread task = new TaskThread() 
          {
 
 				private static final String CLASS_NAME		= "ClientsPanel.runCollectorInstanceNow.TaskThread";
 
-            public void execute( Object tohandle )
+            public void performTask( JACClient tohandle )
     			throws Exception
     		{
 			CommonLog.entry(traceLogger, CLASS_NAME, "execute");
 
                JACClient client = (JACClient)tohandle;
                  
-				String code = configParent.server.runCollectorsNow( client.getId(), instanceList );
+				String code = configParent.server.runCollectorNow( client.getId(), instanceList );
             	
 				// The server answers "ok", "busy", or another code, which is shown after the
 				// "Error:" label.
@@ -3900,7 +3898,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 					else
 					{ 
 						message_text = 
-							new StringBuffer( labels.getString("errorColon", "Error: ") )
+							new StringBuffer( ClientsPanel.this.labels.getString("errorColon", "Error: ") )
 								.append( ' ')
 								.append( code ).toString();
 					}
@@ -3924,13 +3922,13 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 			CommonLog.exit(traceLogger, CLASS_NAME, "execute");
             }
 
-            public void errorMsg( Exception e, Object tohandle )
+            public void errorMsg( Exception e, Object tohandle ) throws Exception
             {
 
 				CommonLog.entry(traceLogger, CLASS_NAME, "errorMsg");
                JACClient h = (JACClient)tohandle;
                  
-					CommonLog.error(traceLogger, e, CLASS_NAME, "runCollectorInstanceNow", messages.getString("HCVFA0045E"));
+					CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "runCollectorInstanceNow");
                configParent.jacErrorDialog( (new FixMessageFormat( messages.getString("HCVFA0045E"), locale ) ).format(
                   new Object[] { ( e == null ) ? h.getAlias(): e.getMessage() } ) );
 			CommonLog.exit(traceLogger, CLASS_NAME, "errorMsg");
@@ -4030,11 +4028,11 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 			   monitor.setMillisToDecideToPopup(0);
 			   monitor.setProgress(0);
 	   
-			MultipleTaskThread task = new MultipleTaskThread( "HCVFA0075E" )  
+			MultipleTaskThread task = new MultipleTaskThread()  
 			{
 				
 				// Execute the operation
-				protected void execute( Object tohandle )
+				public void performTask( Object tohandle )
 					throws Exception
 				{
 
@@ -4044,7 +4042,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 			
 					try{
 			
-						String code = configParent.server.runPolicyCollectorsNow( thePolicy.getId(), client.getId() );
+						String code = configParent.server.runClientPolicyCollectors( client.getId(), new ArrayList( Collections.singleton( thePolicy.getId() ) ) ) > 0 ? "ok" : "busy";
 								
 						// Any reply other than "ok" is shown as the busy text, and the actual code
 						// goes to the trace log.
@@ -4069,7 +4067,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 									client.getAlias() } ),
 									JOptionPane.INFORMATION_MESSAGE );
 			
-								CommonLog.error(traceLogger, null, CLASS_NAME, "runPolicyCollectorsNow.error", code);
+								CommonLog.traceMessage(traceLogger, com.ibm.log.Level.ERROR, CLASS_NAME, "runPolicyCollectorsNow.error", code, "com.ibm.jac.msg.GuiLabels");
 						}
 					}finally{
 						CommonLog.exit(traceLogger, CLASS_NAME, "runPolicyCollectorsNow.execute");	
@@ -4077,15 +4075,14 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 				}
 			
 				// Report an error
-				public void errorMsg( Exception e, Object tohandle )
+				public void errorMsg( Exception e, Object tohandle ) throws Exception
 				{
 	
 					CommonLog.entry(traceLogger, CLASS_NAME, "runPolicyCollectorsNow.errorMsg");
 					 
 					JACClient h = (JACClient)tohandle;
 
-					CommonLog.error(traceLogger, e, CLASS_NAME, "runPolicyCollectorsNow.errorMsg", 
-						messages.getString("HCVFM0075E"));
+					CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "runPolicyCollectorsNow.errorMsg");
 					
 					configParent.jacErrorDialog( e.getMessage() );
 	
@@ -4104,11 +4101,11 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 		   }
 			else if(selectedClient != null)
 			{
-			TaskThread task = new TaskThread( "HCVFM0075E" ) 
+			TaskThread task = new TaskThread() 
 			{
 				
 				// Execute the operation
-				protected void execute( Object tohandle )
+				public void performTask( JACClient tohandle )
 					throws Exception
 				{
 
@@ -4118,11 +4115,11 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 					
 					try{
 
-						String code = configParent.server.runPolicyCollectorsNow( thePolicy.getId(), client.getId() );
+						String code = configParent.server.runClientPolicyCollectors( client.getId(), new ArrayList( Collections.singleton( thePolicy.getId() ) ) ) > 0 ? "ok" : "busy";
 						
 						if( !(code.equals( "ok" )) ){
 							
-							String message_text = labels.getString("clientBusy", "Client is busy, unable to complete request.");
+							String message_text = busyLabel;
 
 							JTextArea output  = new JTextArea( 20, 60 );
 							output.setComponentOrientation(rtl);
@@ -4141,7 +4138,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 									client.getAlias() } ),
 									JOptionPane.INFORMATION_MESSAGE );
 
-								CommonLog.error(traceLogger, null, CLASS_NAME, "runPolicyCollectorsNow.error", code);
+								CommonLog.traceMessage(traceLogger, com.ibm.log.Level.ERROR, CLASS_NAME, "runPolicyCollectorsNow.error", code, "com.ibm.jac.msg.GuiLabels");
 						}
 					}finally{
 						CommonLog.exit(traceLogger, CLASS_NAME, "runPolicyCollectorsNow.execute");	
@@ -4149,15 +4146,14 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 				}
 					
 				// Report an error
-				public void errorMsg( Exception e, Object tohandle )
+				public void errorMsg( Exception e, Object tohandle ) throws Exception
 				{
 		
 					CommonLog.entry(traceLogger, CLASS_NAME, "runPolicyCollectorsNow.errorMsg");
 							 
 					JACClient h = (JACClient)tohandle;
 		
-					CommonLog.error(traceLogger, e, CLASS_NAME, "runPolicyCollectorsNow.errorMsg", 
-							messages.getString("HCVFM0075E"));
+					CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "runPolicyCollectorsNow.errorMsg");
 							
 					configParent.jacErrorDialog( e.getMessage() );
 		

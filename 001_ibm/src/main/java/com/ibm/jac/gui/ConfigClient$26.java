@@ -5,8 +5,7 @@ import com.ibm.jac.utils.CommonLog;
 import javax.swing.table.DefaultTableModel;
 
 /**
- * Table model for the group selection dialog; the Class objects are looked up by name once, then
- * cached in ConfigClient statics.
+ * Table model for the group selection dialog.
  */
 class ConfigClient$26 extends DefaultTableModel  {
 	private static final long serialVersionUID = 1L;
@@ -21,9 +20,9 @@ class ConfigClient$26 extends DefaultTableModel  {
         if (column == 1) {
             CommonLog.exit(ConfigClient.traceLogger, "com.ibm.jac.gui.ConfigClient", "showGroupSelectionDialog.getColumnClass");
             // the second column holds boolean values
-            return ConfigClient.class$java$lang$Boolean == null ? (ConfigClient.class$java$lang$Boolean = ConfigClient.class$("java.lang.Boolean")) : ConfigClient.class$java$lang$Boolean;
+            return Boolean.class;
         }
         CommonLog.exit(ConfigClient.traceLogger, "com.ibm.jac.gui.ConfigClient", "showGroupSelectionDialog.getColumnClass");
-        return ConfigClient.class$java$lang$Object == null ? (ConfigClient.class$java$lang$Object = ConfigClient.class$("java.lang.Object")) : ConfigClient.class$java$lang$Object;
+        return Object.class;
     }
 }

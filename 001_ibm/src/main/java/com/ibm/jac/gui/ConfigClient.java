@@ -64,7 +64,9 @@ import java.util.StringTokenizer;
 import java.util.Vector;
 
 import javax.swing.BorderFactory;
+import javax.swing.GrayFilter;
 import javax.swing.Icon;
+import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
@@ -137,6 +139,10 @@ public class ConfigClient extends JFrame
 	 * Static, so the keystore and factory setup in start() happens once per JVM for all sessions.
 	 */
 	public static boolean first_run = true;
+	public static final String IMAGE_ADMINROLE = "images/admin_role_obj16.gif";
+	public static final String IMAGE_TEMPLATEROLE = "images/templ_role_obj16.gif";
+	public static final String IMAGE_GLOBALROLE = "images/global_role_obj16.gif";
+	public static final String IMAGE_NORMALROLE = "images/user_role_obj16.gif";
 	public static boolean rejectedCertificate = false;
 	public static boolean badCertificate = false;
 	
@@ -540,13 +546,12 @@ public class ConfigClient extends JFrame
 							dialog.validate();
 							dialog.repaint();
 							dialog.pack();
-							server = (AdminServerInterface) GuiUtilsExtra.connectProtocol(
+							server = GuiUtils.rmiConnect(
 									domain, 
 									Integer.parseInt(port_field.getText().trim()), 
-									user, pass, progress_bar, rmiFactory, dialog);
+									user, pass, progress_bar, locale, rmiFactory);
 							progress_bar.setValue(1);
-							userid = server.authenticate(pass);
-							server.ping();
+							userid = server.getToken().getUserid();
 							progress_bar.setValue(7);
 							
 							// Only reached after authenticate and ping both succeed, so only
@@ -580,7 +585,7 @@ public class ConfigClient extends JFrame
 							CommonLog.stackTrace(traceLogger,caught,CLASS_NAME,"rmiConnect.login_listener.actionPerformed.connectionThread.run");
 							jacErrorDialog(messages.getString("HCVFA0030E"));
 						}
-						catch(RemoteException remote) {
+						catch(Exception remote) {
 							caught = remote;
 							CommonLog.stackTrace(traceLogger,caught,CLASS_NAME,"rmiConnect.login_listener.actionPerformed.connectionThread.run");
 							// The cause is unwrapped one level so the underlying network or
@@ -1125,7 +1130,7 @@ public class ConfigClient extends JFrame
 				final int groupCount = group_count;
 				final int clientCount = client_count;
 				MultipleTaskThread task = new MultipleTaskThread() {
-					public void runTask(Object target) throws Exception {
+					public void performTask(Object target) throws Exception {
 						JACGroup group = (JACGroup)target;
 						// Every target group chosen in the dialog receives all selected groups and
 						// clients, one task per target group.
@@ -1318,8 +1323,8 @@ public class ConfigClient extends JFrame
 			// Only Yes (0) proceeds; No and Cancel both abandon.
 			if (ok==0) {
 				TaskThread task = new TaskThread() {
-					public void runTask(Object target) throws Exception {
-						server.ping((JACClient) target);
+					public void performTask(JACClient target) throws Exception {
+						server.pingClient(target.getId());
 					}
 				};
 				task.startTask(this, labels.getString("Pinging"), hostnames);
@@ -1374,8 +1379,8 @@ public class ConfigClient extends JFrame
 					filestream.readFully(data);
 					final JACFile jacfile = new JACFile(file.getName(),data);
 					TaskThread task = new TaskThread() {
-						public void runTask(Object target) throws Exception {
-							server.pushFile((JACClient) target,jacfile);
+						public void performTask(JACClient target) throws Exception {
+							server.pushFileToClient(target.getId(), new JACFile[] { jacfile });
 						}
 					};
 					task.startTask(this, labels.getString("pushingFile"), hostnames);
@@ -1412,8 +1417,8 @@ public class ConfigClient extends JFrame
 			}
 			if (ok==0) {
 				TaskThread task = new TaskThread() {
-					public void runTask(Object target) throws Exception {
-						server.softResetClient((JACClient)target);
+					public void performTask(JACClient target) throws Exception {
+						server.resetClient(target.getId());
 					}
 				};
 				task.startTask(this, labels.getString("Resetting"), hostnames);
@@ -1447,8 +1452,8 @@ public class ConfigClient extends JFrame
 			}
 			if (ok==0) {
 				TaskThread task = new TaskThread() {
-					public void runTask(Object target) throws Exception {
-						server.hardResetClient((JACClient)target);
+					public void performTask(JACClient target) throws Exception {
+						server.quitClient(target.getId());
 					}
 				};
 				task.startTask(this,labels.getString("Resetting"), hostnames);
@@ -1475,8 +1480,8 @@ public class ConfigClient extends JFrame
 			}
 			final Policy finalPolicy = policy;			
 			TaskThread task = new TaskThread() {
-				public void runTask(Object target) throws Exception {
-					server.addPolicyToClientByPolicy((JACClient) target,finalPolicy);
+				public void performTask(JACClient target) throws Exception {
+					server.addClientPolicy(target.getId(), finalPolicy.getId());
 				}
 			};
 			task.startTask(this, labels.getString("addingPolicy"), selectedHosts);
@@ -1505,15 +1510,15 @@ public class ConfigClient extends JFrame
 			status_monitor.setMillisToPopup(0);
 			status_monitor.setProgress(0);
 			GroupTaskThread task = new GroupTaskThread() {
-				public void runTask(Object target) throws Exception {
+				public void performTask(JACGroup target) throws Exception {
 					// Each group is expanded to its clients and the policy is applied to each
 					// client one at a time.
-					HashSet<JACClient> clients = server.getClientsFromGroup( ( JACGroup )target );
+					HashSet<JACClient> clients = target.getAllClientMembers();
 					Iterator<JACClient> iter = clients.iterator();
 					while (iter.hasNext()) {
 					  try {
 						  JACClient client = iter.next();
-						  server.addPolicyToClientByPolicy( client, finalPolicy );
+						  server.addClientPolicy( client.getId(), finalPolicy.getId() );
 					  }
 					  catch ( Exception e ) {
 						  // the client might be in more than one group that is
@@ -1613,8 +1618,8 @@ public class ConfigClient extends JFrame
 			}
 			final Policy finalPolicy = policy;
 			TaskThread task = new TaskThread() {
-				public void runTask(Object target) throws Exception {
-					server.removePolicyFromClientByPolicy((JACClient) target,finalPolicy);
+				public void performTask(JACClient target) throws Exception {
+					server.removeClientPolicy(target.getId(), finalPolicy.getId());
 				}
 			};
 			task.startTask(this, labels.getString("removingCollectors"), selectedHosts);
@@ -1651,9 +1656,9 @@ public class ConfigClient extends JFrame
 			status_monitor.setMillisToPopup(0);
 			status_monitor.setProgress(0);
 			GroupTaskThread task = new GroupTaskThread() {
-				public void runTask(Object target) throws Exception {
-					HashSet clients = server.getClientsFromGroup((JACGroup) target);
-					server.removePolicyFromClientsByPolicy(clients,finalPolicy);			
+				public void performTask(JACGroup target) throws Exception {
+					for (Iterator i = target.getAllClientMembers().iterator(); i.hasNext(); )
+						server.removeClientPolicy(((JACClient) i.next()).getId(), finalPolicy.getId());			
 				}
 			};
 			task.startTask(this,status_monitor,labels.getString("removingPolicy"),selectedHosts);
@@ -2432,8 +2437,9 @@ public class ConfigClient extends JFrame
 			}
 			if (ok==0) {
 				TaskThread task = new TaskThread(){
-					public void runTask(Object target) throws Exception {
-						server.suspendResumeClient((JACClient)target);
+					public void performTask(JACClient target) throws Exception {
+						if (target.isSuspended()) server.resumeClientOperations(target.getId());
+						else server.suspendClient(target.getId(), 0, 0);
 					}
 				};
 				task.startTask(this, labels.getString("Resetting"), hostnames);
@@ -2872,6 +2878,23 @@ public class ConfigClient extends JFrame
 		}	
 	}
 	
+	// Information dialog, shown on the event thread like jacErrorDialog.
+	public void jacInfoDialog(final String infoString) {
+		Runnable show = new Runnable() {
+			public void run() {
+				JOptionPane.showMessageDialog(ConfigClient.this, infoString, labels.getString("Information"), JOptionPane.INFORMATION_MESSAGE);
+			}
+		};
+		if (SwingUtilities.isEventDispatchThread()) show.run();
+		else SwingUtilities.invokeLater(show);
+	}
+
+	// The named image, greyed when the component showing it is disabled.
+	public Icon getImageIcon(String name, boolean enabled) {
+		ImageIcon icon = GuiUtils.getImageIcon(name);
+		return (enabled || icon == null) ? icon : new ImageIcon(GrayFilter.createDisabledImage(icon.getImage()));
+	}
+
 	// Version of the error dialog used to show arbitrarily long
 	// messages.
 	// Note that the message argument can have newlines in it and 

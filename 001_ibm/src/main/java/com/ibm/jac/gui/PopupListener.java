@@ -14,7 +14,7 @@ import javax.swing.event.PopupMenuListener;
  * mousePressed and mouseReleased calls, which will check for the popup
  * menu and then placed as required.
  */
-public abstract class PopupListener extends MouseAdapter {
+public class PopupListener extends MouseAdapter {
 
 	JPopupMenu menu;
 	Component currentFocusItem;
@@ -64,10 +64,11 @@ public abstract class PopupListener extends MouseAdapter {
 	}
 
 	/**
-	 * Callback to allow update of popup menu before the menu is shown
+	 * Callback to allow update of popup menu before the menu is shown; does nothing unless overridden
 	 * @param e the original MouseEvent
 	 */
-    public abstract void beforeShowPopup(MouseEvent e);
+    public void beforeShowPopup(MouseEvent e) {
+    }
 
 	/**
 	 * Shows the popup if the specified MouseEvent triggers it.

@@ -3,6 +3,7 @@ package com.ibm.jac.proxy;
 import com.ibm.jac.CollectorV2;
 import com.ibm.jac.JACException;
 import com.ibm.jac.Message;
+import com.ibm.jac.server.JACProxy;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -211,7 +212,7 @@ public class ProxyRelay
         }
         Message m = new Message("PROXY_STATS");
         // Only the header row of column names is returned. No per-connection rows are added.
-        m.getDataVector().addElement(new Object[] {"FROM", "TO", "BYTES", "STARTED"});
+        m.getDataVector().addElement(new String[] {"FROM", "TO", "BYTES", "STARTED"});
         return new Message[] { m };
     }    
 
@@ -330,13 +331,13 @@ public class ProxyRelay
         {
             case REASON_MATCH:
                 // This text is used only for the log line below.
-                action = "allowed (" + ProxyUtils.addressToString(new Long(aclIP)) + "/" + aclMask + ":" + ProxyUtils.portsToString(aclPorts) + ")";
+                action = "allowed (" + JACProxy.addressToString(new Long(aclIP)) + "/" + aclMask + ":" + JACProxy.portsToString(aclPorts) + ")";
                 break;
             case REASON_BAD_IP:
                 action = "denied (no matching IP block)";
                 break;
             case REASON_BAD_PORT:
-                action = "denied (matched IP block " + ProxyUtils.addressToString(new Long(aclIP)) + "/" + aclMask + " but not port range: " + ProxyUtils.portsToString(aclPorts) + ")";
+                action = "denied (matched IP block " + JACProxy.addressToString(new Long(aclIP)) + "/" + aclMask + " but not port range: " + JACProxy.portsToString(aclPorts) + ")";
                 break;
             default:
                 action = "denied";
@@ -346,13 +347,13 @@ public class ProxyRelay
         switch(direction)
         {
             case DIRECTION_INBOUND:
-                this.log("Inbound connection from " + ProxyUtils.addressToString(new Long(ip)) + " to port " + port + " " + action);
+                this.log("Inbound connection from " + JACProxy.addressToString(new Long(ip)) + " to port " + port + " " + action);
                 break;
             case DIRECTION_OUTBOUND:
-                this.log("Outbound connection to " + ProxyUtils.addressToString(new Long(ip)) + ":" + port + " " + action);
+                this.log("Outbound connection to " + JACProxy.addressToString(new Long(ip)) + ":" + port + " " + action);
                 break;
             default:
-                this.log("Directionless connection to " + ProxyUtils.addressToString(new Long(ip)) + ":" + port + " " + action);
+                this.log("Directionless connection to " + JACProxy.addressToString(new Long(ip)) + ":" + port + " " + action);
                 break;
         }
 
@@ -391,16 +392,16 @@ public class ProxyRelay
             {
                 if ((this.getParameterValues("PROXY_PORT")) != null)
                 {
-                    proxy_port = ProxyUtils.validateProxyPort(this.getParameterValues("PROXY_PORT"));
+                    proxy_port = JACProxy.validateProxyPort(this.getParameterValues("PROXY_PORT"));
                 }
                 
                 if ((this.getParameterValues("TIMEOUT")) != null)
                 {
-                    proxy_socket_timeout = ProxyUtils.validateTimeoutValue(this.getParameterValues("TIMEOUT"));
+                    proxy_socket_timeout = JACProxy.validateTimeoutValue(this.getParameterValues("TIMEOUT"));
                 }
                 
-                inboundACL = ProxyUtils.generateACL(inbound);
-                outboundACL = ProxyUtils.generateACL(outbound);
+                inboundACL = JACProxy.generateACL(inbound);
+                outboundACL = JACProxy.generateACL(outbound);
                 
                 if (poolSizeParameter != null && poolSizeParameter.size() > 0)
                 {
@@ -429,8 +430,8 @@ public class ProxyRelay
             this.log("Proxy listening on port " + ss.getLocalPort());
             this.log("Proxy socket timeout:  " + ss.getSoTimeout() + "ms");
             
-            this.log("Inbound ACL : " + ProxyUtils.ACLtoString(inboundACL));
-            this.log("Outbound ACL: " + ProxyUtils.ACLtoString(outboundACL));
+            this.log("Inbound ACL : " + JACProxy.ACLtoString(inboundACL));
+            this.log("Outbound ACL: " + JACProxy.ACLtoString(outboundACL));
         
             while (true)
             {

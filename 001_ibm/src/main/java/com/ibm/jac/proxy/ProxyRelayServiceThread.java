@@ -1,5 +1,6 @@
 package com.ibm.jac.proxy;
 
+import com.ibm.jac.server.JACProxy;
 import com.ibm.jac.utils.CommonLog;
 
 import java.io.EOFException;
@@ -146,7 +147,7 @@ public class ProxyRelayServiceThread implements Runnable {
 						try {
 							targetHost = InetAddress.getByName(new String(aliasBytes, 0, size)).getHostAddress();
 
-							targetIP = ProxyUtils.parseAddress(targetHost);
+							targetIP = JACProxy.parseAddress(targetHost);
 						} catch (UnknownHostException e) {
 							// Data Error
 							buffer.clear();
@@ -155,15 +156,22 @@ public class ProxyRelayServiceThread implements Runnable {
 							buffer.flip();
 							sourceChannel.write(buffer);
 							sourceChannel.close();
-							// Leaving the loop ends this thread; it does not rejoin the pool.
-							break;
+							// The thread goes back to the pool for the next connection.
+							continue;
 						}
 					}
 
 					if (!parent.validateConnection(targetIP, targetPort, 2)) {
 						parent.log("Outbound connection denied");
 
-						// A denied target gets no reply byte; the thread goes back to the pool.
+						// A denied target is answered 1 (refused) and closed; the thread goes back
+						// to the pool.
+						buffer.clear();
+						buffer.limit(1);
+						buffer.put((byte)1);
+						buffer.flip();
+						sourceChannel.write(buffer);
+						sourceChannel.close();
 						continue;
 					}
 
@@ -195,7 +203,7 @@ public class ProxyRelayServiceThread implements Runnable {
 						if (target != null)
 							target.close();
 
-						break;
+						continue;
 					} catch (ConnectException e) {
 						// Catch returning if connection refused to client
 						e.printStackTrace();
@@ -209,7 +217,7 @@ public class ProxyRelayServiceThread implements Runnable {
 						if (target != null)
 							target.close();
 
-						break;
+						continue;
 					} catch (Exception e) {
 						// Catch all generic errors and return Connection Refused to client
 						e.printStackTrace();
@@ -225,7 +233,7 @@ public class ProxyRelayServiceThread implements Runnable {
 						if (target != null)
 							target.close();
 
-						break;
+						continue;
 					}
 
 					if (ProxyRelay.monitor != null)

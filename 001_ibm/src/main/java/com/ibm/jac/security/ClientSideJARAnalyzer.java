@@ -19,6 +19,7 @@ import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -28,10 +29,6 @@ import java.util.jar.JarException;
 import java.util.jar.JarInputStream;
 import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
-
-import sun.security.util.ManifestDigester;
-import sun.security.util.ManifestEntryVerifier;
-import sun.security.util.SignatureFileVerifier;
 
 public class ClientSideJARAnalyzer
 {
@@ -66,7 +63,7 @@ public class ClientSideJARAnalyzer
     private ArrayList classes; // of type [java.lang.String]
     private Hashtable sigManifests;
     private Manifest manifest;
-    private ManifestDigester md;
+    private HashMap signers; // code signers of each entry, as the verifying JarInputStream found them
     private Vector signatureChains;
     private boolean valid = false;
 	private byte [] jardata;
@@ -94,7 +91,7 @@ public class ClientSideJARAnalyzer
 		sigManifests.clear();
 		signatureChains.clear();
 		manifest = null;
-		md = null;
+		signers = null;
 		jardata = null;
 		jarChainingCerts.clear();
 		signerFPs.clear();
@@ -161,12 +158,9 @@ public class ClientSideJARAnalyzer
 		ByteArrayInputStream input = new ByteArrayInputStream(jarbytes);
 		JarInputStream jar = new JarInputStream(input);
         manifest = jar.getManifest();
-		ByteArrayOutputStream manifestBytes = new ByteArrayOutputStream();
-		manifest.write(manifestBytes);
-		manifestBytes.flush();
-		manifestBytes.close();
-        md = new ManifestDigester(manifestBytes.toByteArray());
-		ManifestEntryVerifier verifier = new ManifestEntryVerifier(manifest);
+		// the JarInputStream checks each entry against the manifest and the
+		// signature files as it is read
+		signers = new HashMap();
 		
         ZipEntry entry = null;
 		
@@ -218,10 +212,8 @@ public class ClientSideJARAnalyzer
 				continue;
 			}
 			
-			// give the any other entries to the signature verifier
-			verifier.setEntry(entryName, (JarEntry)entry);
-			//updates MessageDigest algorithms
-			verifier.update(buf, 0, buf.length);
+			// keep the signers the verifier found for any other entry
+			signers.put(entryName, ((JarEntry)entry).getCodeSigners());
 
 			//special case if the entry is a .class.
 			if (entrySuffix.equals(".CLASS")){
@@ -261,14 +253,8 @@ public class ClientSideJARAnalyzer
 		
 		CommonLog.entry (CLASS_NAME, "verifySignature");
 		
-		//prepare for the signature check
-		Hashtable knownCerts = new Hashtable();
-		ArrayList certCache = new ArrayList();
-		SignatureFileVerifier sfv = new SignatureFileVerifier(certCache, md, name, sigbytes);
-		sfv.setSignatureFile(sfbytes);
-		
-		//verify the signature file
-		sfv.process(knownCerts);
+		//collect the entries this signature signs
+		Hashtable knownCerts = JARAnalyzer.signedEntries(signers, sigbytes);
 		
 		//verify the signature check against the classes we have collected
 		Certificate[] certArray = null;

@@ -97,10 +97,10 @@ public class FastCertTreeModel implements TreeModel
 		
 		CommonLog.entry(CLASS_NAME, "add");
 
-		String skid=JACKeyStoreIBM.getSKID(cert);
+		String skid=JACKeyStore.getSKID(cert);
 		if (skid == null) {
 			// fall back to use a hash
-			skid = JACKeyStoreIBM.toHex(md.digest(cert.getPublicKey().getEncoded()));
+			skid = JACKeyStore.toHex(md.digest(cert.getPublicKey().getEncoded()));
 		}
 		
 		// adding twice the same cert, ignore
@@ -186,7 +186,7 @@ public class FastCertTreeModel implements TreeModel
 		CommonLog.entry(CLASS_NAME, "findParent");
 		SignatureNode parent = null;
 		
-		String akid = JACKeyStoreIBM.getAKID(cert);
+		String akid = JACKeyStore.getAKID(cert);
 		String issuer = cert.getIssuerDN().getName();
 		if (akid != null) {
 			parent = (SignatureNode) skidMap.get(akid);

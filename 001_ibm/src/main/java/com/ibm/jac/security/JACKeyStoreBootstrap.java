@@ -60,8 +60,8 @@ public class JACKeyStoreBootstrap {
 
         String methodName = "createServerKeys";
         CommonLog.entry(CLASS_NAME, methodName);
-        JACKeyStoreIBM master_jks = new JACKeyStoreIBM();
-        JACKeyStoreIBM server_jks = new JACKeyStoreIBM();       
+        JACKeyStore master_jks = new JACKeyStore();
+        JACKeyStore server_jks = new JACKeyStore();       
 
         String master_dn = "cn=" + serverName + " Master Certificate";
         String auth_dn = "cn=" + serverName + " Base Authorization Certificate";

@@ -11,24 +11,25 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.security.NoSuchAlgorithmException;
+import java.security.CodeSigner;
 import java.security.SignatureException;
 import java.security.cert.Certificate;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 import java.util.Vector;
 import java.util.jar.JarEntry;
 import java.util.jar.JarInputStream;
 import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
-
-import sun.security.util.ManifestDigester;
-import sun.security.util.ManifestEntryVerifier;
-import sun.security.util.SignatureFileVerifier;
 
 /** 
  * <p>JARAnalyzer is used to crack open a jar file and extract
@@ -100,8 +101,8 @@ public class JARAnalyzer {
     // Manifest
     private Manifest manifest;
 
-    // Manifest digester
-    private ManifestDigester md;
+    // Code signers of each entry, as the verifying JarInputStream found them
+    private HashMap signers;
 
     // Signature chains
     private Vector signatureChains;
@@ -151,7 +152,7 @@ public class JARAnalyzer {
         sigManifests.clear();
         signatureChains.clear();
         manifest = null;
-        md = null;
+        signers = null;
         status = NOT_ANALYZED;
         errorException = null;
         jardata = null;
@@ -244,15 +245,9 @@ public class JARAnalyzer {
 
         // Get the manifest
         manifest = jar.getManifest();        
-        ByteArrayOutputStream manifestBytes = new ByteArrayOutputStream();      
-        manifest.write(manifestBytes);
-        manifestBytes.flush();
-        manifestBytes.close();
-        md = new ManifestDigester(manifestBytes.toByteArray());
-       
-        // Set up the manifest verifier
-        ManifestEntryVerifier verifier =
-            new ManifestEntryVerifier(manifest);
+        // The JarInputStream checks each entry against the manifest and the
+        // signature files as it is read.
+        signers = new HashMap();
        
         // Iterate over the contents of the jar
         ZipEntry entry = null;
@@ -289,9 +284,8 @@ public class JARAnalyzer {
                     continue;
                 }
 
-                // Give this entry to the verifier
-                verifier.setEntry(entryName, (JarEntry) entry);
-                verifier.update(buf, 0, buf.length);
+                // Keep the signers the verifier found for this entry
+                signers.put(entryName, ((JarEntry) entry).getCodeSigners());
 
                 // Keep track of all the classes so that we can
                 // later make sure they were signed.
@@ -342,16 +336,9 @@ public class JARAnalyzer {
         throws IOException {
         CommonLog.entry(CLASS_NAME, "verifySignature");
        
-        Hashtable knownCerts = new Hashtable();
-        ArrayList certCache = new ArrayList();
-        SignatureFileVerifier sfv =
-            new SignatureFileVerifier(certCache, md, name, sigbytes);
-        
-        // SignatureException from validate or NoSuchAlgorithmException
-        // from signature engine
+        // SignatureException from an unreadable signature block
         try {
-            sfv.setSignatureFile(sfbytes);
-            sfv.process(knownCerts);
+            Hashtable knownCerts = signedEntries(signers, sigbytes);
             
             Certificate[] certArray = null;
             // Look for certificates on all classes
@@ -384,12 +371,6 @@ public class JARAnalyzer {
             errorException = e;
             CommonLog.exit(CLASS_NAME, "verifySignature");
             return false;
-        } catch (NoSuchAlgorithmException e) {
-            status = UNKNOWN_ALGORITHM;
-            errorDetail = e.getMessage();
-            errorException = e;
-            CommonLog.exit(CLASS_NAME, "verifySignature");
-            return false;
         }
            
         CommonLog.exit(CLASS_NAME, "verifySignature");
@@ -397,6 +378,35 @@ public class JARAnalyzer {
         return true;      
     }
     
+    /**
+     * Returns the certificate chain of the signer of the signature block
+     * sigbytes for each entry that this signer signs, by entry name.
+     * @param signers the code signers of each entry, by entry name, as a
+     * verifying JarInputStream found them
+     */
+    static Hashtable signedEntries(Map signers, byte[] sigbytes)
+        throws SignatureException {
+        List blockCerts;
+        try {
+            blockCerts = CertificateFactory.getInstance("X.509").generateCertPath(
+                new ByteArrayInputStream(sigbytes), "PKCS7").getCertificates();
+        } catch (CertificateException e) {
+            throw new SignatureException(e.getMessage());
+        }
+        Hashtable knownCerts = new Hashtable();
+        for (Iterator i = signers.entrySet().iterator(); i.hasNext(); ) {
+            Map.Entry entry = (Map.Entry) i.next();
+            CodeSigner[] entrySigners = (CodeSigner[]) entry.getValue();
+            for (int k = 0; entrySigners != null && k < entrySigners.length; k++) {
+                List chain = entrySigners[k].getSignerCertPath().getCertificates();
+                if (blockCerts.contains(chain.get(0))) {
+                    knownCerts.put(entry.getKey(), chain.toArray(new Certificate[0]));
+                }
+            }
+        }
+        return knownCerts;
+    }
+
     /**
      * getStatus returns the status of the analysis of the jar held
      * by the analyzer.

@@ -5,6 +5,7 @@ import com.ibm.jac.utils.CommonLog;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -14,8 +15,11 @@ import java.util.jar.JarInputStream;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 
-import sun.security.pkcs.PKCS7;
-import sun.security.pkcs.SignerInfo;
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cms.CMSException;
+import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.SignerInformation;
 
 /**
  * Removes a signature from a signed JAR file.
@@ -119,11 +123,16 @@ public class JARUnsigner {
     		byte[] sigBytes = (byte[]) sigEntry[1];
     		// sigBytes should be a byte array suitable for use in constructing a PKCS#7 object.
 			
-    		PKCS7 pkcs7 = new PKCS7(sigBytes);
-    		SignerInfo signers[] = pkcs7.getSignerInfos();
+    		CMSSignedData pkcs7;
+    		try {
+    			pkcs7 = new CMSSignedData(sigBytes);
+    		} catch (CMSException e) {
+    			throw new IOException(e.getMessage());
+    		}
+    		Object signers[] = pkcs7.getSignerInfos().getSigners().toArray();
     		for (int j=0; j< signers.length; j++) {
-    			SignerInfo signer = signers[j];
-    			X509Certificate cert = signer.getCertificate(pkcs7);
+    			SignerInformation signer = (SignerInformation) signers[j];
+    			X509Certificate cert = getCertificate(pkcs7, signer);
     			if (!removalList.contains(cert)) {
     				//write the existing XXX.RSA
 	    			entry = new JarEntry(filename);
@@ -153,5 +162,15 @@ public class JARUnsigner {
     	jos.finish();
     	CommonLog.exit(CLASS_NAME, "removeJARSignatures");
     	return outputStream.toByteArray();
+    }
+
+    // The signer's certificate among those of the signature block, or null.
+    private static X509Certificate getCertificate(CMSSignedData pkcs7, SignerInformation signer) throws IOException {
+    	Iterator certs = pkcs7.getCertificates().getMatches(signer.getSID()).iterator();
+    	try {
+    		return certs.hasNext() ? new JcaX509CertificateConverter().getCertificate((X509CertificateHolder) certs.next()) : null;
+    	} catch (CertificateException e) {
+    		throw new IOException(e.getMessage());
+    	}
     }
 }

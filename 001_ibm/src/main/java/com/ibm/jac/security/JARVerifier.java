@@ -13,20 +13,15 @@ import java.security.Provider;
 import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
-import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
 import java.util.jar.JarEntry;
-import java.util.jar.JarException;
 import java.util.jar.JarInputStream;
 import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
-
-import sun.security.util.ManifestDigester;
-import sun.security.util.ManifestEntryVerifier;
-import sun.security.util.SignatureFileVerifier;
 
 /**
  * Class to verify the signature of a signed JAR file
@@ -78,7 +73,7 @@ public class JARVerifier {
     private Manifest manifest;	           // Manifest from signed JAR. Must be first file in JAR
     private Hashtable acceptedCerts;	   // Contains certificates-to-names given by setRequiredCerts
     private Vector requiredCerts; 	   // List of names of required certs
-    private ManifestDigester md;  	   // Holds all of the manifest digests
+    private HashMap signers;  	   // Code signers of each entry, as the verifying JarInputStream found them
     private Hashtable allCertsSeen;        // Contains all certs seen
     private boolean verbose;	
     
@@ -194,9 +189,6 @@ public class JARVerifier {
     public void verify( InputStream input ) throws SecurityException, IOException {
         CommonLog.entry(CLASS_NAME, "verify(InputStream)");
     	
-    	Hashtable verifiedCerts = new Hashtable();
-    	Hashtable sigFileCerts = new Hashtable();
-    	
         JarInputStream jar = new JarInputStream( input );
 
         sigFiles = new Hashtable();  
@@ -206,16 +198,9 @@ public class JARVerifier {
 
         manifest = jar.getManifest();
 		
-		//Create a byte array of the manifest.
- 		ByteArrayOutputStream manifestBytes = new ByteArrayOutputStream();
-		manifest.write(manifestBytes);
-		manifestBytes.flush();
-		manifestBytes.close();
-		
-		md = new ManifestDigester(manifestBytes.toByteArray());
-		//Set up the verifier ---------------------------
-
-		ManifestEntryVerifier verifier = new ManifestEntryVerifier(manifest);
+		// The JarInputStream checks each entry against the manifest and the
+		// signature files as it is read; a digest that does not match throws.
+		signers = new HashMap();
 
 		//Verify the jar entries
 		ZipEntry entry = null;
@@ -248,9 +233,7 @@ public class JARVerifier {
 						//Signature file, contains digests of manifest entries
 						sigManifests.put(entryName, buf);
 					} else {
-						verifier.setEntry(entryName, (JarEntry) entry);
-    	 				verifier.update(buf, 0, buf.length);
-    	 				verifier.verify(verifiedCerts, sigFileCerts);
+						signers.put(entryName, ((JarEntry) entry).getCodeSigners());
    	 					classes.put(entryName, new Vector());
 					}
 				}
@@ -353,18 +336,10 @@ public class JARVerifier {
     	CommonLog.entry(CLASS_NAME, "verifySignature");
     	
     	Hashtable knownCerts = new Hashtable();
-    	ArrayList certCache = new ArrayList();
-    	
-    	SignatureFileVerifier sfv = new SignatureFileVerifier(certCache,md, name, sigbytes);
     	
     	try {
-    		// set the signature file. This will force the digests to match.
-    		sfv.setSignatureFile(sfbytes);
     		// collects the signing certificates for each verified entry
-    		sfv.process(knownCerts);
-    	} catch (JarException je) {
-       		CommonLog.exit(CLASS_NAME, "verifySignature");
-    		throw new IOException(je.getMessage());
+    		knownCerts = JARAnalyzer.signedEntries(signers, sigbytes);
     	    } catch (Exception e) {
     	       	CommonLog.exit(CLASS_NAME, "verifySignature");
 		    throw new SecurityException(e.getMessage());

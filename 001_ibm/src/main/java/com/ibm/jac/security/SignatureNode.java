@@ -53,8 +53,8 @@ public class SignatureNode extends DefaultMutableTreeNode {
         try {
             // An IOException leaves akid and skid null, and the verify fallback below then decides
             // selfSigned.
-            akid = JACKeyStoreIBM.getAKID(cert);
-            skid = JACKeyStoreIBM.getSKID(cert);
+            akid = JACKeyStore.getAKID(cert);
+            skid = JACKeyStore.getSKID(cert);
         } catch (IOException e) {
             // no-op
         }

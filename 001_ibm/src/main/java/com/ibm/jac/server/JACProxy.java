@@ -143,7 +143,7 @@ public class JACProxy extends Collector implements Runnable
 	   if (!ssThread.isAlive()) return errorMessage("JAC Proxy is not running");
 	   Message m = new Message(getTableName());
 	   // The first row repeats the column names given in getTableStructure.
-	   m.getDataVector().addElement(new Object[] { "FROM", "TO", "BYTES", "STARTED" });
+	   m.getDataVector().addElement(new String[] { "FROM", "TO", "BYTES", "STARTED" });
 	   synchronized (connectionTable)
 	      {
 	      Iterator i = connectionTable.iterator();
@@ -197,7 +197,7 @@ public class JACProxy extends Collector implements Runnable
 	      }
 	   }
 
-	public ArrayList generateACL(Vector addrs) throws Exception 
+	public static ArrayList generateACL(Vector addrs) throws Exception 
 	   {
 	   ArrayList ACL = new ArrayList(); 
 
@@ -264,7 +264,7 @@ public class JACProxy extends Collector implements Runnable
 	   return ACL;
 	   }
 
-	public Long parseAddress(String ipString) throws Exception
+	public static Long parseAddress(String ipString) throws Exception
 	   {
 	   long ip = 0L;
 	   StringTokenizer st = new StringTokenizer(ipString, ".");
@@ -289,7 +289,7 @@ public class JACProxy extends Collector implements Runnable
 
    //METHOD to validate Timeout value
    //
-   private int validateTimeoutValue(Vector timeOutItems) throws Exception
+   public static int validateTimeoutValue(Vector timeOutItems) throws Exception
       {
       int proxy_socket_timeout = DEFAULT_PROXY_TIMEOUT;  // default
       int timeout = -1;
@@ -330,7 +330,7 @@ public class JACProxy extends Collector implements Runnable
       
    //METHOD to validate proxy-port value
    //
-   private int validateProxyPort(Vector portItems) throws Exception
+   public static int validateProxyPort(Vector portItems) throws Exception
       {
       int proxy_port = DEFAULT_PROXY_PORT;
       String portstring = "";
@@ -355,7 +355,7 @@ public class JACProxy extends Collector implements Runnable
       return proxy_port;  
       }
 
-      private int portNumber(String portString) throws Exception
+      private static int portNumber(String portString) throws Exception
       {
          int port = 0;
          // validate as a valid integer  
@@ -374,7 +374,7 @@ public class JACProxy extends Collector implements Runnable
              throw new Exception("Port must be between 0 and 65534 (" + portString + ")");
       }
 
-	public BitSet parsePorts(String portString) throws Exception
+	public static BitSet parsePorts(String portString) throws Exception
 	   {
 	   // Sized to cover ports 0 to 65534.
 	   BitSet ports = new BitSet(65535);
@@ -422,7 +422,7 @@ public class JACProxy extends Collector implements Runnable
          return ports;
          }
 
-      public String ACLtoString(ArrayList ACL)
+      public static String ACLtoString(ArrayList ACL)
          {
          StringBuffer buffer = new StringBuffer();
 
@@ -442,7 +442,7 @@ public class JACProxy extends Collector implements Runnable
          return buffer.toString();
          }
 
-      public String addressToString(Long addr)
+      public static String addressToString(Long addr)
          {
          long ip = addr.longValue();
          StringBuffer value = new StringBuffer();
@@ -454,7 +454,7 @@ public class JACProxy extends Collector implements Runnable
          return value.toString();
          }
 
-      public String portsToString(BitSet ports)
+      public static String portsToString(BitSet ports)
          {
          int begin = -1;
          int end = -1;

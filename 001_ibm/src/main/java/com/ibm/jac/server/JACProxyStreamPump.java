@@ -20,10 +20,10 @@ public class JACProxyStreamPump extends Thread
 
   InputStream in;
   OutputStream out;
-  JACProxyServiceThread parent;
+  Thread parent;
   long totalBytes=0;
 
-  public JACProxyStreamPump(JACProxyServiceThread parent, InputStream in, OutputStream out)
+  public JACProxyStreamPump(Thread parent, InputStream in, OutputStream out)
   {
     super("JACProxy stream pump");
     CommonLog.entry(CLASS_NAME, "JACProxyStreamPump");

@@ -8,7 +8,7 @@ import com.ibm.jac.SAMSigner;
 import com.ibm.jac.security.DBKeyStorage;
 import com.ibm.jac.security.EncodedProperties;
 import com.ibm.jac.security.JACKeyStoreException;
-import com.ibm.jac.security.JACKeyStoreIBM;
+import com.ibm.jac.security.JACKeyStore;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.security.pkcs10.CertificationRequest;
 
@@ -84,7 +84,7 @@ public class SAMSecurityHome
     private static String authKeystoreName;
     private static String masterKeystoreName;
     private static String serverIni;
-    private static JACKeyStoreIBM ks;
+    private static JACKeyStore ks;
     private static boolean cached;
     private static String passwd;
     /**
@@ -130,7 +130,7 @@ public class SAMSecurityHome
             maxAuthKeys = Integer.parseInt(BootStrap.getProperty("authorizer.max.keys", "5"));
         
             // Open the server keystore and load the SSL and authorization keys.
-            ks = new JACKeyStoreIBM();
+            ks = new JACKeyStore();
      
             InputStream kis = null;
            

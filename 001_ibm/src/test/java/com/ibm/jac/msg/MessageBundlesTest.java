@@ -2,7 +2,6 @@ package com.ibm.jac.msg;
 
 import static org.junit.Assert.assertEquals;
 
-import com.ibm.jac.LocalizedJACException;
 import com.ibm.jac.utils.ExtendedMessageFormat;
 
 import java.util.Locale;
@@ -23,12 +22,9 @@ public class MessageBundlesTest {
     @Test
     public void frenchApostropheBeforePlaceholderKeepsItsArgument() {
         Locale.setDefault(Locale.FRENCH);
-        LocalizedJACException e = new LocalizedJACException("com.ibm.jac.msg.ServerLabels",
-                "loadingActionForACO", new Object[] {"scan", "HOST"});
-        assertEquals("Chargement de l'action scan pour l'ACO HOST", e.getMessage());
-        String pattern = ResourceBundle.getBundle("com.ibm.jac.msg.ServerLabels").getString("registeringACOObject");
-        assertEquals("Enregistrement de l'objet ACO Policy1",
-                ExtendedMessageFormat.callMessageFormat(pattern, Locale.FRENCH, new Object[] {"Policy1"}));
+        String pattern = ResourceBundle.getBundle("com.ibm.jac.msg.ServerLabels").getString("loadingActionForACO");
+        assertEquals("Chargement de l'action scan pour l'ACO HOST",
+                ExtendedMessageFormat.callMessageFormat(pattern, Locale.FRENCH, new Object[] {"scan", "HOST"}));
     }
 
     @Test

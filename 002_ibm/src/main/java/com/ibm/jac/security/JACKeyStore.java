@@ -1,5 +1,6 @@
 package com.ibm.jac.security;
 
+import com.ibm.jac.JACException;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.jac.utils.FixMessageFormat;
 import com.ibm.log.Level;
@@ -29,6 +30,8 @@ import com.ibm.security.x509.X500Name;
 import com.ibm.security.x509.X509CertImpl;
 import com.ibm.security.x509.X509CertInfo;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -90,6 +93,9 @@ public class JACKeyStore {
 
 	// Handle for the filesystem file that contains the actual keystore data.
 	private File ksFileHandle = null;
+
+	// Storage (file, database row or bytes) that load() read and store() writes.
+	private KeyStorage keyStorage = null;
 
 	public static final int DEFAULT_KEYSIZE = 1024;
 
@@ -280,6 +286,57 @@ public class JACKeyStore {
 			throw new JACKeyStoreException(ex2.getMessage());
 		}
 		CommonLog.exit(CLASS_NAME, "open(InputStream, String, String)"); //$NON-NLS-1$
+	}
+
+	/**
+	 * Opens the keystore held in the storage, which store() then writes.
+	 * Assumes default keystore type.
+	 */
+	public void load(KeyStorage storage, String password)
+			throws JACKeyStoreException {
+		CommonLog.entry(CLASS_NAME, "load(KeyStorage, String)"); //$NON-NLS-1$
+		try {
+			open(new ByteArrayInputStream(storage.getContent()), password);
+		} catch (JACException ex) {
+			CommonLog.exit(CLASS_NAME, "load(KeyStorage, String)"); //$NON-NLS-1$
+			throw new JACKeyStoreException(ex.getMessage());
+		}
+		keyStorage = storage;
+		CommonLog.exit(CLASS_NAME, "load(KeyStorage, String)"); //$NON-NLS-1$
+	}
+
+	public void setKeyStorage(KeyStorage storage) {
+		CommonLog.entryExit(CLASS_NAME, "setKeyStorage"); //$NON-NLS-1$
+		keyStorage = storage;
+	}
+
+	/**
+	 * Writes the keystore to the storage given to load() or setKeyStorage().
+	 */
+	public void store() throws JACKeyStoreException {
+		CommonLog.entryExit(CLASS_NAME, "store()"); //$NON-NLS-1$
+		store(keyStorage, null);
+	}
+
+	/**
+	 * Writes the keystore to the storage, using the indicated password.
+	 */
+	public void store(KeyStorage storage, String password)
+			throws JACKeyStoreException {
+		CommonLog.entry(CLASS_NAME, "store(KeyStorage, String)"); //$NON-NLS-1$
+		if (storage == null) {
+			CommonLog.exit(CLASS_NAME, "store(KeyStorage, String)"); //$NON-NLS-1$
+			throw new JACKeyStoreException(labels.getString("NoKeystoreFile")); //$NON-NLS-1$
+		}
+		ByteArrayOutputStream os = new ByteArrayOutputStream();
+		commit(os, password);
+		try {
+			storage.setContent(os.toByteArray());
+		} catch (JACException ex) {
+			CommonLog.exit(CLASS_NAME, "store(KeyStorage, String)"); //$NON-NLS-1$
+			throw new JACKeyStoreException(ex.getMessage());
+		}
+		CommonLog.exit(CLASS_NAME, "store(KeyStorage, String)"); //$NON-NLS-1$
 	}
 
 	/**

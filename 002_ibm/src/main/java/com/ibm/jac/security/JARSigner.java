@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.MessageDigest;
@@ -19,9 +20,12 @@ import java.security.Provider;
 import java.security.Security;
 import java.security.SignatureException;
 import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.Locale;
 import java.util.Map;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
@@ -33,9 +37,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
-
-import sun.security.util.ManifestDigester;
-import sun.security.util.SignatureFile;
+import jdk.security.jarsigner.JarSigner;
 
 /**
  * JARSigner provides methods to sign JARs and policy files with the private key and
@@ -172,19 +174,31 @@ public class JARSigner {
         return mf;
     }
 
-    private SignatureFile createSignatureFile(Manifest man, MessageDigest[] digests) throws IOException {
-        CommonLog.entry(CLASS_NAME, "createSignatureFile");
-
-
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        man.write(baos);
-        baos.flush();
-        baos.close();
-
-        ManifestDigester manDig = new ManifestDigester(baos.toByteArray());
-        SignatureFile sf = new SignatureFile(digests, man, manDig, alias, true);
-        CommonLog.exit(CLASS_NAME, "createSignatureFile");
-        return sf;
+    /**
+     * Signs the jar with the loaded key and chain. The JDK's JarSigner adds its
+     * own digests to the manifest and writes the signature file and block,
+     * named after the alias.
+     */
+    private byte[] sign(byte[] jar) throws IOException, CertificateException {
+        CommonLog.entry(CLASS_NAME, "sign");
+        String name = alias.length() > 8 ? alias.substring(0, 8) : alias;
+        name = name.toUpperCase(Locale.ENGLISH).replaceAll("[^A-Z0-9_-]", "_");
+        File unsigned = File.createTempFile("authInProgress.", ".jar");
+        try {
+            Files.write(unsigned.toPath(), jar);
+            ByteArrayOutputStream signed = new ByteArrayOutputStream();
+            ZipFile zf = new ZipFile(unsigned);
+            try {
+                new JarSigner.Builder(privateKey, CertificateFactory.getInstance("X.509")
+                        .generateCertPath(Arrays.asList(certChain))).signerName(name).build().sign(zf, signed);
+            } finally {
+                zf.close();
+            }
+            CommonLog.exit(CLASS_NAME, "sign");
+            return signed.toByteArray();
+        } finally {
+            unsigned.delete();
+        }
     }
 
     private String hashEntry(MessageDigest md, byte[] buffer) throws IOException {
@@ -321,10 +335,7 @@ public class JARSigner {
             digestArray[i] = MessageDigest.getInstance(sigAlgorithms[i]);
         }
         Manifest mf = createDigestedManifest(inJAR, digestArray);
-        SignatureFile sf = createSignatureFile(mf, digestArray);
-        SignatureFile.Block block = sf.generateBlock(privateKey, certChain, true);
 
-        String metaName = null;
         String manifestName = "META-INF/MANIFEST.MF";
 
         // read the jar file bytes in
@@ -341,18 +352,6 @@ public class JARSigner {
         baos.close();
         byte[] manifestBytes = baos.toByteArray();
         jos.write(manifestBytes, 0, manifestBytes.length);
-        jos.closeEntry();
-
-        // write out the new signature file entry
-        metaName = sf.getMetaName();
-        jos.putNextEntry(new JarEntry(metaName));
-        sf.write(jos);
-        jos.closeEntry();
-
-        // write out the new signature file block entry
-        metaName = block.getMetaName();
-        jos.putNextEntry(new JarEntry(metaName));
-        block.write(jos);
         jos.closeEntry();
 
         // write out all of the rest of the JAR entries
@@ -387,7 +386,7 @@ public class JARSigner {
         jos.flush();
         jos.finish();
         CommonLog.exit(CLASS_NAME, "signJAR(byte[], ArrayList, String[])");
-        return bos.toByteArray();
+        return sign(bos.toByteArray());
     }
 
    /**
@@ -533,14 +532,9 @@ public class JARSigner {
         // build a manifest
         Manifest mf = buildHashedManifest(jf,digestArray);
 
-        SignatureFile sf = createSignatureFile(mf, digestArray);
-        SignatureFile.Block block = sf.generateBlock(privateKey, certChain, true);
-
-        JarOutputStream jos = new JarOutputStream(os);
-        String metaName = null;
+        ByteArrayOutputStream unsigned = new ByteArrayOutputStream();
+        JarOutputStream jos = new JarOutputStream(unsigned);
         String manifestName = "META-INF/MANIFEST.MF";
-        String signatureFileName = "";
-        String blockFileName = "";
 
         // write out the manifest entry
         jos.putNextEntry(new JarEntry(manifestName));
@@ -552,32 +546,15 @@ public class JARSigner {
         jos.write(buf, 0, buf.length);
         jos.closeEntry();
 
-        // write out the signature file entry
-        metaName = sf.getMetaName();
-        signatureFileName = metaName;
-        jos.putNextEntry(new JarEntry(metaName));
-        sf.write(jos);
-        jos.closeEntry();
-
-        // write out the signature file block entry
-        metaName = block.getMetaName();
-        blockFileName = metaName;
-        jos.putNextEntry(new JarEntry(metaName));
-        block.write(jos);
-        jos.closeEntry();
-
         // write out any existing META-INF files except for
-        // 1) the META-INF manifest entry, which we've already written above
-        // 2) the signature file written above
-        // 3) the signature block written above
+        // the META-INF manifest entry, which we've already written above;
+        // sign() then writes the signature file and block.
         // META-INF entries are written before the other entries
         Enumeration e = jf.entries();
         while (e.hasMoreElements()) {
             JarEntry je = (JarEntry) e.nextElement();
             if (je.getName().startsWith("META-INF")) {
-                if (!manifestName.equalsIgnoreCase(je.getName()) &&
-                    !signatureFileName.equalsIgnoreCase(je.getName()) &&
-                    !blockFileName.equalsIgnoreCase(je.getName())) {
+                if (!manifestName.equalsIgnoreCase(je.getName())) {
                     writeJarEntry(jf,je,jos);
                 }
             }
@@ -594,6 +571,7 @@ public class JARSigner {
         jos.flush();
         jos.finish();
         jf.close();
+        os.write(sign(unsigned.toByteArray()));
         CommonLog.exit(CLASS_NAME, "signJARFile(JarFile, OutputStream, String[])");
     }
 

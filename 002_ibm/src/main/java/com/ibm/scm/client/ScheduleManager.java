@@ -3,6 +3,7 @@ package com.ibm.scm.client;
 import com.ibm.jac.AbstractCollectorInstance;
 import com.ibm.jac.Collector;
 import com.ibm.jac.SCMMessage;
+import com.ibm.jac.SCMPacket;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.log.Level;
 import com.ibm.scm.common.Client;
@@ -354,7 +355,7 @@ public class ScheduleManager {
 		
 	synchronized(loadedInstances){
 	    try{
-		SCMMessage toStore = 
+		SCMPacket toStore = 
 		    SCMClientMessage.buildClientCollectorInstances(loadedInstances);
 		bw.write(toStore.toString());
 	    }catch (Throwable ee){

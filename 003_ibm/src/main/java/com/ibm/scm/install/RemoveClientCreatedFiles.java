@@ -115,7 +115,7 @@ public class RemoveClientCreatedFiles extends AbstractExecWizardAction {
 			windowsRemoveFilesMatching(names);
 		}
 		else
-			exec("rm -rfR " + names);
+			exec(new String[] {"sh", "-c", "rm -rfR " + names}); // the shell expands the * in names
 	}
 
 	public void execute(WizardBeanEvent trigger) {

@@ -379,6 +379,7 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
   private DefaultMutableTreeNode rootNode;
 
   JTree groupsTree;
+  TreeFilterPanel groupsTreeFilterPanel;
 
   private JButton groupInfoSaveButton;
   private JTextArea userGroupDescription;
@@ -690,18 +691,12 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
               int row, 
               int column) {
             // Column 0 holds the JACUser object, which getSelectedUser and getSelectedUsers read
-            // back. It is displayed as its userid.
+            // back. It is displayed as its name.
             setIcon(column==0?GuiUtils.getImageIcon("images/user_obj16.gif"):null);
             String text = value==null?"":value.toString();
             if(value instanceof JACUser){
               JACUser user = (JACUser)value;
-              try {
-                // If getUserid throws RemoteException, the cell falls back to the object's
-                // toString text.
-                text = user.getUserid();
-              }catch(RemoteException ex){
-                ex.printStackTrace();
-              }
+              text = user.getName();
             }
             setText(text);
             return this;
@@ -830,13 +825,12 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
       monitor.setProgress(0);
       monitor.setMaximum(usersToAssign.size());
       try {
-        MultipleTaskThread task = new MultipleTaskThread(null, messages, null){
+        MultipleTaskThread task = new MultipleTaskThread(){
           
-          protected boolean work(Object data)throws Exception {
+          public void performTask(Object data) throws Exception {
             JACUser user = (JACUser) data;
             setMessage(new FixMessageFormat(labels.getString("usersTab_groupsPanel_AddToGroup"), locale).format(new String[]{user.getName()}));
             parent.server.addUserToUserGroup(user.getUserid(), group.getId());
-            return true;
           }
         };
         task.startTask(parent, monitor, labels.getString("usersTab_groupsPanel_AddUserTitle"), usersToAssign);
@@ -944,14 +938,13 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
     monitor.setProgress(0);
     monitor.setMaximum(users.size());
     try {
-      MultipleTaskThread task = new MultipleTaskThread(null, messages, null){
+      MultipleTaskThread task = new MultipleTaskThread(){
 
-          protected boolean work(Object data) throws Exception {
+          public void performTask(Object data) throws Exception {
             JACUser user = (JACUser) data;
 
             setMessage(new FixMessageFormat(labels.getString("removeUserFromUserGroupEllipsis"), locale).format(new Object[]{user.getName()}));
             parent.server.removeUserFromUserGroup(user.getUserid(), userGroup.getId());
-            return true;
           }
         };
       task.startTask(parent, monitor, labels.getString("removeUserFromUserGroup"), users);
@@ -1526,8 +1519,8 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
     monitor.setProgress(0);
     monitor.setMaximum(userGroups.size());
     try {
-      MultipleTaskThread task = new MultipleTaskThread(null, messages, null) {
-        protected boolean work(Object data)throws Exception {
+      MultipleTaskThread task = new MultipleTaskThread() {
+        public void performTask(Object data) throws Exception {
           UserGroup userGroup = (UserGroup) data;
           StringBuffer s = new StringBuffer();
           s.append(messages.getString("aco.deletingGroup")).append(" "). // NLS
@@ -1542,7 +1535,6 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
           // ----------------------------------------------------------------------
 
           parent.acoPanel.getUsersPanel().refreshUserSelected();
-          return true;
         }
       };
       task.startTask(parent, monitor, labels.getString("removeUserGroup"), userGroups);
@@ -1650,13 +1642,12 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
       monitor.setProgress(0);
       monitor.setMaximum(rolesToAssign.size());
       try {
-        MultipleTaskThread task = new MultipleTaskThread(null, messages, null) {
-          protected boolean work(Object data)throws Exception {
+        MultipleTaskThread task = new MultipleTaskThread() {
+          public void performTask(Object data) throws Exception {
             Role role = (Role) data;
 
             setMessage(new FixMessageFormat(labels.getString("usersTab_groupsPanel_AddToGroup"), locale).format(new String[]{role.getName()}));
             parent.server.addRoleToUserGroup(role.getId(), group.getId());
-            return true;
           }
         };
         task.startTask(parent, monitor, labels.getString("usersTab_groupsPanel_AddRoleTitle"), rolesToAssign);

@@ -373,7 +373,13 @@ public class RolesAndActionsPanel extends JPanel implements JACConfigPanel, Acti
 			((RoleTreeNode) n).getRole();
 		    String text = role.getName() ;
 		    // Icon precedence: admin role first, then template, then global, then normal.
-		    if (role.getId().intValue()==0) {
+		    boolean adminRole = false;
+		    try {
+			adminRole = role.getId().intValue()==0;
+		    } catch (RemoteException e) {
+			CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "getTreeCellRendererComponent");
+		    }
+		    if (adminRole) {
 			comp.setIcon(
 			    parent.getImageIcon(
 			        ConfigClient.IMAGE_ADMINROLE,

@@ -681,10 +681,14 @@ public class UsersPanel extends JPanel implements JACConfigPanel, ActionListener
             public void setValue(Object value) {
                 if (value != null) {
                     super.setValue(value);
+                    try {
                     if (value instanceof UserGroup
                             && ((UserGroup) value).getId().intValue() == 0) {
                         setComponentOrientation(rtl);
                         setText(labels.getString("AllUsers"));
+                    }
+                    } catch (java.rmi.RemoteException e) {
+                        CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "setValue");
                     }
                 }
             }
@@ -723,10 +727,14 @@ public class UsersPanel extends JPanel implements JACConfigPanel, ActionListener
             public void setValue(Object value) {
                 if (value != null) {
                     super.setValue(value);
+                    try {
                     if (value instanceof Role
                             && ((Role) value).getId().intValue() == 0) {
                         setComponentOrientation(rtl);
                         setText(labels.getString("DirectAssignment"));
+                    }
+                    } catch (java.rmi.RemoteException e) {
+                        CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "setValue");
                     }
                 }
             }
@@ -970,10 +978,10 @@ public class UsersPanel extends JPanel implements JACConfigPanel, ActionListener
             monitor.setMaximum(userGroupsToAssign.size());
             try {
                 MultipleTaskThread task = new MultipleTaskThread() {
-                    public Object doWork(Object work) throws Exception {
+                    public void performTask(Object work) throws Exception {
                         UserGroup userGroup = (UserGroup) work;
-                        parent.server.addUserToUserGroup(user, userGroup);
-                        return userGroup;
+                        parent.server.addUserToUserGroup(user.getUserid(), userGroup.getId());
+                        result(work, userGroup);
                     }
 
                     public void result(Object work, Object result) {
@@ -1074,11 +1082,11 @@ public class UsersPanel extends JPanel implements JACConfigPanel, ActionListener
         monitor.setMaximum(userGroups.size());
         try {
             MultipleTaskThread task = new MultipleTaskThread() {
-                public Object doWork(Object work) throws Exception {
+                public void performTask(Object work) throws Exception {
                     UserGroup userGroup = (UserGroup) work;
                     parent.server.removeUserFromUserGroup(user.getUserid(),
                             userGroup.getId());
-                    return userGroup;
+                    result(work, userGroup);
                 }
 
                 public void result(Object work, Object result) {
@@ -1414,10 +1422,10 @@ public class UsersPanel extends JPanel implements JACConfigPanel, ActionListener
         monitor.setMaximum(users.size());
         try {
             MultipleTaskThread task = new MultipleTaskThread() {
-                public Object doWork(Object work) throws Exception {
+                public void performTask(Object work) throws Exception {
                     JACUser user = (JACUser) work;
                     parent.server.removeUser(user.getUserid());
-                    return user;
+                    result(work, user);
                 }
 
                 public void result(Object work, Object result) {

@@ -5,6 +5,7 @@ import com.ibm.jac.server.BootStrap;
 import com.ibm.jac.server.JACClient;
 import com.ibm.jac.server.JACClientHome;
 import com.ibm.jac.server.JACProxySocket;
+import com.ibm.jac.server.JACProxyStreamPump;
 import com.ibm.jac.server.JACRouter;
 import com.ibm.jac.server.JACRouterHome;
 import com.ibm.jac.server.ServiceModule;
@@ -162,10 +163,10 @@ public class ProxyGateway implements ServiceModule, Runnable
           {
             try
             {
-              new StreamPump(this,
+              new JACProxyStreamPump(this,
                              targetSocket.getInputStream(),
                              sourceSocket.getOutputStream());
-              new StreamPump(this,
+              new JACProxyStreamPump(this,
                              sourceSocket.getInputStream(),
                              targetSocket.getOutputStream());
               synchronized(this)

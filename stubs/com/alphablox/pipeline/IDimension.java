@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the reporting toolkit's IDimension (com.alphablox.pipeline), which no registry serves.
+ */
+package com.alphablox.pipeline;
+
+public interface IDimension {
+
+    String getName();
+
+    int getMemberCount();
+
+    IMemberIterator getMemberIterator();
+}

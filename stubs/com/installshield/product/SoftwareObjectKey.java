@@ -1,0 +1,21 @@
+package com.installshield.product;
+
+/** Stand-in for the installer framework's key of installed software: its UID and version. */
+public class SoftwareObjectKey {
+
+    private final String uid;
+    private final SoftwareVersion version;
+
+    public SoftwareObjectKey(String uid, SoftwareVersion version) {
+        this.uid = uid;
+        this.version = version;
+    }
+
+    public String getUID() {
+        return uid;
+    }
+
+    public SoftwareVersion getVersion() {
+        return version;
+    }
+}

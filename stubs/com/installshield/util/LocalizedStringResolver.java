@@ -1,0 +1,12 @@
+package com.installshield.util;
+
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
+
+/** Stand-in for the installer framework's resolver of messages from resource bundles. */
+public class LocalizedStringResolver {
+
+    public static String resolve(String bundleName, String key, String[] args) {
+        return MessageFormat.format(ResourceBundle.getBundle(bundleName).getString(key), (Object[]) args);
+    }
+}

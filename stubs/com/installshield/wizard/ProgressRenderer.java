@@ -1,0 +1,11 @@
+package com.installshield.wizard;
+
+import com.installshield.util.Progress;
+
+/** Stand-in for the installer framework's view of an action's progress. */
+public interface ProgressRenderer {
+
+    void startProgress();
+
+    void updateProgress(Progress progress);
+}

@@ -1,0 +1,11 @@
+package com.installshield.wizard;
+
+import java.util.EventObject;
+
+/** Stand-in for the installer framework's event that triggers a wizard action. */
+public class WizardBeanEvent extends EventObject {
+
+    public WizardBeanEvent(Object source) {
+        super(source);
+    }
+}

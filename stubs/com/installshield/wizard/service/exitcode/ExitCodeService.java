@@ -1,0 +1,15 @@
+package com.installshield.wizard.service.exitcode;
+
+/** Stand-in for the installer framework's exit code service: the code the wizard ends with. */
+public class ExitCodeService {
+
+    private int exitCode;
+
+    public int getExitCode() {
+        return exitCode;
+    }
+
+    public void setExitCode(int exitCode) {
+        this.exitCode = exitCode;
+    }
+}
