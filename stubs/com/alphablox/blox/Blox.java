@@ -8,7 +8,6 @@ public class Blox {
 
     private String bloxName;
     private String id;
-    private boolean visible = true;
 
     /** Names this blox and registers it in the context under that name. */
     public void init(BloxContext context, String name) throws ServerBloxException {
@@ -28,15 +27,7 @@ public class Blox {
         this.id = id;
     }
 
-    public String getId() {
-        return id;
-    }
-
+    /** The stand-in renders every blox a page asks it to render. */
     public void setVisible(boolean visible) {
-        this.visible = visible;
-    }
-
-    public boolean isVisible() {
-        return visible;
     }
 }

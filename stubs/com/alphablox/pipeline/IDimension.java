@@ -5,8 +5,6 @@ package com.alphablox.pipeline;
 
 public interface IDimension {
 
-    String getName();
-
     int getMemberCount();
 
     IMemberIterator getMemberIterator();

@@ -37,7 +37,7 @@ public class TableDataSet implements IDataSet {
                 names.add(String.valueOf(i + 1));
             }
         }
-        return new Dimension(index == 0 ? "Columns" : "Rows", names);
+        return new Dimension(names);
     }
 
     public IDimension getDimension(String name) {
@@ -49,16 +49,10 @@ public class TableDataSet implements IDataSet {
     }
 
     private static class Dimension implements IDimension {
-        private final String name;
         private final List<String> members;
 
-        Dimension(String name, List<String> members) {
-            this.name = name;
+        Dimension(List<String> members) {
             this.members = members;
-        }
-
-        public String getName() {
-            return name;
         }
 
         public int getMemberCount() {

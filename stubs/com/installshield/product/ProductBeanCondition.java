@@ -1,9 +1,11 @@
+/*
+ * Stand-in for the installer framework's condition on a product bean.
+ */
 package com.installshield.product;
 
 import com.installshield.wizard.WizardBean;
 import com.installshield.wizard.WizardBeanCondition;
 
-/** Stand-in for the installer framework's condition on a product bean. */
 public abstract class ProductBeanCondition extends WizardBeanCondition {
 
     public WizardBean getProductBean() {

@@ -1,6 +1,8 @@
+/*
+ * Stand-in for the installer framework's record of installed software in its registry.
+ */
 package com.installshield.product;
 
-/** Stand-in for the installer framework's record of installed software in its registry. */
 public class SoftwareObject {
 
     private final SoftwareObjectKey key;

@@ -1,6 +1,8 @@
+/*
+ * Stand-in for the installer framework's key of installed software: its UID and version.
+ */
 package com.installshield.product;
 
-/** Stand-in for the installer framework's key of installed software: its UID and version. */
 public class SoftwareObjectKey {
 
     private final String uid;

@@ -1,9 +1,9 @@
-package com.installshield.product;
-
-/**
+/*
  * Stand-in for the installer framework's version of software: major.minor.maintenance.update,
  * compared part by part as numbers, a missing part counting as 0.
  */
+package com.installshield.product;
+
 public class SoftwareVersion implements Comparable<SoftwareVersion> {
 
     private String major;

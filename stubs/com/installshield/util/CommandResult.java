@@ -1,6 +1,8 @@
+/*
+ * Stand-in for the installer framework's result of a command: exit code, stdout and stderr.
+ */
 package com.installshield.util;
 
-/** Stand-in for the installer framework's result of a command: exit code, stdout and stderr. */
 public class CommandResult {
 
     private final int exitCode;

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the installer framework's command runner: runs a command and waits for it.
+ */
 package com.installshield.util;
 
 import java.io.File;
@@ -7,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the installer framework's command runner: runs a command and waits for it. */
 public class CommandUtils {
 
     public static CommandResult executeCommand(String command, String[] args)

@@ -1,9 +1,9 @@
-package com.installshield.util;
-
-/**
+/*
  * Stand-in for the installer framework's file attributes: a set of flags, such as 1, 2, 4 for
  * the owner's read, write and execute, 8, 16, 32 for the group's and 64, 128, 256 for others'.
  */
+package com.installshield.util;
+
 public class FileAttributes {
 
     private int attributes;

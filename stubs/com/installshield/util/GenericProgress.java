@@ -1,6 +1,8 @@
+/*
+ * Stand-in for the installer framework's plain progress of an action.
+ */
 package com.installshield.util;
 
-/** Stand-in for the installer framework's plain progress of an action. */
 public class GenericProgress implements Progress {
 
     private int percentComplete;

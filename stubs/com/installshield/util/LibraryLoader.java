@@ -1,10 +1,12 @@
+/*
+ * Stand-in for the installer framework's loader of a native library shipped as a resource.
+ */
 package com.installshield.util;
 
 import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 
-/** Stand-in for the installer framework's loader of a native library shipped as a resource. */
 public class LibraryLoader {
 
     public static void loadLibrary(URL library) throws IOException {

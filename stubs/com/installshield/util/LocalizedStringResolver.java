@@ -1,9 +1,11 @@
+/*
+ * Stand-in for the installer framework's resolver of messages from resource bundles.
+ */
 package com.installshield.util;
 
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
-/** Stand-in for the installer framework's resolver of messages from resource bundles. */
 public class LocalizedStringResolver {
 
     public static String resolve(String bundleName, String key, String[] args) {

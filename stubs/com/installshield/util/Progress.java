@@ -1,6 +1,8 @@
+/*
+ * Stand-in for the installer framework's progress of an action, in percent.
+ */
 package com.installshield.util;
 
-/** Stand-in for the installer framework's progress of an action, in percent. */
 public interface Progress {
 
     int getPercentComplete();

@@ -1,9 +1,9 @@
-package com.installshield.wizard;
-
-/**
+/*
  * Stand-in for the installer framework's wizard action that the wizard runs while it shows the
  * action's progress.
  */
+package com.installshield.wizard;
+
 public abstract class AsynchronousWizardAction extends WizardBean {
 
     private ProgressRenderer progressRenderer;

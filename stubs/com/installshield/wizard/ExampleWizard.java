@@ -1,3 +1,12 @@
+/*
+ * The installer stand-in's own driver: it plays the wizard's part for the installer actions and
+ * conditions (com.ibm.scm.install). It sets the wizard values, the registry and the product beans,
+ * evaluates each condition, runs each action on a product installed into a sandbox folder, and
+ * prints what each did. Commands that would reach past the sandbox (users, init scripts, Windows
+ * services) are shown in the log and not run.
+ *
+ * Usage: ExampleWizard sandbox-dir [db-url db-user db-password]
+ */
 package com.installshield.wizard;
 
 import com.ibm.scm.install.AlreadyInstalledCondition;
@@ -43,15 +52,6 @@ import java.security.Permission;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
-/**
- * The installer stand-in's own driver: it plays the wizard's part for the installer actions and
- * conditions (com.ibm.scm.install). It sets the wizard values, the registry and the product beans,
- * evaluates each condition, runs each action on a product installed into a sandbox folder, and
- * prints what each did. Commands that would reach past the sandbox (users, init scripts, Windows
- * services) are shown in the log and not run.
- *
- * Usage: ExampleWizard sandbox-dir [db-url db-user db-password]
- */
 public class ExampleWizard {
 
     private static final String TREE = ProductService.PRODUCT_TREE;

@@ -1,8 +1,10 @@
+/*
+ * Stand-in for the installer framework's view of an action's progress.
+ */
 package com.installshield.wizard;
 
 import com.installshield.util.Progress;
 
-/** Stand-in for the installer framework's view of an action's progress. */
 public interface ProgressRenderer {
 
     void startProgress();

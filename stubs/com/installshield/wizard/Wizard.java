@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the installer framework's wizard (the framework is not to be had): it holds the
+ * services that its beans, actions and conditions look up.
+ */
 package com.installshield.wizard;
 
 import com.installshield.wizard.service.WizardServices;
 
-/**
- * Stand-in for the installer framework's wizard (the framework is not to be had): it holds the
- * services that its beans, actions and conditions look up.
- */
 public class Wizard {
 
     private final WizardServices services = new WizardServices();

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the installer framework's wizard bean: a bean of a wizard, which reaches the
+ * wizard's services, variables and log.
+ */
 package com.installshield.wizard;
 
 import com.installshield.wizard.service.ServiceException;
 import com.installshield.wizard.service.WizardServices;
 
-/**
- * Stand-in for the installer framework's wizard bean: a bean of a wizard, which reaches the
- * wizard's services, variables and log.
- */
 public class WizardBean {
 
     private Wizard wizard;

@@ -1,9 +1,9 @@
-package com.installshield.wizard;
-
-/**
+/*
  * Stand-in for the installer framework's condition on a wizard bean. The wizard evaluates it
  * through evaluateTrueCondition; evaluate 1 means the condition is wanted true.
  */
+package com.installshield.wizard;
+
 public abstract class WizardBeanCondition {
 
     private WizardBean wizardBean;

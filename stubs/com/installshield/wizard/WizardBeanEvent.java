@@ -1,8 +1,10 @@
+/*
+ * Stand-in for the installer framework's event that triggers a wizard action.
+ */
 package com.installshield.wizard;
 
 import java.util.EventObject;
 
-/** Stand-in for the installer framework's event that triggers a wizard action. */
 public class WizardBeanEvent extends EventObject {
 
     public WizardBeanEvent(Object source) {

@@ -1,8 +1,10 @@
+/*
+ * Stand-in for the installer framework's messages: the one its file services read here.
+ */
 package com.installshield.wizard.i18n;
 
 import java.util.ListResourceBundle;
 
-/** Stand-in for the installer framework's messages: the one its file services read here. */
 public class WizardResources extends ListResourceBundle {
 
     protected Object[][] getContents() {

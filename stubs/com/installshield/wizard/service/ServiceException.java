@@ -1,6 +1,8 @@
+/*
+ * Stand-in for the installer framework's failure of a service, with its error code.
+ */
 package com.installshield.wizard.service;
 
-/** Stand-in for the installer framework's failure of a service, with its error code. */
 public class ServiceException extends Exception {
 
     public static final int SERVICE_NOT_FOUND = 1;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the installer framework's wizard services: the services by name, the wizard
+ * variables, the strings $W(variable), $P(bean.property) and $L(bundle,key,args...), the messages
+ * to the user and the install log (printed).
+ */
 package com.installshield.wizard.service;
 
 import com.installshield.product.service.product.ProductService;
@@ -7,11 +12,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the installer framework's wizard services: the services by name, the wizard
- * variables, the strings $W(variable), $P(bean.property) and $L(bundle,key,args...), the messages
- * to the user and the install log (printed).
- */
 public class WizardServices {
 
     private final Map<String, Object> services = new HashMap<>();

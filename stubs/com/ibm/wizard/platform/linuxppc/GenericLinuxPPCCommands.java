@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the installer framework's Linux on POWER commands, run through the system's own
+ * mount, df, stat, chmod, chown, chgrp and touch.
+ */
 package com.ibm.wizard.platform.linuxppc;
 
 import com.installshield.util.CommandResult;
 import com.installshield.util.CommandUtils;
 import com.installshield.wizard.service.ServiceException;
 
-/**
- * Stand-in for the installer framework's Linux on POWER commands, run through the system's own
- * mount, df, stat, chmod, chown, chgrp and touch.
- */
 public class GenericLinuxPPCCommands {
 
     private static final String[] STAT_FORMATS = { "%a", "%U", "%G" };

@@ -1,6 +1,8 @@
+/*
+ * Stand-in for the installer framework's Linux on POWER platform: whether this machine is one.
+ */
 package com.ibm.wizard.platform.linuxppc;
 
-/** Stand-in for the installer framework's Linux on POWER platform: whether this machine is one. */
 public class LinuxPPCPlatform {
 
     public static boolean isCompatibleWith(int platformFamily, int platformId) {

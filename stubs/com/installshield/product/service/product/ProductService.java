@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the installer framework's product service: the properties of the beans of the
+ * product tree, held in memory. A null bean ID names the product's own (root) bean, whose
+ * "beanId" property is its ID.
+ */
 package com.installshield.product.service.product;
 
 import com.installshield.wizard.service.ServiceException;
@@ -5,11 +10,6 @@ import com.installshield.wizard.service.ServiceException;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the installer framework's product service: the properties of the beans of the
- * product tree, held in memory. A null bean ID names the product's own (root) bean, whose
- * "beanId" property is its ID.
- */
 public class ProductService {
 
     public static final String PRODUCT_TREE = "/product.xml";

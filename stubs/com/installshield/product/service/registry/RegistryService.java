@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the installer framework's registry of installed software, held in memory: what
+ * the wizard registers there is what the conditions find.
+ */
 package com.installshield.product.service.registry;
 
 import com.installshield.product.SoftwareObject;
@@ -5,10 +9,6 @@ import com.installshield.product.SoftwareObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the installer framework's registry of installed software, held in memory: what
- * the wizard registers there is what the conditions find.
- */
 public class RegistryService {
 
     private final List<SoftwareObject> softwareObjects = new ArrayList<>();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the installer framework's Windows registry service: keys held in memory, as
+ * "hive\key\subKey", so that no real registry is touched.
+ */
 package com.installshield.wizard.platform.win32;
 
 import com.installshield.wizard.service.ServiceException;
@@ -5,10 +9,6 @@ import com.installshield.wizard.service.ServiceException;
 import java.util.Set;
 import java.util.TreeSet;
 
-/**
- * Stand-in for the installer framework's Windows registry service: keys held in memory, as
- * "hive\key\subKey", so that no real registry is touched.
- */
 public class Win32RegistryService {
 
     private final Set<String> keys = new TreeSet<>();

@@ -1,6 +1,8 @@
+/*
+ * Stand-in for the installer framework's exit code service: the code the wizard ends with.
+ */
 package com.installshield.wizard.service.exitcode;
 
-/** Stand-in for the installer framework's exit code service: the code the wizard ends with. */
 public class ExitCodeService {
 
     private int exitCode;

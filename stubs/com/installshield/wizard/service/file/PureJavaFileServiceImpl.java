@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the installer framework's file service written in Java alone, which the platform
+ * file services extend: file names are taken from the current directory.
+ */
 package com.installshield.wizard.service.file;
 
 import com.installshield.wizard.service.ServiceException;
@@ -5,10 +9,6 @@ import com.installshield.wizard.service.ServiceException;
 import java.io.File;
 import java.net.URL;
 
-/**
- * Stand-in for the installer framework's file service written in Java alone, which the platform
- * file services extend: file names are taken from the current directory.
- */
 public class PureJavaFileServiceImpl implements FileServiceImplementor {
 
     private final String currentDirectory = System.getProperty("user.dir");

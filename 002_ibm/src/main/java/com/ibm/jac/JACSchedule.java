@@ -399,6 +399,26 @@ public class JACSchedule implements java.io.Serializable {
     // These introspect methods are used to retrieve values directly
 
     /**
+     * Get the MOY value with the bits of all twelve months set.
+     *
+     * @return MOY bits 0 through 11 in int format
+     */
+    public static int getFullMOY() {
+       CommonLog.entryExit(CLASS_NAME,"getFullMOY");
+       return (1 << 12) - 1;
+    }
+
+    /**
+     * Get the first MOH value with only the bit of minute 0 set.
+     *
+     * @return MOH bit 0 in int format
+     */
+    public static int getFirstMinuteMOH0() {
+       CommonLog.entryExit(CLASS_NAME,"getFirstMinuteMOH0");
+       return 1;
+    }
+
+    /**
      * Get MOY bits 0 through 12 converted to int.
      * 
      * @return bits in int format

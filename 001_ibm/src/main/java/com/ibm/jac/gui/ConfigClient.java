@@ -636,7 +636,7 @@ public class ConfigClient extends JFrame
 							progress_bar.setVisible(false);
 							dialog.repaint();
 							dialog.pack();
-							// The dialog closes only when no RemoteException was caught. After a
+							// The dialog closes only when no exception was caught. After a
 							// failure it stays open so the user can correct the fields and retry.
 							if (caught==null) {
 								dialog.dispose();
@@ -1280,7 +1280,7 @@ public class ConfigClient extends JFrame
 		try {
 			JACGroup group = clientspanel.getSelectedGroup();
 			if (group == null) {
-				jacErrorDialog(messages.getString("HCVFA0042"));
+				jacErrorDialog(messages.getString("HCVFA0042E"));
 				CommonLog.exit(traceLogger,CLASS_NAME,"removeGroup");
 				return;
 			}

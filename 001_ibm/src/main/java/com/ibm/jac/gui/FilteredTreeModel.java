@@ -175,6 +175,13 @@ public class FilteredTreeModel extends DefaultTreeModel {
     }
 
     /**
+     * A node whose progress has ended is no longer a leaf: listeners re-read its structure.
+     */
+    public void clearStatus(TreeNode node) {
+	nodeStructureChanged(node);
+    }
+
+    /**
      * Nodes filtered before this call can no longer be restored by updateFilter.
      */
     public void cleanFilterCache() {

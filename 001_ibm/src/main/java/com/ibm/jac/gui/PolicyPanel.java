@@ -900,7 +900,7 @@ private JPanel getTreePanel() {
             policyPopup.add(item);
     
             // schedule root menuitems
-            JPopupMenu scheduleRootPopup = new JPopupMenu(getLabel("SchedulesRoot")); //$NON-NLS-1$
+            JPopupMenu scheduleRootPopup = new JPopupMenu(getLabel("Schedules")); //$NON-NLS-1$
             scheduleRootPopup.setComponentOrientation(rtl);
     
             item = new JMenuItem(getLabel("CreateSchedule")); //$NON-NLS-1$
@@ -1088,7 +1088,6 @@ private JPanel getTreePanel() {
                             // other case the current popup is shown as it is.
                             if ((selectedNode instanceof PolicyTreeNode)
                                     && (labelstr.equals(getLabel("Policies")) || labelstr.equals(getLabel("snapshot")) || labelstr.equals(getLabel("complianceQuery")))) {
-                                try {
                                     // This fires the selection listener, which replaces
                                     // currentPopup with the popup for the clicked node. The
                                     // listener may also refuse the change when unsaved edits are
@@ -1099,45 +1098,8 @@ private JPanel getTreePanel() {
                                     treePath = policyTree.getSelectionPath();
                                     Object obj = treePath.getLastPathComponent();
                                     if (obj instanceof PolicyTreeNode) {
-                                        PolicyTreeNode node = (PolicyTreeNode) obj;
-                                        if (labelstr.equals(getLabel("complianceQuery"))) {
-                                            AVPair[] queryData = node.getQuery().getData();
-                                            // The extra item is added only on IBM i and only for a
-                                            // query with exactly one attribute pair. Its action
-                                            // command carries that pair's attr, which is later
-                                            // handed to the viewer as its ROIS list.
-                                            if (OpsystemType.isIBMi() && (queryData != null && queryData.length == 1)) {
-                                                JMenuItem opensrcit = new JMenuItem(getLabel("OpenSource")); //$NON-NLS-1$
-                                                opensrcit.setComponentOrientation(rtl);
-                                                for (int i = 0; i < queryData.length; i++)
-                                                    opensrcit.setActionCommand(queryData[i].attr);
-                                                opensrcit.addActionListener(new ActionListener() {
-                                                    public void actionPerformed(java.awt.event.ActionEvent e) {
-                                                        CommonLog.entry(traceLogger,CLASS_NAME,"getPolicyTree.actionPerformed");                                                        
-                                                        JMenuItem object = ((JMenuItem) e.getSource());
-                                                        // The viewer opens only when the ROIS data is up to
-                                                        // date; otherwise an error is shown.
-                                                        if (SourceReportViewer.getIsROISUpToDate()) {
-                                                            SourceReportViewer.getSourceReportViewer(SourceReportViewer.getROIS()).setROISList(object.getActionCommand());
-                                                            SourceReportViewer.displaySourceReportViewer(parent);
-                                                        } else {
-                                                            SourceReportViewer.displaySourceReportError(parent);
-                                                        }
-                                                        CommonLog.exit(traceLogger,CLASS_NAME,"getPolicyTree.actionPerformed");
-                                                    }
-                                                });
-    
-                                                // Inserted at index 0 so it heads the popup.
-                                                currentPopup.insert(opensrcit, 0);
-                                            }
-                                            currentPopup.show(e.getComponent(), e.getX(), e.getY());
-                                        } else {
-                                            currentPopup.show(e.getComponent(), e.getX(), e.getY());
-                                        }
+                                        currentPopup.show(e.getComponent(), e.getX(), e.getY());
                                     }
-                                } catch (RemoteException e1) {
-                                    // no popup when the node data cannot be read
-                                }
     
                             } else {
                                 currentPopup.show(e.getComponent(), e.getX(), e.getY());
@@ -2798,19 +2760,12 @@ private JPanel getTreePanel() {
       DefaultTableCellRenderer renderer = new DefaultTableCellRenderer() {
          private static final long serialVersionUID = 1L;
          
-         // Column 0 must hold PolicySQLParameter objects or this cast fails. KEY-type names are
-         // translated through the message catalog. BYTE_ARRAY parameters keep the raw cell value,
-         // which the default renderer shows via toString.
+         // Column 0 must hold PolicySQLParameter objects or this cast fails; it shows the
+         // parameter's national-language name.
          public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
             if (column == 0) {
                PolicySQLParameter polParm = (PolicySQLParameter) table.getValueAt(row, column);
-               String parameterName = polParm.getName();
-               int type = polParm.getType();
-               if (type != PolicySQLParameter.BYTE_ARRAY) {
-                  if(type == PolicySQLParameter.KEY)
-                    parameterName = MessageCatalog.getI18nMessageText(parameterName);
-                  value = GuiUtils.getObjectDisplayText(parameterName, type);
-                  }
+               value = polParm.getNlsName();
                }
             else
                value = polParmsTable.getValueAt(row, column);
@@ -5465,7 +5420,7 @@ private JPanel getTreePanel() {
                 }
             }
             // A range of 0 to 0 with no popup delay shows the monitor right away. Progress is left
-            // to bundlePolicies.
+            // to the PolicyWriter's listener.
             ProgressMonitor monitor = new ProgressMonitor(parent, getLabel("exportingPolicy"), getLabel("creatingBundleFile"), 0, 0);
             monitor.setMillisToPopup(0);
 
@@ -5480,9 +5435,9 @@ private JPanel getTreePanel() {
                     {
                         try
                         {
-                            FileOutputStream out = new FileOutputStream(zipFile);
-                            parent.server.bundlePolicies(new Policy[] {fpolicy}, false, true, false, fmonitor, out);
-                            out.close();
+                            com.ibm.scm.policy.PolicyWriter writer = new com.ibm.scm.policy.PolicyWriter(parent.server);
+                            writer.addListener(new com.ibm.jac.gui.policies.PolicyExportMonitor(fmonitor, 100, labels));
+                            writer.exportPolicy(fpolicy, zipFile.getPath(), parent.host);
                             // The export directory is stored only after the bundle has been
                             // written without an exception.
                             ConfigClientPreferences.setPreference("policies",
@@ -6037,7 +5992,7 @@ private JPanel getTreePanel() {
                     {
                         try {
                             // Poll until the snapshot has collected its data
-                            while (!finalSnapshot.collectionComplete()) {
+                            while (finalSnapshot.getProgressStatus() != null && !finalSnapshot.getProgressStatus().isProgressComplete()) {
                                 Thread.sleep(10000);
                             }
                             // Uses the path captured when the node was created, so the snapshot's
@@ -6794,7 +6749,7 @@ private JPanel getTreePanel() {
 
         if (JOptionPane.showConfirmDialog(parent, 
             new FixMessageFormat(getLabel("RemoveSchedulesConfirm"), locale).format(new Object[] { String.valueOf(count) }),
-          getLabel("removeSchedule"), JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION) {
+          getLabel("RemoveSchedule"), JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION) {
           CommonLog.exit(traceLogger, CLASS_NAME, "removeSchedule");
           return;
         }

@@ -156,7 +156,7 @@ public class ClientSideJARAnalyzer
 		
 		//initialize the jar reader and the manifests
 		ByteArrayInputStream input = new ByteArrayInputStream(jarbytes);
-		JarInputStream jar = new JarInputStream(input);
+		JarInputStream jar = new JarInputStream(JARAnalyzer.metaInfFirst(input));
         manifest = jar.getManifest();
 		// the JarInputStream checks each entry against the manifest and the
 		// signature files as it is read

@@ -30,6 +30,8 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarInputStream;
 import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 /** 
  * <p>JARAnalyzer is used to crack open a jar file and extract
@@ -241,7 +243,7 @@ public class JARAnalyzer {
         
         // Set up the input stream and create a JarInputStream
         ByteArrayInputStream input = new ByteArrayInputStream(jarbytes);
-        JarInputStream jar = new JarInputStream(input);
+        JarInputStream jar = new JarInputStream(metaInfFirst(input));
 
         // Get the manifest
         manifest = jar.getManifest();        
@@ -378,6 +380,32 @@ public class JARAnalyzer {
         return true;      
     }
     
+    /**
+     * Returns the jar with its manifest first and its signature files next,
+     * where a verifying JarInputStream looks for them; every entry keeps its
+     * bytes. A jar whose signature files were written after its content (as
+     * JARUnsigner writes them) is thus verified too.
+     */
+    static InputStream metaInfFirst(InputStream input) throws IOException {
+        byte[] jarbytes = input.readAllBytes();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ZipOutputStream zos = new ZipOutputStream(out);
+        for (int pass = 0; pass < 3; pass++) {
+            ZipInputStream zin = new ZipInputStream(new ByteArrayInputStream(jarbytes));
+            for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
+                String n = e.getName().toUpperCase();
+                int rank = n.equals("META-INF/MANIFEST.MF") ? 0
+                    : n.matches("META-INF/[^/]*\\.(SF|RSA|DSA|EC)") ? 1 : 2;
+                if (rank == pass) {
+                    zos.putNextEntry(new ZipEntry(e.getName()));
+                    zin.transferTo(zos);
+                }
+            }
+        }
+        zos.close();
+        return new ByteArrayInputStream(out.toByteArray());
+    }
+
     /**
      * Returns the certificate chain of the signer of the signature block
      * sigbytes for each entry that this signer signs, by entry name.

@@ -189,7 +189,7 @@ public class JARVerifier {
     public void verify( InputStream input ) throws SecurityException, IOException {
         CommonLog.entry(CLASS_NAME, "verify(InputStream)");
     	
-        JarInputStream jar = new JarInputStream( input );
+        JarInputStream jar = new JarInputStream( JARAnalyzer.metaInfFirst( input ) );
 
         sigFiles = new Hashtable();  
         sigManifests = new Hashtable(); 

@@ -64,6 +64,10 @@ public class PolicySQLParameter implements Serializable, Comparable {
      */
     public static final String DATE_FORMAT_PATTERN = "yyyy-MM-dd";
 
+    /** The marks around a parameter's name in a compliance query's SQL. */
+    public static final String PARM_KEY_PREFIX = "{{"; //$NON-NLS-1$
+    public static final String PARM_KEY_SUFFIX = "}}"; //$NON-NLS-1$
+
 	
 	Integer policyId=null;
 	Integer parmId=null;

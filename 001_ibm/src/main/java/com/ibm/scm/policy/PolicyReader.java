@@ -947,7 +947,7 @@ public class PolicyReader {
           Object[] stds = (Object[])standardDefinitions.elementAt(i);
           PolicyStandard aStdDef = (PolicyStandard)stds[2];
           PolicyStandard newStd = server.addPolicyStandard();
-          aStdDef.setId((Integer)newStd.getId());
+          aStdDef.setId(newStd.getId());
         }  
         for (i=0; i < standardDefinitions.size(); i++) {
           Object[] s = (Object[])standardDefinitions.elementAt(i);

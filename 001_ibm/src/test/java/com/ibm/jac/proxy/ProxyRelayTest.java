@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.jac.Message;
 import com.ibm.jac.proxy.test.EchoClient;
+import com.ibm.jac.proxy.test.NIOEchoClient;
 import com.ibm.jac.server.JACProxy;
 
 import java.io.DataInputStream;
@@ -22,19 +23,23 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The relays on loopback, in front of the project's echo server (EchoClient, port 5678).
+ * The relays on loopback, in front of the project's echo servers (EchoClient on port 5678,
+ * NIOEchoClient on port 5555).
  */
 public class ProxyRelayTest {
 	static final int ECHO_PORT = 5678;
+	static final int NIO_ECHO_PORT = 5555;
 
 	@BeforeClass
-	public static void startEchoServer() throws Exception {
+	public static void startEchoServers() throws Exception {
 		Thread echo = new Thread() { public void run() { EchoClient.main(new String[0]); } };
+		Thread nioEcho = new Thread() { public void run() { NIOEchoClient.main(new String[0]); } };
 		echo.setDaemon(true);
+		nioEcho.setDaemon(true);
 		echo.start();
-		for (int i = 0; i < 50; i++) {
-			try { new Socket("127.0.0.1", ECHO_PORT).close(); return; } catch (IOException e) { Thread.sleep(100); }
-		}
+		nioEcho.start();
+		waitForListener(ECHO_PORT);
+		waitForListener(NIO_ECHO_PORT);
 	}
 
 	static int freePort() throws IOException {
@@ -92,12 +97,12 @@ public class ProxyRelayTest {
 	public void relaysBytesThroughOneAndTwoHopsAndReportsStats() throws Exception {
 		int first = freePort(), second = freePort();
 		ProxyRelay relay = startRelay(first, ECHO_PORT + "," + second);
-		ProxyRelay next = startRelay(second, String.valueOf(ECHO_PORT));
+		ProxyRelay next = startRelay(second, String.valueOf(NIO_ECHO_PORT));
 		try {
 			byte[] data = new byte[5000];
 			for (int i = 0; i < data.length; i++) data[i] = (byte) i;
 			assertArrayEquals(data, echo(ProxySocket.connect("127.0.0.1", ECHO_PORT, null, route(first)), data));
-			assertArrayEquals(data, echo(ProxySocket.connect("127.0.0.1", ECHO_PORT, null, route(first, second)), data));
+			assertArrayEquals(data, echo(ProxySocket.connect("127.0.0.1", NIO_ECHO_PORT, null, route(first, second)), data));
 
 			Message[] stats = relay.executeV2();
 			assertEquals("PROXY_STATS", stats[0].getTable());

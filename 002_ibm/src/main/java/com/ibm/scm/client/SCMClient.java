@@ -197,16 +197,17 @@ public class SCMClient implements ClientInterface {
      */
     static {
         // addURL is protected on URLClassLoader, so it is reached by reflection with
-        // setAccessible. This only works while the system class loader is a URLClassLoader. The
+        // setAccessible. This only works while the system class loader is a URLClassLoader; on
+        // other VMs the jars are put on the class path at start. The
         // ../jars paths resolve against the working directory, not SCMHOME.
-        URLClassLoader loader = (URLClassLoader)ClassLoader.getSystemClassLoader();
+        ClassLoader loader = ClassLoader.getSystemClassLoader();
         Class clazz = urlClassLoaderClass != null ? urlClassLoaderClass : (urlClassLoaderClass = classForName("java.net.URLClassLoader"));
         File[] dirs = new File[] {
                 new File(".." + File.separator + "jars"),
                 new File(".." + File.separator + "jars" + File.separator + "boot"), 
         };
         for (int j = 0; j < dirs.length; j++) {
-            if (dirs[j].exists() && dirs[j].isDirectory()) {
+            if (loader instanceof URLClassLoader && dirs[j].exists() && dirs[j].isDirectory()) {
                 File[] files = dirs[j].listFiles();
                 for (int i = 0; i < files.length; i++) {
                     try {
@@ -424,7 +425,7 @@ public class SCMClient implements ClientInterface {
             if (!prefs.get(ClientPref.CLIENT_TYPE).equals("pull")
                 && prefs.get(ClientPref.SERVER).length() == 0) {
                 Client.log("No server configured, start aborted.");
-                CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "start()", "HCVNR0005F", "com.ibm.jac.msg.ClientMessages");
+                CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "start()", "HCVNR0005E", "com.ibm.jac.msg.ClientMessages");
                 started = false;
             } else {
     
@@ -475,12 +476,12 @@ public class SCMClient implements ClientInterface {
                     // scheduler was started.
                     started = true;
                 } catch (UnknownHostException e) {
-                    CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "start()", "HCVNR00016F", "com.ibm.jac.msg.ClientMessages", new Object[]{e.getMessage()});
+                    CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "start()", "HCVNR0016E", "com.ibm.jac.msg.ClientMessages", new Object[]{e.getMessage()});
                     started = false;
                 } catch (BindException e) {
                     Client.log(
                                 "Fatal:  Failed to bind, is another instance of the client running?");
-                    CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "start()", "HCVNR00017F", "com.ibm.jac.msg.ClientMessages", new Object[]{e.getMessage()});
+                    CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "start()", "HCVNR0017E", "com.ibm.jac.msg.ClientMessages", new Object[]{e.getMessage()});
                     started = false;
                 } catch (IOException e) {
                     CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "start()");

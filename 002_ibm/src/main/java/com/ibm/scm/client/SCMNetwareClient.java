@@ -44,7 +44,7 @@ public class SCMNetwareClient extends SCMClient {
 	//--------------------------------------------------------------------------------    
 	static
 	{
-		URLClassLoader systemClassLoader = (URLClassLoader) ClassLoader.getSystemClassLoader();
+		ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
 	   Class systemClassLoaderClass = urlClassLoaderClass == null ? (urlClassLoaderClass = classForName("java.net.URLClassLoader")) : urlClassLoaderClass;
 
 		String currentOS = System.getProperty("os.name");

@@ -197,7 +197,7 @@ public class ScheduleManagerThread extends Thread {
                             // If the flusher thread is already running, defer this.
                             if (flushThread.isRunning()) {
                                 CommonLog.logMessage(SCMClient.msgLogger, Level.INFO, CLASS_NAME,
-                                                     "sleepUntil(long)", "flushDefered",
+                                                     "sleepUntil(long)", "flushingDefered",
                                                      "com.ibm.jac.msg.ClientLabels");
                             } else {
                                 flushThread.flushQueue();

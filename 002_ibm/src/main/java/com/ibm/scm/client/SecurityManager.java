@@ -61,26 +61,6 @@ public class SecurityManager {
     private JACKeyStore publicKS;
     private static ClientSideJARAnalyzer analyzer;
     
-    static {
-        try {
-            if (Security.getProvider("IBMJCE") == null) {
-                Security.addProvider((Provider) Class.forName("com.ibm.crypto.provider.IBMJCE").newInstance());
-            }
-            
-            if (Security.getProvider("IBMJSSE") == null) {
-                Security.addProvider((Provider) Class.forName("com.ibm.jsse.IBMJSSEProvider").newInstance());
-            }
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        catch (InstantiationException e) {
-            e.printStackTrace();
-        }
-        catch (IllegalAccessException e) {
-            e.printStackTrace();
-        }
-    }
 
     /**
      * Main constructor for <code>SecurityManager</code>.
@@ -173,7 +153,7 @@ public class SecurityManager {
         loadSecurityInfo();
         km.setKey(sslAlias, sslKey, chain);
         
-        SSLContext sc = SSLContext.getInstance("SSL", "IBMJSSE");
+        SSLContext sc = SSLContext.getInstance("TLS");
         sc.init(new X509KeyManager[] {km}, new TrustManager[] {tm}, null);
         serverSocketFactory = sc.getServerSocketFactory();
         socketFactory = sc.getSocketFactory();

@@ -226,17 +226,8 @@ public class UpdateManager {
 			
 			//adds the UpdateInstaller.jar to classpath on the fly
 			URL updateInstallerURL = installerJarFile.toURL();
-			// The cast only works while the system class loader is a URLClassLoader. Otherwise it
-			// throws ClassCastException, which is wrapped in a JACException below.
-			URLClassLoader urlLoader = (URLClassLoader)ClassLoader.getSystemClassLoader();
-			
-			// addURL is protected, so it is reached through reflection. It must run before
-			// Class.forName so the installer class can be found.
-			Method m = URLClassLoader.class.getDeclaredMethod(
-											"addURL", 
-											new Class[] { URL.class });
-            m.setAccessible(true);
-            m.invoke(urlLoader, new Object[]{updateInstallerURL});
+			// A loader over the installer jar, after the system class path, finds the installer class.
+			URLClassLoader urlLoader = new URLClassLoader(new URL[] { updateInstallerURL }, ClassLoader.getSystemClassLoader());
             
            
             String installerClassName = getInstallerClassName(installerJarFileName);
@@ -244,7 +235,7 @@ public class UpdateManager {
 			Client.log("installer class name="+ installerClassName);
 			// The named class must implement ClientUpdateInstaller and have a public no-argument
 			// constructor.
-			ClientUpdateInstaller installer = (ClientUpdateInstaller)Class.forName(installerClassName).newInstance();
+			ClientUpdateInstaller installer = (ClientUpdateInstaller)Class.forName(installerClassName, true, urlLoader).newInstance();
 
 
 			CommonLog.logMessage(Level.INFO, CLASS_NAME, "startInstaller", "StartingLiveUpdateInstaller", 

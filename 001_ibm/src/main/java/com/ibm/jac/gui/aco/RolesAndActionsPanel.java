@@ -2125,7 +2125,7 @@ public class RolesAndActionsPanel extends JPanel implements JACConfigPanel, Acti
 	if (r.getTemplateId() != null) {
 	    parent.jacErrorDialog(
 		new FixMessageFormat( messages.getString(
-		    "HCVFB0003"), //$NON-NLS-1$
+		    "HCVFB0003E"), //$NON-NLS-1$
 		    locale)
 		    .format(new Object[] { rolesCache.get(r.getTemplateId())}));
 	    CommonLog.exit(traceLogger,CLASS_NAME,

@@ -158,7 +158,7 @@ public class UserBean {
 				md = MessageDigest.getInstance("MD5");
 			}
 	        UserBean ub = loadUser(login);
-	        if(ub.encryptPassword(pass).equals(ub.mMdPass)) {
+	        if(ub != null && ub.encryptPassword(pass).equals(ub.mMdPass)) {
 	        	if(ub.isRoleAssigned()) {
 	        		return true;
 	        	}

@@ -424,8 +424,8 @@ public class PagedSQLDataBlox extends SQLDataBlox
                 return 1;
             }
             
-            // For example, 2500 rows at 1000 per page gives 2500 / 1000 = 2, plus 1, which is 3.
-            int maxPage = (int) Math.ceil(rowsCount / rowsPerPage) + 1;
+            // For example, 2500 rows at 1000 per page give 3 pages, and 2000 rows give 2.
+            int maxPage = (int) Math.ceil((double) rowsCount / rowsPerPage);
             return maxPage;
         }
         catch (Exception e)

@@ -678,7 +678,7 @@ public class AuthorizationKeysPanel extends JPanel implements JACConfigPanel,
 					} catch (UnrecoverableKeyException e) {
 						JOptionPane temp = new JOptionPane ();
 		               temp.setComponentOrientation (rtl);
-		               JOptionPane.showMessageDialog(this,messages.getString("HVCFH0001E"),
+		               JOptionPane.showMessageDialog(this,messages.getString("HCVFH0001E"),
 								labels.getString("keystoreError"),
 								JOptionPane.ERROR_MESSAGE);
 						CommonLog.exit(traceLogger,CLASS_NAME, "renameKey");

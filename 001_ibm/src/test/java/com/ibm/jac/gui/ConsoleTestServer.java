@@ -1,0 +1,28 @@
+package com.ibm.jac.gui;
+
+import com.ibm.jac.server.AdminServerInterface;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Map;
+
+/**
+ * For the console tests: a console session (no opener, not started) whose server answers the
+ * named calls with the given values and every other call with null.
+ */
+public class ConsoleTestServer {
+
+	public static ConfigClient console(final Map answers) {
+		ConfigClient console = new ConfigClient(false);
+		console.server = (AdminServerInterface) Proxy.newProxyInstance(
+			AdminServerInterface.class.getClassLoader(), new Class[] { AdminServerInterface.class },
+			new InvocationHandler() {
+				public Object invoke(Object proxy, Method method, Object[] args) {
+					String key = method.getName() + (args == null || args.length == 0 ? "" : "(" + args[0] + ")");
+					return answers.containsKey(key) ? answers.get(key) : answers.get(method.getName());
+				}
+			});
+		return console;
+	}
+}

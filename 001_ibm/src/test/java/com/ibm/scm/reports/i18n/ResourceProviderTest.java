@@ -1,0 +1,19 @@
+package com.ibm.scm.reports.i18n;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Texts of the pages and the reports from the bundles. */
+public class ResourceProviderTest {
+
+    @Test
+    public void pageTextsTakeArgumentsAndColumnNamesFallBackToTheirId() {
+        assertEquals("Results for <i>x</i>", ResourceProvider.getJspString("results-by", new Object[] {"<i>x</i>"}));
+        assertEquals("Violations by client", ResourceProvider.getReportMsgStringIfExists("violations-title"));
+        assertEquals("Violation ID", ResourceProvider.getReportColStringIfExists("VIOLATION_ID"));
+        assertEquals("NO_SUCH_COLUMN", ResourceProvider.getReportColStringIfExists("NO_SUCH_COLUMN"));
+        // column names are cut to the 28 bytes the database allows
+        assertEquals("ABCDEFGHIJKLMNOPQRSTUVWXYZ01", ResourceProvider.getReportColStringIfExists("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123"));
+    }
+}
