@@ -3103,6 +3103,12 @@ public class GuiLabels extends ListResourceBundle
             { "cannotConnectToServer", "Cannot connect to server.\n Error message: {0} " }, //$NON-NLS-1$
             { "invalidPort", "The server is not running or the port number specified is not valid." }, //$NON-NLS-1$
             { "invalidHostName", "The host name {0} could not be resolved." }, //$NON-NLS-1$
+            { "AllUsers", "All Users" }, //$NON-NLS-1$ //$NON-NLS-2$
+            { "DirectAssignment", "Direct assignment" }, //$NON-NLS-1$ //$NON-NLS-2$
+            { "descriptionNotSaved", "Description (not saved)" }, //$NON-NLS-1$ //$NON-NLS-2$
+            { "removeUserFromUserGroupEllipsis", "Removing {0} from the group..." }, //$NON-NLS-1$ //$NON-NLS-2$
+            { "usersTab_groupsPanel_AddToGroup", "Adding {0} to the group..." }, //$NON-NLS-1$ //$NON-NLS-2$
+            { "addCollectorsSuccessful", "The collectors were added." }, //$NON-NLS-1$ //$NON-NLS-2$
     };
 
     public Object[][] getContents() {

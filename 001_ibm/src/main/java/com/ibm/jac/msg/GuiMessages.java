@@ -529,5 +529,11 @@ public class GuiMessages extends ListResourceBundle {
 		{HCVFI0000E, "HCVFI0000E No fields are associated with the {0} table."}, //$NON-NLS-1$
 		{HCVFI0001E, "HCVFI0001E No collector tables were found."}, //$NON-NLS-1$
 
+		{"HCVFA0040I", "HCVFA0040I The server host name could not be found."}, //$NON-NLS-1$
+		{"HCVFI0076I", "HCVFI0076I Policy collectors"}, //$NON-NLS-1$
+		{"aco.deletingGroup", "Deleting group"}, //$NON-NLS-1$
+		{"certificateRejected", "Certificate Rejected"}, //$NON-NLS-1$
+		{"certificateRejectedCached", "The server certificate was rejected for this session."}, //$NON-NLS-1$
+		{"certificateRejectedAlways", "The server certificate was rejected."}, //$NON-NLS-1$
 	};
 }

@@ -360,7 +360,7 @@ public class SecurityManager {
         
         if (serial < 0) serial = serial * (-1L);
         
-        clientSSLCert = ks.createSelfSignedCert("CN=" + hostName + "; " + hostAddress + "; " + serial, alias, password);
+        clientSSLCert = ks.createSelfSignedCert("CN=\"" + hostName + "; " + hostAddress + "; " + serial + "\"", alias, password);
         chain = new X509Certificate[] {clientSSLCert};
         ks.commit();
         key = ks.getKey(alias, password);

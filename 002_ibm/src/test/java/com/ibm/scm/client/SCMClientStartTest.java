@@ -1,0 +1,63 @@
+package com.ibm.scm.client;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+
+/**
+ * The agent started as the README starts it, from a copy of the shipped client folder: it reads
+ * client.pref, makes client.jks and listens on the client port.
+ */
+public class SCMClientStartTest {
+
+    private static int freePort() throws Exception {
+        ServerSocket socket = new ServerSocket(0);
+        int port = socket.getLocalPort();
+        socket.close();
+        return port;
+    }
+
+    @Test
+    public void agentReadsClientPrefMakesKeystoreAndListens() throws Exception {
+        Path home = Files.createTempDirectory("scmhome");
+        int clientPort = freePort();
+        String pref = new String(Files.readAllBytes(Paths.get("002_ibm/src/main/dist/client/client.pref")), "UTF-8");
+        pref = pref.replace("client.port=1950", "client.port=" + clientPort)
+                .replace("server.port=1951", "server.port=" + freePort());
+        Files.write(home.resolve("client.pref"), pref.getBytes("UTF-8"));
+
+        ProcessBuilder builder = new ProcessBuilder(
+                new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-DSCMHOME=" + home, "-cp", System.getProperty("java.class.path"),
+                "com.ibm.jac.client.Client");
+        builder.directory(home.toFile()).redirectErrorStream(true)
+                .redirectOutput(home.resolve("agent.out").toFile());
+        Process agent = builder.start();
+        try {
+            boolean listening = false;
+            for (int i = 0; i < 120 && !listening && agent.isAlive(); i++) {
+                try {
+                    new Socket("localhost", clientPort).close();
+                    listening = true;
+                } catch (java.io.IOException notYet) {
+                    Thread.sleep(250);
+                }
+            }
+            assertTrue("agent listens on client.port", listening);
+            assertTrue(Files.size(home.resolve("client.jks")) > 0);
+            String log = new String(Files.readAllBytes(home.resolve("client.log")), "UTF-8");
+            assertTrue(log, log.contains("Communication type: PUSH"));
+            assertTrue(log, log.contains("Configuring on: 0.0.0.0:" + clientPort));
+        } finally {
+            agent.destroy();
+            agent.waitFor();
+        }
+    }
+}
