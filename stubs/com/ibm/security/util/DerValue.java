@@ -30,8 +30,4 @@ public class DerValue {
         }
         return new DerInputStream(Arrays.copyOfRange(encoding, start, encoding.length));
     }
-
-    public byte[] toByteArray() {
-        return encoding.clone();
-    }
 }

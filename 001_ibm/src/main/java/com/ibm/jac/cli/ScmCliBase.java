@@ -167,6 +167,7 @@ abstract class ScmCliBase {
                 // once per JVM. A second connect in the same process throws here and lands in the
                 // outer catch with code 605, before any lookup is tried.
                 this.rmiFactory = new JACRMISocketFactory(-1);
+                this.rmiFactory.setTrustAllHosts();
 
                 RMISocketFactory.setSocketFactory(rmiFactory);
 

@@ -295,7 +295,7 @@ public class ScmCliBuildPolicy extends ScmCliAbstract {
         try {
             String xmlFileName = adminUtil.getParameterValue("-xml");
             String policyFileName = adminUtil.getParameterValue("-file");
-            String collectorDir = adminUtil.getParameterValue("-collectorDirectory");
+            String collectorDir = adminUtil.isParameterSet("-collectorDirectory") ? adminUtil.getParameterValue("-collectorDirectory") : null;
             // The xml file is checked before buildPolicyFile, which creates the output archive
             // before reading the xml. A missing xml file therefore never leaves a new archive
             // behind.

@@ -54,6 +54,9 @@ public class SCMEncode
 
 	public static void main( String[] args )
 	{
+		// Start the server's loggers, as BootStrap does, for the trace log the password goes to.
+		CommonLog.setLoggers( "scmServerLogger.trc", "scmServerLogger.msg" );
+		BootStrap.traceLogger = CommonLog.getTraceLogger( "scmServerLogger.trc" );
 		CommonLog.entry( BootStrap.traceLogger, CLASS_NAME, "main" );
 
 		try

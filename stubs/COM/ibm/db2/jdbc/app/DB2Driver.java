@@ -1,0 +1,298 @@
+/*
+ * Stand-in for the DB2 JDBC driver that the server, its tools and the web
+ * reports load by this name. It hands every call on to Apache Derby (the
+ * URL "jdbc:db2:<rest>" opens "jdbc:derby:<rest>", so "jdbc:db2://localhost:1527/JAC"
+ * reaches the Derby network server) and rewrites only the DB2-only SQL that
+ * the program sends: table space clauses, row-value SET and NOT IN, common
+ * table expressions, DAYS(), HOUR()/MINUTE() of a timestamp difference,
+ * TIMESTAMPDIFF(16, CHAR(...)), the SYSCAT.COLUMNS catalog view, the column
+ * names GLOBAL, SQL and KEY that Derby reserves, and the SQLSTATEs the code
+ * tests for an object that already exists or does not exist.
+ */
+package COM.ibm.db2.jdbc.app;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.Driver;
+import java.sql.DriverManager;
+import java.sql.DriverPropertyInfo;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class DB2Driver implements Driver {
+
+    static final String PREFIX = "jdbc:db2:";
+
+    static {
+        try {
+            DriverManager.registerDriver(new DB2Driver());
+        } catch (SQLException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public boolean acceptsURL(String url) {
+        return url != null && url.startsWith(PREFIX);
+    }
+
+    public Connection connect(String url, Properties info) throws SQLException {
+        if (!acceptsURL(url)) {
+            return null;
+        }
+        Connection c = DriverManager.getConnection("jdbc:derby:" + url.substring(PREFIX.length()), info);
+        return (Connection) wrap(c, Connection.class);
+    }
+
+    public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
+        return new DriverPropertyInfo[0];
+    }
+
+    public int getMajorVersion() {
+        return 1;
+    }
+
+    public int getMinorVersion() {
+        return 0;
+    }
+
+    public boolean jdbcCompliant() {
+        return false;
+    }
+
+    public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+        throw new SQLFeatureNotSupportedException();
+    }
+
+    /** Wraps a Connection or Statement so that SQL text is rewritten and SQLSTATEs mapped. */
+    static Object wrap(final Object target, Class type) {
+        return Proxy.newProxyInstance(DB2Driver.class.getClassLoader(), new Class[] { type }, new InvocationHandler() {
+            public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+                if (args != null && args.length > 0 && args[0] instanceof String
+                        && (m.getName().startsWith("execute") || m.getName().startsWith("prepare")
+                            || m.getName().equals("addBatch") || m.getName().equals("nativeSQL"))) {
+                    args[0] = rewrite((String) args[0]);
+                }
+                Object result;
+                try {
+                    result = m.invoke(target, args);
+                } catch (InvocationTargetException e) {
+                    throw mapState(e.getCause());
+                }
+                Class rt = m.getReturnType();
+                if (result != null && Statement.class.isAssignableFrom(rt)) {
+                    return wrap(result, rt);
+                }
+                return result;
+            }
+        });
+    }
+
+    /** Gives the SQLSTATEs of DB2's driver to the Derby errors the code tests for. */
+    static Throwable mapState(Throwable t) {
+        if (!(t instanceof SQLException)) {
+            return t;
+        }
+        SQLException e = (SQLException) t;
+        String state = e.getSQLState();
+        String mapped = "X0Y32".equals(state) ? "42S01"
+            : ("42Y55".equals(state) || "42X05".equals(state)) ? "42S02" : null;
+        if (mapped == null) {
+            return e;
+        }
+        SQLException m = new SQLException(e.getMessage(), mapped, e.getErrorCode(), e);
+        m.setNextException(e.getNextException());
+        return m;
+    }
+
+    static final int F = Pattern.CASE_INSENSITIVE | Pattern.DOTALL;
+    static final Pattern LITERAL = Pattern.compile("'(?:[^']|'')*'");
+    static final Pattern TABLESPACE = Pattern.compile("^(\\s*CREATE\\s+TABLE\\b.*\\))\\s*IN\\s+\\w+(?:\\s+INDEX\\s+IN\\s+\\w+)?\\s*$", F);
+    static final Pattern ADD_COLUMN = Pattern.compile("^(\\s*ALTER\\s+TABLE\\s+[\\w.]+\\s+ADD\\s+)(?!COLUMN\\b|CONSTRAINT\\b|PRIMARY\\b|UNIQUE\\b|FOREIGN\\b|CHECK\\b)", F);
+    static final Pattern ROW_SET = Pattern.compile("\\bSET\\s*\\(([^()]*)\\)\\s*=\\s*\\(([^()]*)\\)", F);
+    static final Pattern ROW_NOT_IN = Pattern.compile("\\(([^()]*,[^()]*)\\)\\s+NOT\\s+IN\\s+\\(\\s*SELECT\\s+([^()]*?)\\s+FROM\\s+([\\w.]+)\\s*\\)", F);
+    static final Pattern DAYS = Pattern.compile("\\bDAYS\\s*\\(\\s*([\\w. ]+?)\\s*\\)\\s*-\\s*DAYS\\s*\\(\\s*([\\w. ]+?)\\s*\\)", F);
+    static final Pattern PART = Pattern.compile("\\b(HOUR|MINUTE)\\s*\\(\\s*([\\w. ]+?)\\s+-\\s+([\\w. ]+?)\\s*\\)", F);
+    static final Pattern TSDIFF = Pattern.compile("\\bTIMESTAMPDIFF\\s*\\(\\s*(\\d+)\\s*,\\s*CHAR\\s*\\(\\s*\\(\\s*([\\w. ]+?)\\s+-\\s+([\\w. ]+?)\\s*\\)\\s*\\)\\s*\\)", F);
+    static final Pattern SYSCAT = Pattern.compile("select\\s+COLNAME\\s*,\\s*TYPENAME\\s*,\\s*LENGTH\\s+from\\s+SYSCAT\\.COLUMNS\\s+where\\s+TABSCHEMA\\s*=\\s*\\?\\s+and\\s+TABNAME\\s*=\\s*\\?", F);
+    static final Pattern RESERVED = Pattern.compile("(?<!\\bPRIMARY\\s|\\bFOREIGN\\s)\\b(GLOBAL|SQL|KEY)\\b(?!\\s*\\()", F);
+    static final Pattern WITH = Pattern.compile("\\bWITH\\s+(\\w+)\\s+AS\\s*\\(", F);
+
+    /** Rewrites the DB2-only constructs of one SQL statement into Derby's SQL. */
+    public static String rewrite(String sql) {
+        // String literals are set aside so that nothing inside them is changed.
+        List literals = new ArrayList();
+        Matcher lm = LITERAL.matcher(sql);
+        StringBuffer sb = new StringBuffer();
+        while (lm.find()) {
+            literals.add(lm.group());
+            lm.appendReplacement(sb, "\u0001" + (literals.size() - 1) + "\u0001");
+        }
+        lm.appendTail(sb);
+        String s = sb.toString();
+
+        s = TABLESPACE.matcher(s).replaceAll("$1");
+        s = ADD_COLUMN.matcher(s).replaceAll("$1COLUMN ");
+        s = SYSCAT.matcher(s).replaceAll("select c.COLUMNNAME, CAST(c.COLUMNDATATYPE AS VARCHAR(128)), 0"
+            + " from SYS.SYSCOLUMNS c join SYS.SYSTABLES t on c.REFERENCEID=t.TABLEID"
+            + " join SYS.SYSSCHEMAS s on t.SCHEMAID=s.SCHEMAID where s.SCHEMANAME=? and t.TABLENAME=?");
+        s = replace(s, ROW_SET, new Replacer() {
+            public String with(Matcher m) {
+                String[] cols = splitTop(m.group(1));
+                String[] vals = splitTop(m.group(2));
+                StringBuffer r = new StringBuffer("SET ");
+                for (int i = 0; i < cols.length; i++) {
+                    r.append(i > 0 ? ", " : "").append(cols[i].trim()).append("=").append(vals[i].trim());
+                }
+                return r.toString();
+            }
+        });
+        s = replace(s, ROW_NOT_IN, new Replacer() {
+            public String with(Matcher m) {
+                String[] outer = splitTop(m.group(1));
+                String[] inner = splitTop(m.group(2));
+                StringBuffer r = new StringBuffer("NOT EXISTS (SELECT 1 FROM ").append(m.group(3)).append(" WHERE ");
+                for (int i = 0; i < outer.length; i++) {
+                    r.append(i > 0 ? " AND " : "").append(m.group(3)).append('.').append(inner[i].trim())
+                        .append('=').append(outer[i].trim());
+                }
+                return r.append(')').toString();
+            }
+        });
+        s = replace(s, DAYS, new Replacer() {
+            public String with(Matcher m) {
+                return "{fn TIMESTAMPDIFF(SQL_TSI_DAY, DATE(" + m.group(2) + "), DATE(" + m.group(1) + "))}";
+            }
+        });
+        s = replace(s, PART, new Replacer() {
+            public String with(Matcher m) {
+                boolean hour = m.group(1).equalsIgnoreCase("HOUR");
+                return "MOD({fn TIMESTAMPDIFF(" + (hour ? "SQL_TSI_HOUR" : "SQL_TSI_MINUTE") + ", " + m.group(3)
+                    + ", " + m.group(2) + ")}, " + (hour ? 24 : 60) + ")";
+            }
+        });
+        s = replace(s, TSDIFF, new Replacer() {
+            public String with(Matcher m) {
+                String[] units = { "1", "SQL_TSI_FRAC_SECOND", "2", "SQL_TSI_SECOND", "4", "SQL_TSI_MINUTE",
+                    "8", "SQL_TSI_HOUR", "16", "SQL_TSI_DAY", "32", "SQL_TSI_WEEK", "64", "SQL_TSI_MONTH",
+                    "128", "SQL_TSI_QUARTER", "256", "SQL_TSI_YEAR" };
+                String unit = "SQL_TSI_DAY";
+                for (int i = 0; i < units.length; i += 2) {
+                    if (units[i].equals(m.group(1))) {
+                        unit = units[i + 1];
+                    }
+                }
+                return "{fn TIMESTAMPDIFF(" + unit + ", " + m.group(3) + ", " + m.group(2) + ")}";
+            }
+        });
+        s = inlineWith(s);
+        s = replace(s, RESERVED, new Replacer() {
+            public String with(Matcher m) {
+                return "\"" + m.group(1).toUpperCase() + "\"";
+            }
+        });
+
+        // Put the literals back.
+        Matcher pm = Pattern.compile("\u0001(\\d+)\u0001").matcher(s);
+        sb = new StringBuffer();
+        while (pm.find()) {
+            pm.appendReplacement(sb, Matcher.quoteReplacement((String) literals.get(Integer.parseInt(pm.group(1)))));
+        }
+        pm.appendTail(sb);
+        return sb.toString();
+    }
+
+    interface Replacer {
+        String with(Matcher m);
+    }
+
+    static String replace(String s, Pattern p, Replacer r) {
+        Matcher m = p.matcher(s);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            m.appendReplacement(sb, Matcher.quoteReplacement(r.with(m)));
+        }
+        m.appendTail(sb);
+        return sb.toString();
+    }
+
+    /** Splits a list at the commas that stand outside parentheses. */
+    static String[] splitTop(String list) {
+        List parts = new ArrayList();
+        int depth = 0;
+        int start = 0;
+        for (int i = 0; i < list.length(); i++) {
+            char c = list.charAt(i);
+            if (c == '(') {
+                depth++;
+            } else if (c == ')') {
+                depth--;
+            } else if (c == ',' && depth == 0) {
+                parts.add(list.substring(start, i));
+                start = i + 1;
+            }
+        }
+        parts.add(list.substring(start));
+        return (String[]) parts.toArray(new String[0]);
+    }
+
+    /** Returns the index of the parenthesis that closes the one at open. */
+    static int closing(String s, int open) {
+        int depth = 0;
+        for (int i = open; i < s.length(); i++) {
+            if (s.charAt(i) == '(') {
+                depth++;
+            } else if (s.charAt(i) == ')' && --depth == 0) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Replaces "WITH a AS (q1), b AS (q2) select ..." by the select with each
+     * name used as a table replaced by its query as a derived table.
+     */
+    static String inlineWith(String s) {
+        Matcher m = WITH.matcher(s);
+        if (!m.find()) {
+            return s;
+        }
+        String head = s.substring(0, m.start());
+        List names = new ArrayList();
+        List queries = new ArrayList();
+        int pos = m.start() + 4;
+        Pattern def = Pattern.compile("\\G\\s*,?\\s*(\\w+)\\s+AS\\s*\\(", F);
+        Matcher d = def.matcher(s);
+        while (d.find(pos)) {
+            int open = d.end() - 1;
+            int close = closing(s, open);
+            String query = s.substring(open + 1, close);
+            for (int i = 0; i < names.size(); i++) {
+                query = useDerived(query, (String) names.get(i), (String) queries.get(i));
+            }
+            names.add(d.group(1));
+            queries.add(query);
+            pos = close + 1;
+        }
+        String body = s.substring(pos);
+        for (int i = 0; i < names.size(); i++) {
+            body = useDerived(body, (String) names.get(i), (String) queries.get(i));
+        }
+        return head + body;
+    }
+
+    static String useDerived(String text, String name, String query) {
+        Pattern use = Pattern.compile("\\b(FROM|JOIN|,)(\\s+)" + Pattern.quote(name) + "\\b(?!\\s*\\.)", F);
+        return use.matcher(text).replaceAll("$1$2(" + Matcher.quoteReplacement(query) + ") AS " + name);
+    }
+}
