@@ -11,7 +11,7 @@ withvalues=0
 if [ "$1" = "-values" ]; then withvalues=1; shift; fi
 key="$1"
 if [ -n "$2" ]; then key="$1\\$2"; fi
-file="${REGISTRY_FILE:-$(dirname "$0")/registry.txt}"
+file="${REGISTRY_FILE:-$(dirname "$(readlink -f "$0")")/registry.txt}"
 exec awk -v mode="$mode" -v withvalues="$withvalues" -v key="$key" '
 function lc(s) { return tolower(s) }
 /^\[.*\]$/ { section = substr($0, 2, length($0) - 2); order[++n] = section; next }

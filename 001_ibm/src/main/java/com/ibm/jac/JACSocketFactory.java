@@ -142,11 +142,10 @@ public class JACSocketFactory implements Serializable {
 
 		// first initialize the jacCipherSuites list which makes those cipher
 		// suites enabled by default.
-		jacCipherSuites = new String[] { "SSL_RSA_WITH_RC4_128_SHA", "SSL_RSA_WITH_RC4_128_MD5",
-				"SSL_RSA_WITH_3DES_EDE_CBC_SHA" };
+		jacCipherSuites = new String[] { "TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256", "TLS_RSA_WITH_AES_128_CBC_SHA" };
 
 		// cipher suites that are allowed to be used.
-		jacClientAllowedSuites = new String[] { "SSL_RSA_WITH_RC4_128_MD5",
+		jacClientAllowedSuites = new String[] { "TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256", "TLS_RSA_WITH_AES_128_CBC_SHA", "SSL_RSA_WITH_RC4_128_MD5",
 				"SSL_RSA_WITH_RC4_128_SHA", "SSL_RSA_WITH_DES_CBC_SHA",
 				"SSL_RSA_WITH_3DES_EDE_CBC_SHA", "SSL_RSA_EXPORT1024_WITH_RC4_56_SHA",
 				"SSL_RSA_EXPORT1024_WITH_DES_CBC_SHA", "SSL_RSA_EXPORT_WITH_RC4_40_MD5",

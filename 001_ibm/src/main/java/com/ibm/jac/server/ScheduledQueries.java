@@ -337,6 +337,7 @@ public class ScheduledQueries implements Runnable, ServiceModule {
 
 			StringBuffer report = new StringBuffer();
 			report.append(HtmlResultServer.startReport(queryinfo));
+			report.append(query);
 			report.append(HtmlResultServer.endReport(query));
 			try {
 			    System.out.println(report.toString());		    

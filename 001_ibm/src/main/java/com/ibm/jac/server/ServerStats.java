@@ -86,7 +86,7 @@ public class ServerStats implements ServiceModule, Runnable {
       // This runs outside the try, so a null server or processor array ends the thread without the
       // stopped message.
       mp = server.getMessageProcessors();
-      for( int lcv = 0; lcv < mp.length; lcv++ ) {
+      for( int lcv = 0; lcv < mp.length && mp[lcv] != null; lcv++ ) {
          last_count = mp[lcv].total_processed_messages;
       }
       CommonLog.traceMessage( BootStrap.traceLogger, Level.DEBUG_MIN, CLASS_NAME, "run", "serverStatisticsCollectorStarted", "com.ibm.jac.msg.ServerLabels");
@@ -105,7 +105,7 @@ public class ServerStats implements ServiceModule, Runnable {
 			// stored as 0.
 			int messages_processed = 0;
 			mp = server.getMessageProcessors();
-			for( int lcv = 0; lcv < mp.length; lcv++ ) {
+			for( int lcv = 0; lcv < mp.length && mp[lcv] != null; lcv++ ) {
 			   messages_processed = mp[lcv].total_processed_messages;
 			}
 			last_count = messages_processed;

@@ -248,8 +248,8 @@ public class PolicyBuilder {
 	 * Prints the usage.
 	 */
 	private static void printUsage() {
-		System.err.println("Usage: com.ibm.scm.utils.PolicyBuilder -file <policy file name> "
-				+ "-xml <definition file " + "-c <ollector directory>\n");
+		System.err.println("Usage: com.ibm.scm.utils.PolicyBuilder -f <policy file name> "
+				+ "-x <definition file> " + "-c <collector directory>\n");
 	}
 
 }

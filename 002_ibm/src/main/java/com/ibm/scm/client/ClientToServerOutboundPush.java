@@ -343,7 +343,7 @@ public class ClientToServerOutboundPush
                 // log the error
                 CommonLog.logMessage(SCMClient.msgLogger, Level.ERROR,
                     CLASS_NAME, "connect()", "HCVNR0011E",
-                    "com.ibm.jac.msg.ClientLabels", new Object[] {host});
+                    "com.ibm.jac.msg.ClientMessages", new Object[] {host});
                 connected = false;
             } catch (IOException e) {
                 Client.log("IOException: " + e.getMessage());

@@ -447,7 +447,7 @@ public class SCMNetwareClientStartup {
 								System.err.println(getNlsMsg("HCVNR0027E", null, 
 									"An error occurred attempting to start the client. The client did not start."));
 								CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME,
-									"displayVersion()", "HCVNR00027E", "com.ibm.jac.msg.ClientMessages", null);
+									"displayVersion()", "HCVNR0027E", "com.ibm.jac.msg.ClientMessages", null);
 								System.exit(-1);
 							}
 						}
@@ -457,7 +457,7 @@ public class SCMNetwareClientStartup {
 			} catch (Exception e) {
 				System.err.println(getNlsMsg("HCVNR0026E", null,
 				"An error occurred attempting to start the client. The client did not start."));
-				CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "displayVersion()", "HCVNR00026E", "com.ibm.jac.msg.ClientMessages", null);
+				CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "displayVersion()", "HCVNR0026E", "com.ibm.jac.msg.ClientMessages", null);
 				CommonLog.stackTrace(SCMClient.traceLogger, e, CLASS_NAME, "startClient()");
 			}
 		}
@@ -522,7 +522,7 @@ public class SCMNetwareClientStartup {
 		} catch (Exception e) {
 			System.err.println(getNlsMsg("HCVNR0024E", null,
 			"An error occurred attempting to stop the client. The client did not stop."));
-			CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "stopClient()", "HCVNR00024E", "com.ibm.jac.msg.ClientMessages", null);
+			CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "stopClient()", "HCVNR0024E", "com.ibm.jac.msg.ClientMessages", null);
 			CommonLog.stackTrace(SCMClient.traceLogger, e, CLASS_NAME, "stopClient()");
 		}
 
@@ -589,7 +589,7 @@ public class SCMNetwareClientStartup {
 			System.err.println(getNlsMsg("HCVNR0021E", new Object[] { e.getMessage(), command },
 					"Error running command!!"));
 
-			CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "displayVersion()", "HCVNR00021E", "com.ibm.jac.msg.ClientMessages",
+			CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "displayVersion()", "HCVNR0021E", "com.ibm.jac.msg.ClientMessages",
 				new Object[] { e.getMessage(), command });
 			CommonLog.stackTrace(SCMClient.traceLogger, e, CLASS_NAME, "displayVersion()");
 

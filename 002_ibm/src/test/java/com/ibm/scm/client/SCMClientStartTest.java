@@ -1,5 +1,6 @@
 package com.ibm.scm.client;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -13,7 +14,7 @@ import org.junit.Test;
 
 /**
  * The agent started as the README starts it, from a copy of the shipped client folder: it reads
- * client.pref, makes client.jks and listens on the client port.
+ * client.pref, makes client.jks and listens on the client port, unless the licence is refused.
  */
 public class SCMClientStartTest {
 
@@ -24,22 +25,25 @@ public class SCMClientStartTest {
         return port;
     }
 
-    @Test
-    public void agentReadsClientPrefMakesKeystoreAndListens() throws Exception {
-        Path home = Files.createTempDirectory("scmhome");
-        int clientPort = freePort();
+    private static Process startAgent(Path home, int clientPort) throws Exception {
         String pref = new String(Files.readAllBytes(Paths.get("002_ibm/src/main/dist/client/client.pref")), "UTF-8");
         pref = pref.replace("client.port=1950", "client.port=" + clientPort)
                 .replace("server.port=1951", "server.port=" + freePort());
         Files.write(home.resolve("client.pref"), pref.getBytes("UTF-8"));
-
         ProcessBuilder builder = new ProcessBuilder(
                 new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "-DSCMHOME=" + home, "-cp", System.getProperty("java.class.path"),
                 "com.ibm.jac.client.Client");
         builder.directory(home.toFile()).redirectErrorStream(true)
                 .redirectOutput(home.resolve("agent.out").toFile());
-        Process agent = builder.start();
+        return builder.start();
+    }
+
+    @Test
+    public void agentReadsClientPrefMakesKeystoreAndListens() throws Exception {
+        Path home = Files.createTempDirectory("scmhome");
+        int clientPort = freePort();
+        Process agent = startAgent(home, clientPort);
         try {
             boolean listening = false;
             for (int i = 0; i < 120 && !listening && agent.isAlive(); i++) {
@@ -58,6 +62,20 @@ public class SCMClientStartTest {
         } finally {
             agent.destroy();
             agent.waitFor();
+        }
+    }
+
+    @Test
+    public void refusedLicenceStopsTheStart() throws Exception {
+        Path home = Files.createDirectories(Files.createTempDirectory("scm").resolve("client"));
+        Files.createDirectories(home.resolveSibling("jars"));
+        Files.write(home.resolveSibling("jars").resolve("ITLMToolkit.jar"), new byte[0]);
+        Process agent = startAgent(home, freePort());
+        try {
+            assertTrue(agent.waitFor(60, java.util.concurrent.TimeUnit.SECONDS));
+            assertFalse(Files.exists(home.resolve("client.jks")));
+        } finally {
+            agent.destroy();
         }
     }
 }
