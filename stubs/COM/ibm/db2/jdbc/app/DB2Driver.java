@@ -6,7 +6,8 @@
  * the program sends: table space clauses, row-value SET and NOT IN, common
  * table expressions, DAYS(), HOUR()/MINUTE() of a timestamp difference,
  * TIMESTAMPDIFF(16, CHAR(...)), the SYSCAT.COLUMNS catalog view, the column
- * names GLOBAL, SQL and KEY that Derby reserves, and the SQLSTATEs the code
+ * names GLOBAL, SQL and KEY that Derby reserves (and FROM and TO where they
+ * stand as a collector table's column names), and the SQLSTATEs the code
  * tests for an object that already exists or does not exist.
  */
 package COM.ibm.db2.jdbc.app;
@@ -50,6 +51,15 @@ public class DB2Driver implements Driver {
             return null;
         }
         Connection c = DriverManager.getConnection("jdbc:derby:" + url.substring(PREFIX.length()), info);
+        // DB2 gives every user a schema of its name; Derby needs it to exist to resolve
+        // correlated names in subqueries.
+        Statement st = c.createStatement();
+        try {
+            st.execute("CREATE SCHEMA \"" + c.getSchema() + "\"");
+        } catch (SQLException alreadyThere) {
+        } finally {
+            st.close();
+        }
         return (Connection) wrap(c, Connection.class);
     }
 
@@ -125,6 +135,8 @@ public class DB2Driver implements Driver {
     static final Pattern TSDIFF = Pattern.compile("\\bTIMESTAMPDIFF\\s*\\(\\s*(\\d+)\\s*,\\s*CHAR\\s*\\(\\s*\\(\\s*([\\w. ]+?)\\s+-\\s+([\\w. ]+?)\\s*\\)\\s*\\)\\s*\\)", F);
     static final Pattern SYSCAT = Pattern.compile("select\\s+COLNAME\\s*,\\s*TYPENAME\\s*,\\s*LENGTH\\s+from\\s+SYSCAT\\.COLUMNS\\s+where\\s+TABSCHEMA\\s*=\\s*\\?\\s+and\\s+TABNAME\\s*=\\s*\\?", F);
     static final Pattern RESERVED = Pattern.compile("(?<!\\bPRIMARY\\s|\\bFOREIGN\\s)\\b(GLOBAL|SQL|KEY)\\b(?!\\s*\\()", F);
+    static final Pattern COLUMN_WORD = Pattern.compile("(\\.|\\bCOLUMN\\s+|[(,]\\s*(?=(?:FROM|TO)(?:\\s*[,)]|\\s+(?:VARCHAR|CHAR"
+        + "|INTEGER|INT|BIGINT|SMALLINT|TIMESTAMP|DATE|TIME|DOUBLE|DECIMAL|REAL|FLOAT|CLOB|BLOB)\\b)))(FROM|TO)\\b", F);
     static final Pattern WITH = Pattern.compile("\\bWITH\\s+(\\w+)\\s+AS\\s*\\(", F);
 
     /** Rewrites the DB2-only constructs of one SQL statement into Derby's SQL. */
@@ -195,6 +207,11 @@ public class DB2Driver implements Driver {
             }
         });
         s = inlineWith(s);
+        s = replace(s, COLUMN_WORD, new Replacer() {
+            public String with(Matcher m) {
+                return m.group(1) + "\"" + m.group(2).toUpperCase() + "\"";
+            }
+        });
         s = replace(s, RESERVED, new Replacer() {
             public String with(Matcher m) {
                 return "\"" + m.group(1).toUpperCase() + "\"";

@@ -375,7 +375,7 @@ public class PolicyText implements Serializable {
 					.dbExecuteWithParameters(
 							con,
 							new StringBuffer()
-									.append("UPDATE JAC_SYS.POLICY_TEXT SET VALUE=? WHERE POLICY=")
+									.append("UPDATE JAC_SYS.POLICY_TEXT SET VALUE=? WHERE POLICY_ID=")
 									.append(policyId.toString())
 									.append(" AND LANGUAGE=").append(_langCode)
 									.append(" AND KEY=?").toString(),

@@ -129,8 +129,9 @@ public class ProxyGateway implements ServiceModule, Runnable
         String hostname=new String(buffer);
         int port=in.readUnsignedShort();
 
+        // findByAlias gives null, not an empty Vector, when no client has the alias
         Vector v=JACClientHome.findByAlias(hostname);
-        if (v.size()!=1)
+        if (v==null || v.size()!=1)
         {
           out.write(STATUS_SCM_HOST_NOT_FOUND);
           out.flush();

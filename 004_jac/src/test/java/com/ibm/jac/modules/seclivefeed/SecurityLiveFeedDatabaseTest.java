@@ -1,0 +1,70 @@
+package com.ibm.jac.modules.seclivefeed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ibm.jac.Message;
+import com.ibm.jac.server.BootStrap;
+import com.ibm.jac.server.MessageProcessorEvent;
+import com.ibm.jac.server.TestServerDatabase;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.Test;
+
+/**
+ * The module in the server: its tables (seclivefeed.sql) in the test database, its shipped
+ * feeds.ini, and a SEC_PKGSV2 message for a client with one patched and one older package.
+ */
+public class SecurityLiveFeedDatabaseTest {
+
+	static String rows(String sql) throws Exception {
+		Connection c = BootStrap.getServerConnectionPool().getConnection();
+		try {
+			Statement st = c.createStatement();
+			ResultSet rs = st.executeQuery(sql);
+			StringBuffer sb = new StringBuffer();
+			while (rs.next()) {
+				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) sb.append(rs.getString(i)).append(i < rs.getMetaData().getColumnCount() ? " " : ";");
+			}
+			st.close();
+			return sb.toString();
+		} finally {
+			BootStrap.getServerConnectionPool().releaseConnection(c);
+		}
+	}
+
+	@Test
+	public void feedsLandInTablesAndPackageMessageWritesTheWarning() throws Exception {
+		TestServerDatabase.open();
+		BufferedReader in = new BufferedReader(new FileReader("004_jac/modules/SecurityLiveFeed/seclivefeed.sql"));
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			if (line.endsWith(";")) TestServerDatabase.execute(line.substring(0, line.length() - 1), new Object[0]);
+		}
+		in.close();
+		TestServerDatabase.execute("insert into JAC_SYS.CLIENTS (CLI_ID, ALIAS) values (31, 'rhel31')", new Object[0]);
+		String insert = "insert into JAC_IDATA.SEC_PKGSV2 (CLI_ID, INSTANCE_ID, OS, OSVER, ARCH, PACKAGE, VERSION) values (31, 1, 'Linux', 'RHEL5', 'i686', ?, ?)";
+		TestServerDatabase.execute(insert, new Object[] { "openssl", "0.9.8e-7.el5" });
+		TestServerDatabase.execute(insert, new Object[] { "bind", "9.3.4-6.el5" });
+
+		String baseDirectory = System.getProperty("jac.base_directory");
+		System.setProperty("jac.base_directory", "004_jac/");
+		SecurityLiveFeed module = new SecurityLiveFeed();
+		module.initialize(null);
+		if (baseDirectory == null) System.clearProperty("jac.base_directory"); else System.setProperty("jac.base_directory", baseDirectory);
+
+		// the scan is repeated until the feed monitor has built the attack tree
+		String warnings = "";
+		for (int i = 0; i < 60 && warnings.length() == 0; i++) {
+			module.messagePostProcess(new MessageProcessorEvent(new Message(new Integer(31), "SEC_PKGSV2"), null));
+			Thread.sleep(500);
+			warnings = rows("select ADVISORY_ID, PACKAGE, VERSION from JAC_SECLIVEFEED.CLIENT_WARNINGS where CLI_ID=31");
+		}
+		assertEquals("2 bind 9.3.4-6.el5;", warnings);
+		assertEquals("LINUX 1 openssl;LINUX 2 bind;SUN 2 118833;SUN 3 120011;",
+			rows("select FEED, ADVISORY_ID, PACKAGE from JAC_SECLIVEFEED.ADVISORIES order by FEED, ADVISORY_ID"));
+	}
+}
