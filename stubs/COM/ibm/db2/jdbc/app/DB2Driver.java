@@ -6,8 +6,9 @@
  * the program sends: table space clauses, row-value SET and NOT IN, common
  * table expressions, DAYS(), HOUR()/MINUTE() of a timestamp difference,
  * TIMESTAMPDIFF(16, CHAR(...)), the SYSCAT.COLUMNS catalog view, the column
- * names GLOBAL, SQL and KEY that Derby reserves (and FROM and TO where they
- * stand as a collector table's column names), and the SQLSTATEs the code
+ * names GLOBAL, SQL and KEY that Derby reserves (and FROM, TO and DESC where they
+ * stand as a table's column names), ROW_NUMBER() OVER (ORDER BY ...) of the
+ * web reports' paged queries, and the SQLSTATEs the code
  * tests for an object that already exists or does not exist.
  */
 package COM.ibm.db2.jdbc.app;
@@ -135,9 +136,9 @@ public class DB2Driver implements Driver {
     static final Pattern TSDIFF = Pattern.compile("\\bTIMESTAMPDIFF\\s*\\(\\s*(\\d+)\\s*,\\s*CHAR\\s*\\(\\s*\\(\\s*([\\w. ]+?)\\s+-\\s+([\\w. ]+?)\\s*\\)\\s*\\)\\s*\\)", F);
     static final Pattern SYSCAT = Pattern.compile("select\\s+COLNAME\\s*,\\s*TYPENAME\\s*,\\s*LENGTH\\s+from\\s+SYSCAT\\.COLUMNS\\s+where\\s+TABSCHEMA\\s*=\\s*\\?\\s+and\\s+TABNAME\\s*=\\s*\\?", F);
     static final Pattern RESERVED = Pattern.compile("(?<!\\bPRIMARY\\s|\\bFOREIGN\\s)\\b(GLOBAL|SQL|KEY)\\b(?!\\s*\\()", F);
-    static final Pattern COLUMN_WORD = Pattern.compile("(\\.|\\bCOLUMN\\s+|[(,]\\s*(?=(?:FROM|TO)(?:\\s*[,)]|\\s+(?:VARCHAR|CHAR"
-        + "|INTEGER|INT|BIGINT|SMALLINT|TIMESTAMP|DATE|TIME|DOUBLE|DECIMAL|REAL|FLOAT|CLOB|BLOB)\\b)))(FROM|TO)\\b", F);
-    static final Pattern WITH = Pattern.compile("\\bWITH\\s+(\\w+)\\s+AS\\s*\\(", F);
+    static final Pattern COLUMN_WORD = Pattern.compile("(\\.|\\bCOLUMN\\s+|[(,]\\s*(?=(?:FROM|TO|DESC)(?:\\s*[,)]|\\s+(?:VARCHAR|CHAR"
+        + "|INTEGER|INT|BIGINT|SMALLINT|TIMESTAMP|DATE|TIME|DOUBLE|DECIMAL|REAL|FLOAT|CLOB|BLOB)\\b)))(FROM|TO|DESC)\\b", F);
+    static final Pattern WITH = Pattern.compile("\\bWITH\\s+([\\w.]+)\\s+AS\\s*\\(", F);
 
     /** Rewrites the DB2-only constructs of one SQL statement into Derby's SQL. */
     public static String rewrite(String sql) {
@@ -207,6 +208,7 @@ public class DB2Driver implements Driver {
             }
         });
         s = inlineWith(s);
+        s = rowNumber(s);
         s = replace(s, COLUMN_WORD, new Replacer() {
             public String with(Matcher m) {
                 return m.group(1) + "\"" + m.group(2).toUpperCase() + "\"";
@@ -288,7 +290,7 @@ public class DB2Driver implements Driver {
         List names = new ArrayList();
         List queries = new ArrayList();
         int pos = m.start() + 4;
-        Pattern def = Pattern.compile("\\G\\s*,?\\s*(\\w+)\\s+AS\\s*\\(", F);
+        Pattern def = Pattern.compile("\\G\\s*,?\\s*([\\w.]+)\\s+AS\\s*\\(", F);
         Matcher d = def.matcher(s);
         while (d.find(pos)) {
             int open = d.end() - 1;
@@ -310,6 +312,57 @@ public class DB2Driver implements Driver {
 
     static String useDerived(String text, String name, String query) {
         Pattern use = Pattern.compile("\\b(FROM|JOIN|,)(\\s+)" + Pattern.quote(name) + "\\b(?!\\s*\\.)", F);
-        return use.matcher(text).replaceAll("$1$2(" + Matcher.quoteReplacement(query) + ") AS " + name);
+        return use.matcher(text).replaceAll("$1$2(" + Matcher.quoteReplacement(query) + ") AS " + name.substring(name.lastIndexOf('.') + 1));
+    }
+
+    static final Pattern ROW_NUMBER = Pattern.compile("SELECT\\s+ROW_NUMBER\\(\\)\\s+OVER\\s*\\(\\s*ORDER\\s+BY\\s+", F);
+    static final Pattern ROW_NUMBER_ALIAS = Pattern.compile("\\s*AS\\s+(\\w+)\\s*,", F);
+
+    /**
+     * Derby numbers rows only in the order they come: "SELECT ROW_NUMBER() OVER (ORDER BY o) AS n,
+     * r FROM f" becomes "SELECT ROW_NUMBER() OVER () AS n, SCMRN.* FROM (SELECT r FROM f ORDER BY o)
+     * AS SCMRN".
+     */
+    static String rowNumber(String s) {
+        Matcher m = ROW_NUMBER.matcher(s);
+        int from = 0;
+        while (m.find(from)) {
+            from = m.end();
+            int orderEnd = closing(s, s.lastIndexOf('(', m.end()));
+            Matcher a = ROW_NUMBER_ALIAS.matcher(s).region(orderEnd + 1, s.length());
+            if (orderEnd < 0 || !a.lookingAt()) {
+                continue;
+            }
+            int end = levelEnd(s, a.end());
+            int fromAt = -1;
+            for (int i = a.end(), depth = 0; i < end && fromAt < 0; i++) {
+                char c = s.charAt(i);
+                depth += c == '(' ? 1 : c == ')' ? -1 : 0;
+                if (depth == 0 && s.regionMatches(true, i, " FROM ", 0, 6)) {
+                    fromAt = i + 1;
+                }
+            }
+            if (fromAt < 0) {
+                continue;
+            }
+            s = s.substring(0, m.start()) + "SELECT ROW_NUMBER() OVER () AS " + a.group(1) + ", SCMRN.* FROM (SELECT "
+                + s.substring(a.end(), end) + " ORDER BY " + s.substring(m.end(), orderEnd) + ") AS SCMRN" + s.substring(end);
+            m = ROW_NUMBER.matcher(s);
+        }
+        return s;
+    }
+
+    /** The index of the ")" that closes the level open at start, or the end of the text. */
+    static int levelEnd(String s, int start) {
+        int depth = 0;
+        for (int i = start; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '(') {
+                depth++;
+            } else if (c == ')' && depth-- == 0) {
+                return i;
+            }
+        }
+        return s.length();
     }
 }

@@ -29,7 +29,13 @@ public class TestServerDatabase {
 				sql.append(line).append('\n');
 			}
 			if (line.trim().endsWith(";")) {
-				st.execute(sql.substring(0, sql.lastIndexOf(";")));
+				try {
+					st.execute(sql.substring(0, sql.lastIndexOf(";")));
+				} catch (java.sql.SQLException e) {
+					if (!"X0Y68".equals(e.getSQLState())) { // the user's schema, made when first connected
+						throw e;
+					}
+				}
 				sql.setLength(0);
 			}
 		}
@@ -38,6 +44,7 @@ public class TestServerDatabase {
 		con.close();
 		BootStrap.serverConnectionPool = new DBConnectionPool(2);
 		BootStrap.adminConnectionPool = new DBConnectionPool(2);
+		BootStrap.services = new java.util.HashMap();
 	}
 
 	/** Runs one statement with the given parameters on a pooled connection. */
