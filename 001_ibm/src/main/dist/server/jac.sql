@@ -5,9 +5,6 @@
 -- The collectors' data tables (JAC_IDATA, JAC_DATA, JAC_DELTA) are made by the
 -- server when a collector is registered.
 
--- The schema of the database user (db.userid): Derby looks correlated names up in it.
-CREATE SCHEMA JAC;
-
 -- Users, user groups, roles and access control
 CREATE TABLE JAC_SYS.USERS (USE_ID INTEGER NOT NULL PRIMARY KEY, USERID VARCHAR(64) NOT NULL, NAME VARCHAR(100), EMAIL VARCHAR(250), EMPLOYEEID VARCHAR(64), COUNTRYCODE VARCHAR(16), DESCRIPTION VARCHAR(500), KEYSTORES BLOB(64K));
 CREATE TABLE JAC_SYS.USE_PASSWORDS (USERID VARCHAR(64) NOT NULL PRIMARY KEY, PASSWORD VARCHAR(128), PLAIN_PASS VARCHAR(64));

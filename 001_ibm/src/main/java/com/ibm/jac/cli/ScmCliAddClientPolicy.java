@@ -72,6 +72,7 @@ public class ScmCliAddClientPolicy extends ScmCliAbstract {
 					// unknown only HCVCL0018E is shown.
 					if(policy != null) {
 						if(cliClient.findClientByID(client) != null) {
+							cliPolicy.addPolicyToClient(policy, client);
 							String p = new StringBuffer().append(policyName).append(" (ID = ").
 										append(policy.toString()).append(")").toString();
 							String cl = new StringBuffer().append(cliPolicy.findClientByID(client).getAlias()).append(" (ID = ").

@@ -122,6 +122,7 @@ class TestCollector {
 
             // pass the parameters read from the parameter file
             tempCollector.setParameters(parameters);
+            tempCollector.start();
 
 
             createtime = System.currentTimeMillis();

@@ -41,10 +41,10 @@ public class HtmlResultServer extends ResultServer implements HtmlResultServerIn
 				+ Report.htmlConverter(report.getDescription() == null ? "" : report.getDescription()) + "</p>\n";
 	}
 
-	/** Returns the query, with the result tables put in its place, and the end of the page that startReport began. */
+	/** Returns the end of the page that startReport began; the caller puts the query, with its tables, between them. */
 	public static String endReport(String query) {
 		CommonLog.entryExit(BootStrap.traceLogger, CLASS_NAME, "endReport");
-		return query + "\n</body></html>\n";
+		return "\n</body></html>\n";
 	}
 
 	public String startTable() throws JACException, RemoteException {

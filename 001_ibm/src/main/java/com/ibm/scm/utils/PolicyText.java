@@ -370,6 +370,9 @@ public class PolicyText implements Serializable {
 		// The language slot must already exist. The cache keeps the new value even if both
 		// database writes fail, because failures are only printed.
 		keyVals[_langCode].put(key, value);
+		// As in addMessage, with a null connection the text is cached only.
+		if (con == null)
+			return;
 		try {
 			DBUtils
 					.dbExecuteWithParameters(

@@ -10,7 +10,9 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.jar.Attributes;
 import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -30,7 +32,9 @@ public class ScmCliMainTest {
         dir = Files.createTempDirectory("scmcli");
         Files.createDirectories(dir.resolve("coll"));
         // The first commit's own collector, in a jar named as CollectorInfo.getClassnameFromFilename reads it.
-        JarOutputStream jar = new JarOutputStream(Files.newOutputStream(dir.resolve("coll/com.ibm.jac.proxy.ProxyRelay.jar")));
+        Manifest manifest = new Manifest();
+        manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+        JarOutputStream jar = new JarOutputStream(Files.newOutputStream(dir.resolve("coll/com.ibm.jac.proxy.ProxyRelay.jar")), manifest);
         String[] classes = { "ProxyRelay", "ProxyRelayServiceThread", "ProxyRelayServiceThreadPool" };
         for (int i = 0; i < classes.length; i++) {
             String name = "com/ibm/jac/proxy/" + classes[i] + ".class";

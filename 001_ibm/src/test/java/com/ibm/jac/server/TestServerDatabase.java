@@ -47,6 +47,12 @@ public class TestServerDatabase {
 		BootStrap.services = new java.util.HashMap();
 	}
 
+	/** Starts a service module as BootStrap.startService does, without the name server. */
+	public static void start(ServiceModule service) throws Exception {
+		service.initialize(null);
+		BootStrap.services.put(service.getModuleName(), service);
+	}
+
 	/** Runs one statement with the given parameters on a pooled connection. */
 	public static void execute(String sql, Object[] parameters) throws Exception {
 		Connection con = BootStrap.getServerConnectionPool().getConnection();

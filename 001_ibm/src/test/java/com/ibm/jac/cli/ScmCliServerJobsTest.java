@@ -1,0 +1,291 @@
+package com.ibm.jac.cli;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.jac.JACRMISocketFactory;
+import com.ibm.jac.server.AdminServerFactoryInterface;
+import com.ibm.jac.server.AdminServerInterface;
+import com.ibm.jac.server.Report;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.rmi.registry.LocateRegistry;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipFile;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Each job of the command-line tool against a server started as the README starts it (Derby,
+ * jac.sql through ExecuteSQL, CreateRolesGroups, JACKeyStoreBootstrap, BootStrap on free ports).
+ */
+public class ScmCliServerJobsTest {
+
+    static File home;
+    static Process derby;
+    static Process server;
+    static int rmiPort;
+    static String dbUrl;
+
+    static int freePort() throws Exception {
+        ServerSocket s = new ServerSocket(0);
+        int port = s.getLocalPort();
+        s.close();
+        return port;
+    }
+
+    static Process start(String input, String... args) throws Exception {
+        List command = new ArrayList(Arrays.asList(new String[] {
+                new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path") }));
+        command.addAll(Arrays.asList(args));
+        Process p = new ProcessBuilder(command).directory(home).redirectErrorStream(true)
+                .redirectOutput(new File(home, args[args.length - 1].replace('/', '_') + ".out")).start();
+        OutputStream in = p.getOutputStream();
+        in.write(input.getBytes());
+        in.flush();
+        return p;
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ScmCliMainTest.collectorJar();
+        home = ScmCliMainTest.dir.resolve("server").toFile();
+        home.mkdirs();
+        int derbyPort = freePort();
+        rmiPort = freePort();
+        Path dist = Paths.get("001_ibm/src/main/dist/server");
+        String ini = new String(Files.readAllBytes(dist.resolve("server.ini")), "UTF-8")
+                .replace("localhost:1527", "localhost:" + derbyPort).replace("rmi.port=1955", "rmi.port=" + rmiPort)
+                .replace("export_port=1952", "export_port=" + freePort()).replace("push.socket.port=1951", "push.socket.port=" + freePort());
+        Files.write(new File(home, "server.ini").toPath(), ini.getBytes("UTF-8"));
+        Files.copy(dist.resolve("services"), new File(home, "services").toPath());
+        Files.copy(dist.resolve("jac.sql"), new File(home, "jac.sql").toPath());
+        derby = start("", "-Dderby.system.home=" + home, "org.apache.derby.drda.NetworkServerControl", "start", "-p", String.valueOf(derbyPort));
+        dbUrl = "jdbc:derby://localhost:" + derbyPort + "/JAC";
+        for (int i = 0; start("", "org.apache.derby.drda.NetworkServerControl", "ping", "-p", String.valueOf(derbyPort)).waitFor() != 0; i++) {
+            assertTrue("Derby did not start", i < 60);
+            Thread.sleep(500);
+        }
+        assertEquals(0, start("adminpw\n", "com.ibm.jac.server.ExecuteSQL", "-i", "server.ini", "-s", "jac.sql", "-u", "admin").waitFor());
+        assertEquals(0, start("", "com.ibm.jac.server.CreateRolesGroups", "server.ini").waitFor());
+        new File(home, "keystores").mkdir();
+        assertEquals(0, start("keystores\nlocalhost\nmasterpw\nserverpw\n", "com.ibm.jac.security.JACKeyStoreBootstrap").waitFor());
+        server = start("serverpw\n", "com.ibm.jac.server.BootStrap");
+        File startup = new File(home, "startup");
+        for (int i = 0; !(startup.exists() && new String(Files.readAllBytes(startup.toPath())).contains("SCM_START_SUCCESS")); i++) {
+            assertTrue("the server did not start", i < 240 && server.isAlive());
+            Thread.sleep(500);
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        if (server != null) {
+            new File(home, "shutdown").createNewFile();
+            server.waitFor();
+        }
+        if (derby != null) {
+            derby.destroy();
+        }
+    }
+
+    /** ScmCliMain as the README runs it, signed in as the administrator. */
+    static String[] cli(String command, String... args) throws Exception {
+        return as("admin", "adminpw", command, args);
+    }
+
+    static String[] as(String user, String password, String command, String... args) throws Exception {
+        List all = new ArrayList(Arrays.asList(new String[] { command, "-u", user, "-pw", password, "-s", "localhost", "-p", String.valueOf(rmiPort) }));
+        all.addAll(Arrays.asList(args));
+        return ScmCliMainTest.run((String[]) all.toArray(new String[0]));
+    }
+
+    /** Checks the exit code 0 and returns what the command printed, on standard output and error. */
+    static String ok(String[] r) {
+        assertEquals(r[1] + r[2], "0", r[0]);
+        return r[1] + r[2];
+    }
+
+    static void fails(String[] r, String message) {
+        assertEquals(r[1] + r[2], "255", r[0]);
+        assertTrue(r[1] + r[2], (r[1] + r[2]).contains(message));
+    }
+
+    static String id(String listing, String name) {
+        Matcher m = Pattern.compile(Pattern.quote(name) + " \\(ID = (\\d+)\\)").matcher(listing);
+        assertTrue(listing, m.find());
+        return m.group(1);
+    }
+
+    static AdminServerInterface session() throws Exception {
+        JACRMISocketFactory factory = new JACRMISocketFactory(-1);
+        factory.setTrustAllHosts();
+        return ((AdminServerFactoryInterface) LocateRegistry.getRegistry("localhost", rmiPort, factory)
+                .lookup("com.ibm.jac.server.AdminServerFactory")).createAdminServer("admin", "adminpw".getBytes(), Locale.ENGLISH);
+    }
+
+    static String query(String sql) throws Exception {
+        Connection c = DriverManager.getConnection(dbUrl);
+        try {
+            ResultSet rs = c.createStatement().executeQuery(sql);
+            return rs.next() ? rs.getString(1) : null;
+        } finally {
+            c.close();
+        }
+    }
+
+    @Test
+    public void clientsRegisterFromOptionsAndFromAListFile() throws Exception {
+        ok(cli("scmaddgroup", "-group", "clientjob"));
+        assertTrue(ok(cli("scmregisterclient", "-client", "c1=127.0.1.1", "-group", "clientjob")).contains("Added client: c1 (ID = "));
+        Files.write(ScmCliMainTest.dir.resolve("clients.csv"),
+                "push,c2,127.0.1.2,1950,false,,second\npull,c3,127.0.1.3,1971,true,,third\npush,bad,10.0.0.300,,,,\n".getBytes());
+        String listed = ok(cli("scmregisterclient", "-list", "clients.csv"));
+        assertTrue(listed, listed.contains("HCVCL0169I 2 clients added out of 3 attempts.") && listed.contains("HCVCL0168E Skipping row 3"));
+        String clients = ok(cli("scmlistclients"));
+        assertTrue(clients, clients.contains("c1 (ID") && clients.contains("c3 (ID"));
+        assertTrue(ok(cli("scmunregisterclient", "-clientid", id(clients, "c2"))).contains("Removed client: c2"));
+        assertFalse(ok(cli("scmlistclients")).contains("c2 (ID"));
+        fails(cli("scmaddgroupclient", "-group", "clientjob", "-clientid", "9999"), "HCVCL0025E");
+        String c1 = id(clients, "c1");
+        assertTrue(ok(cli("scmsuspendclient", "-clientid", c1, "-suspend", "-begin", "2099/01/01:10:00", "-length", "60")).contains("HCVCL0153I"));
+        fails(cli("scmsuspendclient", "-clientid", c1, "-suspend", "-begin", "2099-01-01"), "HCVCL0149E");
+        assertTrue(ok(cli("scmresetclient", "-clientid", c1, "-hard")).contains("HCVCL0187W c1(" + c1 + ") is not currently active"));
+    }
+
+    @Test
+    public void groupsNestAndUnnest() throws Exception {
+        ok(cli("scmaddgroup", "-group", "outer", "inner"));
+        ok(cli("scmregisterclient", "-client", "member=127.0.1.10", "-group", "inner"));
+        ok(cli("scmaddgrouptogroup", "-group", "outer", "-child", "inner"));
+        String nested = ok(cli("scmlistgroupclients", "-group", "outer"));
+        assertTrue(nested, nested.contains("inner (ID") && nested.contains("member (ID"));
+        ok(cli("scmremovegroupfromgroup", "-group", "outer", "-child", "inner"));
+        assertFalse(ok(cli("scmlistgroupclients", "-group", "outer")).contains("member"));
+        String member = id(ok(cli("scmlistclients")), "member");
+        assertTrue(ok(cli("scmremovegroupclient", "-group", "inner", "-clientid", member)).contains("Removed client: member"));
+        ok(cli("scmremovegroup", "-group", "outer", "inner"));
+        assertFalse(ok(cli("scmlistgroups")).contains("outer"));
+    }
+
+    @Test
+    public void policyImportedExportedAndReimportedUnderANewName() throws Exception {
+        String xml = Paths.get("001_ibm/src/main/dist/cli/proxy-policy.xml").toAbsolutePath().toString();
+        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", xml, "-file", "proxy.pol", "-collectorDirectory", "coll"));
+        assertTrue(ok(cli("scmimportpolicy", "-file", "proxy.pol")).contains("Imported policy: Proxy traffic (ID = "));
+        fails(cli("scmimportpolicy", "-file", "proxy.pol"), "HCVCL0178E");
+        ok(cli("scmexportpolicy", "-policy", "Proxy traffic", "-file", "exported.pol"));
+        ZipFile exported = new ZipFile(ScmCliMainTest.dir.resolve("exported.pol").toFile());
+        assertNotNull(exported.getEntry("Collectors/com.ibm.jac.proxy.ProxyRelay.jar"));
+        exported.close();
+        assertTrue(ok(cli("scmimportpolicy", "-file", "exported.pol", "-newname", "Proxy copy")).contains("Proxy copy"));
+        ok(cli("scmexportpolicy", "-policy", "Proxy copy", "-file", "copy.xml", "-xml"));
+        assertTrue(new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("copy.xml")), "UTF-8").contains("JAC_DATA.PROXY_STATS"));
+        ok(cli("scmimportpolicy", "-file", "copy.xml", "-newname", "Proxy copy", "-update"));
+        ok(cli("scmaddgroup", "-group", "policyjob"));
+        ok(cli("scmaddgrouppolicy", "-group", "policyjob", "-policy", "Proxy copy"));
+        assertTrue(ok(cli("scmlistgrouppolicies", "-group", "policyjob")).contains("Proxy copy (ID"));
+        ok(cli("scmremovegrouppolicy", "-group", "policyjob", "-policy", "Proxy copy"));
+        ok(cli("scmregisterclient", "-client", "p1=127.0.1.20"));
+        // This server keeps policies on groups only; the command hands the request on and shows its answer.
+        assertTrue(ok(cli("scmaddclientpolicy", "-clientid", id(ok(cli("scmlistclients")), "p1"), "-policy", "Proxy copy"))
+                .contains("Assigning a policy to a client is not supported"));
+        ok(cli("scmremovepolicy", "-policy", "Proxy copy"));
+        String policies = ok(cli("scmlistpolicies"));
+        assertTrue(policies, policies.contains("Proxy traffic") && !policies.contains("Proxy copy"));
+    }
+
+    @Test
+    public void collectorsSignedWithTheUsersKeyAndInstalled() throws Exception {
+        Connection c = DriverManager.getConnection(dbUrl);
+        ResultSet rs = c.createStatement().executeQuery("select KEYSTORE from JAC_SYS.KEYSTORES where KEYSTORE_NAME like '%server.jks'");
+        assertTrue(rs.next());
+        byte[] keystore = rs.getBytes(1);
+        c.close();
+        // The key store the console's key manager keeps for the signed-in user.
+        AdminServerInterface session = session();
+        session.setKeystore(keystore);
+        session.close();
+
+        Path jar = ScmCliMainTest.dir.resolve("signed/com.ibm.jac.proxy.ProxyRelay.jar");
+        Files.createDirectories(jar.getParent());
+        Files.copy(ScmCliMainTest.dir.resolve("coll/com.ibm.jac.proxy.ProxyRelay.jar"), jar, StandardCopyOption.REPLACE_EXISTING);
+        String[] sign = { "-storepassword", "serverpw", "-authkey", "authcert", "-keypassword", "serverpw" };
+        assertTrue(ok(cli("scmsigncollector", concat(new String[] { "-file", "signed/com.ibm.jac.proxy.ProxyRelay.jar" }, sign))).contains("signed successfully"));
+        ZipFile signed = new ZipFile(jar.toFile());
+        assertNotNull(signed.getEntry("META-INF/AUTHCERT.SF"));
+        signed.close();
+        fails(cli("scmsigncollector", concat(new String[] { "-file", "signed/com.ibm.jac.proxy.ProxyRelay.jar" }, sign)), "HCVCL0103E");
+        assertTrue(ok(cli("scminstallcollector", "-file", "signed/com.ibm.jac.proxy.ProxyRelay.jar", "-force")).contains("installed or updated successfully"));
+        assertEquals("com.ibm.jac.proxy.ProxyRelay", query("select CLASS_NAME from JAC_SYS.COLLECTORS"));
+
+        String xml = Paths.get("001_ibm/src/main/dist/cli/proxy-policy.xml").toAbsolutePath().toString();
+        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", xml, "-file", "tosign.pol", "-collectorDirectory", "coll"));
+        assertTrue(ok(cli("scmsignpolicycollectors", concat(new String[] { "-file", "tosign.pol" }, sign))).contains("signed successfully"));
+        fails(cli("scmsignpolicycollectors", concat(new String[] { "-file", "tosign.pol" }, sign)), "HCVCL0109E");
+    }
+
+    static String[] concat(String[] a, String[] b) {
+        String[] all = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, all, a.length, b.length);
+        return all;
+    }
+
+    @Test
+    public void reportsListedAndRunAsTextAndHtml() throws Exception {
+        AdminServerInterface session = session();
+        Report report = session.addScheduledQuery();
+        report.setName("Groups");
+        report.setQuery("select NAME from JAC_SYS.GROUPS where NAME='reportjob'");
+        session.updateReport(report);
+        session.close();
+        ok(cli("scmaddgroup", "-group", "reportjob"));
+        assertTrue(ok(cli("scmlistreports")).contains("Report name: Groups (ID"));
+        assertTrue(ok(cli("scmexecutereport", "-report", "Groups", "-text")).startsWith("NAME      \n\nreportjob \n"));
+        ok(cli("scmexecutereport", "-report", "Groups", "-file", "groups.html"));
+        String html = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("groups.html")), "UTF-8");
+        assertEquals(html, html.indexOf("<td>reportjob</td>"), html.lastIndexOf("<td>reportjob</td>"));
+        assertTrue(html, html.endsWith("</body></html>\n"));
+        fails(cli("scmexecutereport", "-report", "No such report", "-text"), "HCVCL0184E");
+    }
+
+    @Test
+    public void usersGroupsAndRoles() throws Exception {
+        ok(cli("scmaddusergroup", "-usergroup", "Auditors"));
+        ok(cli("scmadduser", "-adminuser", "alice", "-newpassword", "alicepw1", "-usergroup", "Auditors"));
+        ok(cli("scmaddusergrouprole", "-usergroup", "Auditors", "-role", "Snapshot Admin Role", "Client Admin Role"));
+        ok(cli("scmremoveusergrouprole", "-usergroup", "Auditors", "-role", "Client Admin Role"));
+        String groups = ok(cli("scmlistusergroups", "-groupusers", "-grouproles"));
+        String auditors = groups.substring(groups.indexOf("   Auditors"));
+        assertTrue(auditors, auditors.contains("Snapshot Admin Role") && auditors.contains("alice") && !auditors.contains("Client Admin Role"));
+        assertFalse(ok(cli("scmlistavailableroles", "-usergroup", "Auditors")).contains("Snapshot Admin Role"));
+        ok(cli("scmsetuserinfo", "-adminuser", "alice", "-fullname", "Alice Smith", "-email", "alice@example.com"));
+        assertEquals("Alice Smith", query("select NAME from JAC_SYS.USERS where USERID='alice'"));
+        ok(cli("scmpasswordreset", "-adminuser", "alice", "-newpassword", "alicepw2"));
+        assertTrue(ok(as("alice", "alicepw2", "scmlistusers")).contains("User name: alice (ID"));
+        fails(as("alice", "alicepw1", "scmlistusers"), "HCVCL0087E");
+        ok(cli("scmremoveuser", "-adminuser", "alice", "-usergroup", "Auditors"));
+        ok(cli("scmremoveusergroup", "-usergroup", "Auditors"));
+        ok(cli("scmremoveuser", "-adminuser", "alice"));
+        assertFalse(ok(cli("scmlistusers")).contains("alice"));
+        fails(cli("scmremoveuser", "-adminuser", "nobody"), "HCVCL0094E");
+    }
+}

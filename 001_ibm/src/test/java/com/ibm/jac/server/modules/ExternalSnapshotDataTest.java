@@ -1,0 +1,69 @@
+package com.ibm.jac.server.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.jac.server.BootStrap;
+import com.ibm.jac.server.DBUtils;
+import com.ibm.jac.server.ExternalPolicyDataManager;
+import com.ibm.jac.server.SnapshotHome;
+import com.ibm.jac.server.TestServerDatabase;
+import com.ibm.jac.server.modules.externalSnapshotData.ExternalDataConnectionFactory;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.sql.Connection;
+import java.util.Arrays;
+import java.util.Vector;
+
+import org.junit.Test;
+
+public class ExternalSnapshotDataTest {
+
+	static void write(File file, String text) throws Exception {
+		file.getParentFile().mkdirs();
+		FileWriter out = new FileWriter(file);
+		out.write(text);
+		out.close();
+	}
+
+	static Vector query(String sql) throws Exception {
+		Connection con = BootStrap.getAdminConnectionPool().getConnection();
+		try {
+			return DBUtils.dbQuery(con, sql, false, -1);
+		} finally {
+			BootStrap.getAdminConnectionPool().releaseConnection(con);
+		}
+	}
+
+	@Test
+	public void aCommandsRowsAreCopiedForAPolicyAndDroppedAfter() throws Exception {
+		TestServerDatabase.open();
+		File dir = new File(System.getProperty("java.io.tmpdir"), "esd" + System.nanoTime());
+		write(new File(dir, "mappings"), "cmd=com.ibm.jac.server.modules.externalSnapshotData.ESDCommandConnection\n");
+		write(new File(dir, "inventory.cmd"), "db.schema=EXT\n");
+		write(new File(dir, "inventory/owners.def"), "tableName=OWNERS\ntableColumnCount=2\ncolumn1=CLI_ID, int\ncolumn2=OWNER\n"
+			+ "command=printf %s\\n 31 alice 32 bob\n");
+		System.setProperty("esd.mappings_file", new File(dir, "mappings").getPath());
+		System.setProperty("esd.connection_directory", dir.getPath());
+		TestServerDatabase.start(new ExternalDataConnectionFactory());
+		String[] rows = {
+			"insert into JAC_SYS.POLICIES (ID, NAME) values (31, 'Owners')",
+			"insert into JAC_SYS.CLIENTS (CLI_ID, ALIAS) values (31, 'host31')",
+			"insert into JAC_SYS.GROUPS (GRO_ID, NAME) values (31, 'Owned')",
+			"insert into JAC_SYS.GRO_CLI_MEMBERS (GRO_ID_PARENT, CLI_ID_CHILD) values (31, 31)",
+			"insert into JAC_SYS.POL_GRO (POL_ID, GRO_ID) values (31, 31)",
+			"insert into JAC_SYS.COMPLIANCE_SQL (ID, POL_ID, NAME, VIOLATION_TEXT, PRIORITY, SQL) values (31, 31, 'Owned hosts', 'Owned', 2, "
+				+ "'select CLI_ID, OWNER from ext.owners where OWNER = ''alice''')" };
+		for (int i = 0; i < rows.length; i++) {
+			TestServerDatabase.execute(rows[i], new Object[0]);
+		}
+		ExternalPolicyDataManager manager = SnapshotHome.getExternalDataController();
+		Vector populated = manager.populateForPolicy(new Integer(31));
+		Vector owners = query("select CLI_ID, OWNER from EXT.OWNERS order by CLI_ID");
+		manager.cleanupForPolicy(populated, false);
+		assertEquals(2, owners.size());
+		assertEquals("[31, alice]", Arrays.asList((Object[]) owners.get(0)).toString());
+		assertEquals(0, query("select * from SYS.SYSTABLES where TABLENAME = 'OWNERS'").size());
+	}
+}
