@@ -21,6 +21,9 @@ import java.sql.Connection;
 import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
@@ -92,6 +95,10 @@ public class DB2Driver implements Driver {
                         && (m.getName().startsWith("execute") || m.getName().startsWith("prepare")
                             || m.getName().equals("addBatch") || m.getName().equals("nativeSQL"))) {
                     args[0] = rewrite((String) args[0]);
+                    Matcher insert = INSERT_SELECT.matcher((String) args[0]);
+                    if (m.getName().equals("prepareStatement") && args.length == 1 && insert.matches()) {
+                        return insertSelect((Connection) target, insert);
+                    }
                 }
                 Object result;
                 try {
@@ -106,6 +113,51 @@ public class DB2Driver implements Driver {
                 return result;
             }
         });
+    }
+
+    static final Pattern INSERT_SELECT = Pattern.compile("\\s*INSERT\\s+INTO\\s+([\\w.]+)\\s*(\\([^()]*\\))\\s*(SELECT\\b.*\\bOUTER\\s+JOIN\\b.*)",
+        Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+    /**
+     * Derby stores broken values when an INSERT reads an outer join of derived tables (such as the
+     * inlined WITH tables of a snapshot). Such an INSERT ... SELECT is prepared as its SELECT; on
+     * execution each row the SELECT gives is inserted.
+     */
+    static PreparedStatement insertSelect(final Connection c, final Matcher insert) throws SQLException {
+        final PreparedStatement select = c.prepareStatement(insert.group(3));
+        return (PreparedStatement) Proxy.newProxyInstance(DB2Driver.class.getClassLoader(), new Class[] { PreparedStatement.class },
+            new InvocationHandler() {
+                public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+                    if (!m.getName().equals("executeUpdate") && !m.getName().equals("execute")) {
+                        try {
+                            return m.invoke(select, args);
+                        } catch (InvocationTargetException e) {
+                            throw mapState(e.getCause());
+                        }
+                    }
+                    ResultSet rows = select.executeQuery();
+                    ResultSetMetaData meta = rows.getMetaData();
+                    StringBuffer marks = new StringBuffer("?");
+                    for (int i = 1; i < meta.getColumnCount(); i++) {
+                        marks.append(",?");
+                    }
+                    PreparedStatement add = c.prepareStatement("INSERT INTO " + insert.group(1) + " " + insert.group(2) + " VALUES (" + marks + ")");
+                    int count = 0;
+                    while (rows.next()) {
+                        for (int i = 1; i <= meta.getColumnCount(); i++) {
+                            if (rows.getObject(i) == null) {
+                                add.setNull(i, meta.getColumnType(i));
+                            } else {
+                                add.setObject(i, rows.getObject(i));
+                            }
+                        }
+                        count += add.executeUpdate();
+                    }
+                    rows.close();
+                    add.close();
+                    return m.getName().equals("execute") ? (Object) Boolean.FALSE : (Object) Integer.valueOf(count);
+                }
+            });
     }
 
     /** Gives the SQLSTATEs of DB2's driver to the Derby errors the code tests for. */

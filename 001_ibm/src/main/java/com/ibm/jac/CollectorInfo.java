@@ -60,11 +60,13 @@ public class CollectorInfo implements Serializable {
 		if (collector instanceof CollectorV2) {
 			tables = ((CollectorV2) collector).getTables();
 		} else {
-			// A version 1 collector has one table, described by its column names.
+			// A version 1 collector has one table, described by a { name, size, constraint } array
+			// for each column.
 			CollectorV2.CollectorTable table = new CollectorV2.CollectorTable(collector.getTableName());
 			Vector structure = collector.getTableStructure();
 			for (int i = 0; structure != null && i < structure.size(); i++) {
-				table.addColumn(CollectorV2.CollectorTable.Column.createStringColumn(String.valueOf(structure.elementAt(i)), 254));
+				String[] column = (String[]) structure.elementAt(i);
+				table.addColumn(CollectorV2.CollectorTable.Column.createStringColumn(column[0], Integer.parseInt(column[1])));
 			}
 			tables = new CollectorV2.CollectorTable[] { table };
 		}

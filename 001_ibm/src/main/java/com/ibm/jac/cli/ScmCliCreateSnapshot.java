@@ -304,7 +304,7 @@ public class ScmCliCreateSnapshot extends ScmCliAbstract
 		if(this.diff){
 			
 			diffParams.put("SnapshotCompareOtherName", ""); //$NON-NLS-1$ //$NON-NLS-2$
-			diffParams.put("SnapshotCompareName:", "SnapshotCompareLatest"); //$NON-NLS-1$ //$NON-NLS-2$
+			diffParams.put("SnapshotCompareName", "SnapshotCompareLatest"); //$NON-NLS-1$ //$NON-NLS-2$
 			diffParams.put("EmailNewVioName", "false");  //$NON-NLS-1$ //$NON-NLS-2$
 			diffParams.put("DisplayNewVioName", "false"); //$NON-NLS-1$ //$NON-NLS-2$
 			

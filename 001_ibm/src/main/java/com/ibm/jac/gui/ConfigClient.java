@@ -1129,20 +1129,7 @@ public class ConfigClient extends JFrame
 				monitor.setProgress(0);
 				final int groupCount = group_count;
 				final int clientCount = client_count;
-				MultipleTaskThread task = new MultipleTaskThread() {
-					public void performTask(Object target) throws Exception {
-						JACGroup group = (JACGroup)target;
-						// Every target group chosen in the dialog receives all selected groups and
-						// clients, one task per target group.
-						for (int j = 0; j<groupCount; j++) {
-							server.addGroupToGroup(group.getId(), groups[j].getId());
-						}
-						
-						for (int j = 0; j<clientCount; j++) {
-							server.addClientToGroup(group.getId(), clients[j].getId());
-						}
-					}
-				};
+				MultipleTaskThread task = new ConfigClient$13(this, groupCount, groups, clientCount, clients);
 				task.startTask(this, monitor, labels.getString("addToGroup"), selectedGroups);
 			}
 		}

@@ -87,6 +87,7 @@ public class SQLPanel extends JPanel implements ActionListener
     
     /** Holds the button to save the query result. */
     private JButton save_button;
+    private JButton print_button;
     
     /** Holds the button to copy the query result. */
     private JButton copy_button;
@@ -196,6 +197,10 @@ public class SQLPanel extends JPanel implements ActionListener
         save_button.setComponentOrientation(rtl);
 		save_button.setActionCommand(COMMAND_SAVE_RESULTS);
 
+		print_button = new JButton(labels.getString("Print"));
+		print_button.setComponentOrientation(rtl);
+		print_button.setActionCommand(COMMAND_PRINT_RESULTS);
+
 		// The action command doubles as the bundle key, so GuiLabels must contain an entry named
 		// buildSQL.
 		build_sql_button = new JButton(labels.getString(COMMAND_BUILD_SQL));
@@ -258,6 +263,7 @@ public class SQLPanel extends JPanel implements ActionListener
 		buttonsPanel.add(clear_button);
 		buttonsPanel.add(copy_button);
 		buttonsPanel.add(save_button);
+		buttonsPanel.add(print_button);
 				
 		// This replaces the BorderLayout set earlier. Every add below passes GridBagConstraints,
 		// which BorderLayout would reject.
@@ -289,6 +295,7 @@ public class SQLPanel extends JPanel implements ActionListener
 		clear_button.addActionListener( this);
 		copy_button.addActionListener( this);
 		save_button.addActionListener(this);
+		print_button.addActionListener(this);
 		build_sql_button.addActionListener( this);
 
 		// add a key listener to the output table
@@ -328,6 +335,7 @@ public class SQLPanel extends JPanel implements ActionListener
 		clear_button.setEnabled(p_enabled);
 		copy_button.setEnabled(p_enabled);
 		save_button.setEnabled(p_enabled);
+		print_button.setEnabled(p_enabled);
 		output_table.setEnabled(p_enabled);
 		outputScroll.setEnabled(p_enabled);
 		// The viewport is switched as well, so the area around the table matches the table's

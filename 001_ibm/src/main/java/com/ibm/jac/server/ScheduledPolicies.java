@@ -298,7 +298,7 @@ public class ScheduledPolicies implements Runnable,ServiceModule {
                     if (errors.size() > 0) {
                         java.util.Iterator i = errors.keySet().iterator();
                     	while (i.hasNext()) {
-                    	    String errorOn = (String) i.next();
+                    	    Object errorOn = i.next();
                     	    String message = (String) errors.get(errorOn);
                     	    CommonLog.traceMessage(BootStrap.traceLogger, Level.DEBUG_MIN, CLASS_NAME, METHOD_NAME, 
                     	    		"anErrorOcurredWhile", "com.ibm.jac.msg.ServerLabels", new Object[] {errorOn, message});

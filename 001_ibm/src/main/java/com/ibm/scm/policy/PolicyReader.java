@@ -1036,6 +1036,7 @@ public class PolicyReader {
         if (register) {
           if (!info.isRegistered()) {
             status(11);
+            server.registerCollectorFromLibrary(info.getId());
           }  
         }  
       }  

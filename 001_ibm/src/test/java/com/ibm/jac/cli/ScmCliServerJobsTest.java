@@ -250,6 +250,29 @@ public class ScmCliServerJobsTest {
     }
 
     @Test
+    public void snapshotWrittenAsText() throws Exception {
+        String xml = Paths.get("001_ibm/src/main/dist/cli/proxy-policy.xml").toAbsolutePath().toString();
+        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", xml, "-file", "snap.pol", "-collectorDirectory", "coll"));
+        ok(cli("scmimportpolicy", "-file", "snap.pol", "-newname", "Snap policy"));
+        String instance = query("select max(INSTANCE_ID) from JAC_SYS.COLLECTOR_INSTANCE");
+        ok(cli("scmaddgroup", "-group", "snapjob"));
+        ok(cli("scmregisterclient", "-client", "s1=127.0.1.30", "s2=127.0.1.31", "-group", "snapjob"));
+        ok(cli("scmaddgrouppolicy", "-group", "snapjob", "-policy", "Snap policy"));
+        // The row the agent of s1 would have sent: a relayed connection of 2.5 MB.
+        Connection c = DriverManager.getConnection(dbUrl);
+        c.createStatement().execute("insert into JAC_IDATA.PROXY_STATS (CLI_ID, INSTANCE_ID, BYTES) values ("
+                + id(ok(cli("scmlistclients")), "s1") + ", " + instance + ", 2500000)");
+        c.close();
+        // A snapshot left unsaved must not stand in the way of the next one.
+        ok(cli("scmcreatesnapshot", "-policy", "Snap policy", "-nosave"));
+        assertTrue(ok(cli("scmcreatesnapshot", "-policy", "Snap policy", "-file", "snap.txt", "-text", "-violation"))
+                .contains("HCVCL0042I The total number of policy violations for the Snap policy policy is: 1."));
+        String text = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("snap.txt")), "UTF-8");
+        assertTrue(text, text.contains("Snapshot for Snap policy") && text.contains("Number of non compliant systems: 2"));
+        assertTrue(text, text.contains("Client: s1\nViolations: High 1") && text.contains("A relayed connection moved 2500000 bytes"));
+    }
+
+    @Test
     public void reportsListedAndRunAsTextAndHtml() throws Exception {
         AdminServerInterface session = session();
         Report report = session.addScheduledQuery();

@@ -6,6 +6,7 @@ import com.ibm.jac.gui.CollectorInstanceScheduleDialog;
 import com.ibm.jac.gui.ConfigClient;
 import com.ibm.jac.gui.GuiUtils;
 import com.ibm.jac.gui.JACConfigPanel;
+import com.ibm.jac.gui.PopupListener;
 import com.ibm.jac.gui.common.SCMJList;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.jac.utils.FixMessageFormat;
@@ -34,6 +35,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.ProgressMonitor;
@@ -61,6 +63,7 @@ public class CollectorLibraryPane extends JPanel implements JACConfigPanel, Acti
 	final DefaultListModel listModel = new DefaultListModel();
 	final JList collectorList = new SCMJList(listModel);
 	private final CollectorInfoPane infoPane;
+	private PopupListener popupListener;
 	private final Runnable refresher = new Runnable() {
 		public void run() {
 			refresh();
@@ -128,8 +131,17 @@ public class CollectorLibraryPane extends JPanel implements JACConfigPanel, Acti
 		CommonLog.exit(traceLogger, CLASS_NAME, "refresh");
 	}
 
+	/** The Collectors menu's items are this tab's actions (the Actions menu and the list's popup). */
 	public void panelShown() {
 		refresh();
+		if (parent.menu != null) {
+			JPopupMenu actions = parent.menu.collectorsMenu.getMenu().getPopupMenu();
+			if (popupListener == null) {
+				popupListener = new PopupListener(actions);
+				collectorList.addMouseListener(popupListener);
+			}
+			parent.setCurrentPopMenu(this, actions);
+		}
 	}
 
 	public boolean isSingleCollectorSelected() {

@@ -1,0 +1,53 @@
+package com.ibm.jac.misc;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+
+/**
+ * TestCollector runs one collector standalone, with the values of a parameter file, and prints
+ * its table.
+ */
+public class TestCollectorTest {
+
+	static String run(String... args) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		PrintStream stderr = System.err;
+		System.setOut(new PrintStream(out, true));
+		System.setErr(new PrintStream(out, true));
+		try {
+			TestCollector.main(args);
+		} finally {
+			System.setOut(stdout);
+			System.setErr(stderr);
+		}
+		return out.toString();
+	}
+
+	@Test
+	public void printsTheRelayTableWithTheParameterFile() throws Exception {
+		ServerSocket free = new ServerSocket(0);
+		int port = free.getLocalPort();
+		free.close();
+		Path parameters = Files.createTempFile("relay", ".parms");
+		Files.write(parameters, ("%% the relay's port and ACLs\n[PROXY_PORT]\n" + port
+			+ "\n[INBOUND_ACL]\n127.0.0.0/8:" + port + "\n[OUTBOUND_ACL]\n127.0.0.0/8:1-65534\n").getBytes());
+		String output = run("-parameterfile", parameters.toString(), "com.ibm.jac.proxy.ProxyRelay");
+		assertTrue(output, output.contains("   Table: PROXY_STATS"));
+		assertTrue(output, output.contains("FROM(100);TO(100);BYTES(0);STARTED(0);"));
+		new java.net.Socket("localhost", port).close(); // the relay listens on the port of the file
+	}
+
+	@Test
+	public void refusesAnUnknownClass() {
+		String output = run("com.example.NoSuchCollector");
+		assertTrue(output, output.contains("ClassNotFoundException: com.example.NoSuchCollector"));
+	}
+}

@@ -1,0 +1,165 @@
+package com.ibm.jac.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.jac.CollectorInfo;
+import com.ibm.jac.JACSchedule;
+import com.ibm.jac.Message;
+import com.ibm.jac.cli.ScmCliCollectorData;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Hashtable;
+import java.util.Locale;
+import java.util.Vector;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/**
+ * The agent as the README starts it, against the server of ServerStartTest: the collector
+ * instance assigned to it on the server (the older relay, JACProxy) is fetched, downloaded and
+ * started with its parameters, its rows reach JAC_IDATA, and the server's commands reach it.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class AgentJobsTest {
+	static AdminServerInterface session;
+	static Integer clientId;
+	static Integer instanceId;
+	static int relayPort;
+	static ServerSocket target;
+	static Path home;
+	static Process agent;
+
+	@BeforeClass
+	public static void startServerAndAgent() throws Exception {
+		ServerStartTest.startServer();
+		session = ServerStartTest.factory().createAdminServer("admin", "secret1".getBytes(), Locale.ENGLISH);
+		Path jar = Files.createTempDirectory("collector").resolve("com.ibm.jac.server.JACProxy.jar");
+		Path classes = Paths.get(JACProxy.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar));
+		for (File f : classes.resolve("com/ibm/jac/server").toFile().listFiles()) {
+			if (f.getName().startsWith("JACProxy")) {
+				out.putNextEntry(new JarEntry("com/ibm/jac/server/" + f.getName()));
+				out.write(Files.readAllBytes(f.toPath()));
+			}
+		}
+		out.close();
+		CollectorInfo info = session.installCollector(new ScmCliCollectorData(jar.toString()).getCollectorInfo(), Files.readAllBytes(jar));
+		session.registerCollectorFromLibrary(info.getId());
+
+		int clientPort = ServerStartTest.freePort();
+		clientId = session.addClient().getId();
+		session.setClientPrimaryAddress(clientId, "127.0.0.1");
+		session.setClientPort(clientId, clientPort);
+		session.addClientCollectorInstance(clientId, "relay", info.getId(), new JACSchedule());
+		instanceId = new Integer(ServerStartTest.count("select max(INSTANCE_ID) from JAC_SYS.COLLECTOR_INSTANCE"));
+		relayPort = ServerStartTest.freePort();
+		target = new ServerSocket(0);
+		Hashtable parameters = new Hashtable();
+		parameters.put("PROXY_PORT", new Vector(Arrays.asList(String.valueOf(relayPort))));
+		parameters.put("INBOUND_ACL", new Vector(Arrays.asList("127.0.0.0/8:" + relayPort)));
+		parameters.put("OUTBOUND_ACL", new Vector(Arrays.asList("127.0.0.0/8:" + target.getLocalPort())));
+		session.setCollectorInstanceParameters(instanceId, parameters);
+
+		String ini = new String(Files.readAllBytes(new File(ServerStartTest.dir, "server.ini").toPath()));
+		String pushPort = ini.replaceAll("(?s).*push.socket.port=(\\d+).*", "$1");
+		home = Files.createTempDirectory("scmhome");
+		String pref = new String(Files.readAllBytes(Paths.get("002_ibm/src/main/dist/client/client.pref")))
+			.replace("client.port=1950", "client.port=" + clientPort).replace("server.port=1951", "server.port=" + pushPort);
+		Files.write(home.resolve("client.pref"), pref.getBytes());
+		agent = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-DSCMHOME=" + home,
+			"-cp", System.getProperty("java.class.path"), "com.ibm.jac.client.Client")
+			.directory(home.toFile()).redirectErrorStream(true).redirectOutput(home.resolve("agent.out").toFile()).start();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		if (agent != null) {
+			agent.destroy();
+		}
+		ServerStartTest.stopServer();
+	}
+
+	/** Opens a connection through the relay that the agent runs, as a client of the relay does. */
+	static Socket connectThroughRelay() throws Exception {
+		for (int i = 0; ; i++) {
+			try {
+				Socket s = new Socket("localhost", relayPort);
+				s.getOutputStream().write(new byte[] { 127, 0, 0, 1, (byte) (target.getLocalPort() >> 8), (byte) target.getLocalPort() });
+				assertEquals("the relay connected to the target", 0, s.getInputStream().read());
+				target.accept();
+				return s;
+			} catch (java.net.ConnectException notYet) {
+				assertTrue("the agent did not start the relay", i < 120 && agent.isAlive());
+				Thread.sleep(500);
+			}
+		}
+	}
+
+	@Test
+	public void aCollectorRunNowSendsItsRowsToTheServer() throws Exception {
+		Socket s = connectThroughRelay();
+		session.runCollectorNow(clientId, new ArrayList(Arrays.asList(instanceId)));
+		String rows = "select count(*) from JAC_IDATA.JAC_PROXY_STATS where CLI_ID=" + clientId + " and INSTANCE_ID=" + instanceId + " and \"TO\" like '%:" + target.getLocalPort() + "'";
+		for (int i = 0; ServerStartTest.count(rows) == 0; i++) {
+			assertTrue("no row reached JAC_IDATA.JAC_PROXY_STATS", i < 60);
+			Thread.sleep(500);
+		}
+		s.close();
+	}
+
+	@Test
+	public void bImmediateExecuteAndPingReachTheAgent() throws Exception {
+		connectThroughRelay().close();
+		session.pingClient(clientId);
+		Object[] result = session.immediateExecute(clientId, instanceId);
+		Message message = ((Message[]) result[1])[0];
+		assertEquals("JAC_PROXY_STATS", message.getTable());
+	}
+
+	@Test
+	public void cSuspendAndResumeReachTheAgent() throws Exception {
+		connectThroughRelay().close();
+		File suspended = home.resolve("client.suspended").toFile();
+		session.suspendClient(clientId, 0, 0);
+		for (int i = 0; !suspended.exists(); i++) {
+			assertTrue("client.suspended was not written", i < 60);
+			Thread.sleep(500);
+		}
+		session.resumeClientOperations(clientId);
+		for (int i = 0; suspended.exists(); i++) {
+			assertTrue("client.suspended was not removed", i < 60);
+			Thread.sleep(500);
+		}
+	}
+
+	@Test
+	public void dQuitStopsTheAgent() throws Exception {
+		connectThroughRelay().close();
+		for (int i = 0; ; i++) {
+			try {
+				session.quitClient(clientId);
+				break;
+			} catch (com.ibm.jac.JACException notActiveYet) { // until the agent pings after a resume
+				assertTrue(notActiveYet.getMessage(), i < 60);
+				Thread.sleep(500);
+			}
+		}
+		assertTrue(agent.waitFor(60, java.util.concurrent.TimeUnit.SECONDS));
+		assertFalse(agent.isAlive());
+	}
+}
