@@ -270,6 +270,9 @@ public class ScmCliServerJobsTest {
         String text = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("snap.txt")), "UTF-8");
         assertTrue(text, text.contains("Snapshot for Snap policy") && text.contains("Number of non compliant systems: 2"));
         assertTrue(text, text.contains("Client: s1\nViolations: High 1") && text.contains("A relayed connection moved 2500000 bytes"));
+        ok(cli("scmcreatesnapshot", "-policy", "Snap policy", "-file", "diff.txt", "-text", "-diff"));
+        text = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("diff.txt")), "UTF-8");
+        assertTrue(text, text.contains("Snapshot differences") && text.contains("New violations: 0"));
     }
 
     @Test

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * For the console tests: a console session (no opener, not started) whose server answers the
- * named calls with the given values and every other call with null.
+ * named calls (by name, name(first argument) or name(first,second)) with the given values and every other call with null.
  */
 public class ConsoleTestServer {
 
@@ -20,7 +20,8 @@ public class ConsoleTestServer {
 			new InvocationHandler() {
 				public Object invoke(Object proxy, Method method, Object[] args) {
 					String key = method.getName() + (args == null || args.length == 0 ? "" : "(" + args[0] + ")");
-					return answers.containsKey(key) ? answers.get(key) : answers.get(method.getName());
+					String key2 = args == null || args.length < 2 ? key : method.getName() + "(" + args[0] + "," + args[1] + ")";
+					return answers.containsKey(key2) ? answers.get(key2) : answers.containsKey(key) ? answers.get(key) : answers.get(method.getName());
 				}
 			});
 		return console;

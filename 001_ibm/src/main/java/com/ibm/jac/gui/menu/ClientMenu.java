@@ -477,7 +477,7 @@ public class ClientMenu extends GuiMenu {
                         "",
                         (makeSubMenu(this, (labels.getString("clientActions")),
                                 new String[] { (labels.getString("hardReset")), (labels.getString("softReset")), "", (labels.getString("suspendResume")), "",
-                                        (labels.getString("Ping")), (labels.getString("pushFileToClient")) })), "", (labels.getString("showStatusLog")) });
+                                        (labels.getString("Ping")) })), "", (labels.getString("showStatusLog")) });
         /* need to set component orientation */
         JMenuItem menuItem = getMenuItem(menu, labels.getString("registerClient"));
         menuItem.setComponentOrientation(rtl);
@@ -512,7 +512,7 @@ public class ClientMenu extends GuiMenu {
                         "",
                         (makeSubMenu(this, (labels.getString("clientActions")),
                                 new String[] { (labels.getString("hardReset")), (labels.getString("softReset")), "", (labels.getString("suspendResume")), "",
-                                        (labels.getString("Ping")), (labels.getString("pushFileToClient")) })), "", (labels.getString("showStatusLog")) });
+                                        (labels.getString("Ping")) })), "", (labels.getString("showStatusLog")) });
         CommonLog.exit(traceLogger, CLASS_NAME, "makeTreePopupMenu");
         return treePopupMenu;
     }
@@ -603,8 +603,6 @@ public class ClientMenu extends GuiMenu {
             parent.suspendResumeHost();
         } else if (source.equals(labels.getString("Ping"))) {
             parent.pingClient();
-        } else if (source.equals(labels.getString("pushFileToClient"))) {
-            parent.pushFile();
         } else if (source.equals(labels.getString("showInactiveClients"))) {
             parent.showInactiveHosts();
         } else if (source.equals(labels.getString("showStatusLog"))) {

@@ -9,7 +9,7 @@ import com.ibm.jac.utils.CommonLog;
 import com.ibm.jac.utils.FixMessageFormat;
 import com.ibm.log.Level;
 
-import java.rmi.Naming;
+import java.rmi.registry.LocateRegistry;
 import java.rmi.RemoteException;
 import java.rmi.server.RemoteObject;
 import java.sql.SQLException;
@@ -207,7 +207,7 @@ implements PropagationServerInterface, Runnable {
         try {
             BootStrap.log("Propagation connecting to //" + hostname + ":" + port + "/PropagationServerFactory");
 
-            PropagationServerFactoryInterface remote = (PropagationServerFactoryInterface) Naming.lookup("//" + this.hostname + ":" + this.port + "/PropagationServerFactory");
+            PropagationServerFactoryInterface remote = (PropagationServerFactoryInterface) LocateRegistry.getRegistry(this.hostname, this.port, BootStrap.csf).lookup("PropagationServerFactory");
             BootStrap.log("Propagation connected successfully to [" + this.hostname + ":" + this.port + "]");
             // Any type other than TYPE_OUTBOUND returns the inbound server.
             if(type == TYPE_OUTBOUND) {
