@@ -147,7 +147,7 @@ public class JACKeyStore {
 		}
 
 		if (ksType == null) {
-			ksType = KeyStore.getDefaultType();
+			ksType = "JKS"; // the default type before JDK 9; JDK 17 would make PKCS12 stores
 		}
 
 		try {
@@ -219,7 +219,7 @@ public class JACKeyStore {
 			password.getChars(0, password.length(), ks_password, 0);
 		}
 		if (keyStoreType == null) {
-			keyStoreType = KeyStore.getDefaultType();
+			keyStoreType = "JKS"; // the default type before JDK 9; JDK 17 would make PKCS12 stores
 		}
 		try {
 			ks = KeyStore.getInstance(keyStoreType);
@@ -267,7 +267,7 @@ public class JACKeyStore {
 			password.getChars(0, password.length(), ks_password, 0);
 		}
 		if (keyStoreType == null) {
-			keyStoreType = KeyStore.getDefaultType();
+			keyStoreType = "JKS"; // the default type before JDK 9; JDK 17 would make PKCS12 stores
 		}
 		try {
 			ks = KeyStore.getInstance(keyStoreType);

@@ -35,6 +35,9 @@ public class CollectorLibraryPaneTest {
 		final Map answers = new HashMap();
 		answers.put("getInstalledCollectors", new ArrayList(Arrays.asList(new CollectorInfo[] { new CollectorInfo(map) })));
 		answers.put("getAvailableCollectors", new Vector());
+		answers.put("getSigners", new ArrayList());
+		answers.put("getAllCerts", new ArrayList());
+		answers.put("getServerSecurityInfo", new HashMap());
 		final ConfigClient console = ConsoleTestServer.console(answers);
 		final CollectorLibraryPane[] pane = new CollectorLibraryPane[1];
 		SwingUtilities.invokeAndWait(new Runnable() {
