@@ -1498,22 +1498,8 @@ public class ConfigClient extends JFrame
 			status_monitor.setProgress(0);
 			GroupTaskThread task = new GroupTaskThread() {
 				public void performTask(JACGroup target) throws Exception {
-					// Each group is expanded to its clients and the policy is applied to each
-					// client one at a time.
-					HashSet<JACClient> clients = target.getAllClientMembers();
-					Iterator<JACClient> iter = clients.iterator();
-					while (iter.hasNext()) {
-					  try {
-						  JACClient client = iter.next();
-						  server.addClientPolicy( client.getId(), finalPolicy.getId() );
-					  }
-					  catch ( Exception e ) {
-						  // the client might be in more than one group that is
-						  // having the operation applied to it, so the 
-						  // server may throw an already configured error
-						  // this is ok in this case
-					  }
-					}
+					// The server assigns policies to groups; the group's clients take it from there.
+					server.addGroupPolicy(target.getId(), finalPolicy.getId());
 				}
 			};
 			task.startTask(this,status_monitor,labels.getString("addingPolicy"),selectedHosts);
