@@ -42,7 +42,16 @@ public class TestCollectorTest {
 		String output = run("-parameterfile", parameters.toString(), "com.ibm.jac.proxy.ProxyRelay");
 		assertTrue(output, output.contains("   Table: PROXY_STATS"));
 		assertTrue(output, output.contains("FROM(100);TO(100);BYTES(0);STARTED(0);"));
-		new java.net.Socket("localhost", port).close(); // the relay listens on the port of the file
+		// the relay listens on the port of the file (its thread may still be starting)
+		for (int tries = 0; ; tries++) {
+			try {
+				new java.net.Socket("localhost", port).close();
+				break;
+			} catch (java.net.ConnectException e) {
+				if (tries == 50) throw e;
+				Thread.sleep(100);
+			}
+		}
 	}
 
 	@Test
