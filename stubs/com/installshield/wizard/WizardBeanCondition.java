@@ -32,10 +32,6 @@ public abstract class WizardBeanCondition {
         return evaluate;
     }
 
-    public void setEvaluate(int evaluate) {
-        this.evaluate = evaluate;
-    }
-
     /** The builder packs the condition into an installer; the stand-in builds none. */
     public void build(WizardBuilderSupport support) {
     }

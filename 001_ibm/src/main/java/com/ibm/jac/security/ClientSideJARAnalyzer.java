@@ -35,20 +35,6 @@ public class ClientSideJARAnalyzer
 	//Define namespace for common log utility
 	private static final String CLASS_NAME = ClientSideJARAnalyzer.class.getName();
 
-	static{
-		try{
-			if(Security.getProvider("IBMJCE") == null){
-				Object o = com.ibm.crypto.provider.IBMJCE.class.newInstance();
-				Security.addProvider((Provider) o);
-			}
-		}
-		catch(InstantiationException e){
-			e.printStackTrace();
-		}
-		catch(IllegalAccessException e){
-			e.printStackTrace();
-		}
-	}
 
     public static final String COPYRIGHT =
       "Licensed Materials - Property of Example Corp" + "\n\n" +

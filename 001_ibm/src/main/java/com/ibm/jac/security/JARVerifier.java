@@ -50,10 +50,8 @@ import java.util.zip.ZipEntry;
  * <p>This verifier works on the digests and signature files of the JAR
  * directly and keeps track of the certificates found for each class.
  * 
- * <p> Note: this class uses static initialization to add IBMJCE as a
- * security provider, if that provider is not already available.
- * Therefore, we do not need to import any JCE packages in order to
- * verify a signed JAR.
+ * <p> Note: the JDK's own security providers do the verification, so no
+ * JCE packages need to be imported in order to verify a signed JAR.
  **/
 public class JARVerifier {
 
@@ -77,20 +75,6 @@ public class JARVerifier {
     private Hashtable allCertsSeen;        // Contains all certs seen
     private boolean verbose;	
     
-    static {
-	try {
-	    // add the IBMJCE provider so that we do not need to import it ourselves.
-	    if (Security.getProvider("IBMJCE") == null) {
-		Object o = classForName("com.ibm.crypto.provider.IBMJCE").newInstance();
-		Security.addProvider((Provider) o);
-	    }
-	} catch (InstantiationException e) {
-	    e.printStackTrace();
-	} catch (IllegalAccessException e) {
-	    e.printStackTrace();
-	}
-    }
-
     /**
      * creates empty JarVerifier object
      */

@@ -44,7 +44,7 @@ import jdk.security.jarsigner.JarSigner;
  * certificate chain loaded for an alias. The user of JARSigner will first create an empty
  * instance of JARSigner, then load a key with one of the loadKey methods.
  *
- * The IBMJCE provider is registered if it is not already present.
+ * The JDK's own security providers do the signing.
  */
 public class JARSigner {
 
@@ -70,20 +70,6 @@ public class JARSigner {
     private X509Certificate[] certChain;
     private java.util.Base64.Encoder b64Encoder = java.util.Base64.getEncoder();
     private MessageDigest[] digests;
-    static {
-        try {
-            Provider p;
-
-            if ((p = Security.getProvider("IBMJCE")) == null) {
-                p = (Provider) classForName("com.ibm.crypto.provider.IBMJCE").newInstance();
-                Security.addProvider(p);
-            }
-        } catch (InstantiationException e) {
-            e.printStackTrace();
-        } catch (IllegalAccessException e) {
-            e.printStackTrace();
-        }
-    }
     public JARSigner() {
         CommonLog.entry(CLASS_NAME, "JARSigner");
         alias = null;
