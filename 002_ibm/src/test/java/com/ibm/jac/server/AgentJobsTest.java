@@ -46,8 +46,8 @@ public class AgentJobsTest {
 
 	@BeforeClass
 	public static void startServerAndAgent() throws Exception {
-		ServerStartTest.startServer();
-		session = ServerStartTest.factory().createAdminServer("admin", "secret1".getBytes(), Locale.ENGLISH);
+		RunningServer.start();
+		session = RunningServer.factory().createAdminServer("admin", "secret1".getBytes(), Locale.ENGLISH);
 		Path jar = Files.createTempDirectory("collector").resolve("com.ibm.jac.server.JACProxy.jar");
 		Path classes = Paths.get(JACProxy.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar));
@@ -61,13 +61,13 @@ public class AgentJobsTest {
 		CollectorInfo info = session.installCollector(new ScmCliCollectorData(jar.toString()).getCollectorInfo(), Files.readAllBytes(jar));
 		session.registerCollectorFromLibrary(info.getId());
 
-		int clientPort = ServerStartTest.freePort();
+		int clientPort = RunningServer.freePort();
 		clientId = session.addClient().getId();
 		session.setClientPrimaryAddress(clientId, "127.0.0.1");
 		session.setClientPort(clientId, clientPort);
 		session.addClientCollectorInstance(clientId, "relay", info.getId(), new JACSchedule());
-		instanceId = new Integer(ServerStartTest.count("select max(INSTANCE_ID) from JAC_SYS.COLLECTOR_INSTANCE"));
-		relayPort = ServerStartTest.freePort();
+		instanceId = new Integer(RunningServer.count("select max(INSTANCE_ID) from JAC_SYS.COLLECTOR_INSTANCE"));
+		relayPort = RunningServer.freePort();
 		target = new ServerSocket(0);
 		Hashtable parameters = new Hashtable();
 		parameters.put("PROXY_PORT", new Vector(Arrays.asList(String.valueOf(relayPort))));
@@ -75,7 +75,7 @@ public class AgentJobsTest {
 		parameters.put("OUTBOUND_ACL", new Vector(Arrays.asList("127.0.0.0/8:" + target.getLocalPort())));
 		session.setCollectorInstanceParameters(instanceId, parameters);
 
-		String ini = new String(Files.readAllBytes(new File(ServerStartTest.dir, "server.ini").toPath()));
+		String ini = new String(Files.readAllBytes(new File(RunningServer.dir, "server.ini").toPath()));
 		String pushPort = ini.replaceAll("(?s).*push.socket.port=(\\d+).*", "$1");
 		home = Files.createTempDirectory("scmhome");
 		String pref = new String(Files.readAllBytes(Paths.get("002_ibm/src/main/dist/client/client.pref")))
@@ -91,7 +91,7 @@ public class AgentJobsTest {
 		if (agent != null) {
 			agent.destroy();
 		}
-		ServerStartTest.stopServer();
+		RunningServer.stop();
 	}
 
 	/** Opens a connection through the relay that the agent runs, as a client of the relay does. */
@@ -115,7 +115,7 @@ public class AgentJobsTest {
 		Socket s = connectThroughRelay();
 		session.runCollectorNow(clientId, new ArrayList(Arrays.asList(instanceId)));
 		String rows = "select count(*) from JAC_IDATA.JAC_PROXY_STATS where CLI_ID=" + clientId + " and INSTANCE_ID=" + instanceId + " and \"TO\" like '%:" + target.getLocalPort() + "'";
-		for (int i = 0; ServerStartTest.count(rows) == 0; i++) {
+		for (int i = 0; RunningServer.count(rows) == 0; i++) {
 			assertTrue("no row reached JAC_IDATA.JAC_PROXY_STATS", i < 60);
 			Thread.sleep(500);
 		}
