@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
- * The agent as the README starts it, against the server of ServerStartTest: the collector
+ * The agent as the README starts it, against the server of RunningServer: the collector
  * instance assigned to it on the server (the older relay, JACProxy) is fetched, downloaded and
  * started with its parameters, its rows reach JAC_IDATA, and the server's commands reach it.
  */
