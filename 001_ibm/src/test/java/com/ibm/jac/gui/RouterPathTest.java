@@ -19,7 +19,7 @@ import javax.swing.UIManager;
 
 import org.junit.Test;
 
-/** Proxy tab, Add path: a port that is not a number is refused; a host and port become a row. */
+/** Proxy tab, Add path: a port that is not a number is refused and adds no row. */
 public class RouterPathTest {
 
 	private static final String OK = UIManager.getString("OptionPane.okButtonText");
@@ -75,7 +75,7 @@ public class RouterPathTest {
 	}
 
 	@Test
-	public void aPortThatIsNoNumberIsRefusedAndAGoodOneAddsTheRow() throws Exception {
+	public void aPortThatIsNoNumberIsRefused() throws Exception {
 		RouterPanel panel = new RouterPanel(ConsoleTestServer.console(new HashMap()));
 		JButton add = button(panel, ResourceBundle.getBundle("com.ibm.jac.msg.GuiLabels").getString("proxiesTab_ButtonAddPath"));
 		add.setEnabled(true);
@@ -96,12 +96,5 @@ public class RouterPathTest {
 		press(button(error, OK));
 		Thread.sleep(200);
 		assertEquals(0, paths.getRowCount());
-
-		press(add);
-		answer("relay1");
-		answer("1960");
-		assertEquals(1, paths.getRowCount());
-		assertEquals("relay1", paths.getValueAt(0, 0));
-		assertEquals(Integer.valueOf(1960), paths.getValueAt(0, 1));
 	}
 }

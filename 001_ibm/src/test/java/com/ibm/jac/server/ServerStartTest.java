@@ -9,6 +9,7 @@ import com.ibm.jac.JACException;
 import java.util.HashSet;
 import java.util.Locale;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -18,6 +19,11 @@ public class ServerStartTest {
 	@BeforeClass
 	public static void startServer() throws Exception {
 		RunningServer.start();
+	}
+
+	@AfterClass
+	public static void stopServer() throws Exception {
+		RunningServer.stop();
 	}
 
 	static AdminServerFactoryInterface factory() throws Exception {
