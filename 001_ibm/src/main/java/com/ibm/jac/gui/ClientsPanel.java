@@ -3371,7 +3371,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 					Iterator i = instanceList.iterator();
 					while( i.hasNext() )
 					{
-						CollectorInstance instance = new CollectorInstance( (CollectorSchedule)i.next());
+						CollectorInstance instance = (CollectorInstance)i.next(); // built in addCollectorInstance with the chosen schedule
 						library.addClientCollectorInstance( client, instance );
 					}
 
@@ -3486,7 +3486,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 					Iterator instances = selectedInstances.iterator();
 					while( instances.hasNext() )
 					{
-						CollectorInstance ci = new CollectorInstance( (CollectorSchedule)instances.next());
+						CollectorInstance ci = (CollectorInstance)instances.next(); // built in addCollectorInstance with the chosen schedule
 						library.addGroupCollectorInstance(group, ci);
 					}
 

@@ -1630,8 +1630,7 @@ public class ConfigClient extends JFrame
 			status_monitor.setProgress(0);
 			GroupTaskThread task = new GroupTaskThread() {
 				public void performTask(JACGroup target) throws Exception {
-					for (Iterator i = target.getAllClientMembers().iterator(); i.hasNext(); )
-						server.removeClientPolicy(((JACClient) i.next()).getId(), finalPolicy.getId());			
+					server.removeGroupPolicy(target.getId(), finalPolicy.getId()); // as addGroupPolicy: the server refuses client policies
 				}
 			};
 			task.startTask(this,status_monitor,labels.getString("removingPolicy"),selectedHosts);
