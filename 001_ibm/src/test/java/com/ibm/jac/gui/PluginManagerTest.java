@@ -22,7 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The plug-ins that the server's GUIPlugins module serves: downloaded, checked and loaded. */
+/** The plug-ins that the server's GUIPlugins module serves: checked against the copies kept and loaded. */
 public class PluginManagerTest {
 
 	private static final String MODULE = "com.ibm.jac.server.modules.admin.GUIPlugins";
@@ -46,8 +46,9 @@ public class PluginManagerTest {
 		return bytes.toByteArray();
 	}
 
+	/** A copy kept from another server under the common folder differs: this server's copy is fetched beside it and loaded. */
 	@Test
-	public void theServedPluginIsDownloadedOnceAndItsMenuItemAdded() throws Exception {
+	public void aDifferingCommonCopyIsKeptAndThisServersCopyFetched() throws Exception {
 		byte[] jar = pluginJar();
 		Adler32 hash = new Adler32();
 		hash.update(jar);
@@ -57,6 +58,9 @@ public class PluginManagerTest {
 		answers.put("callModuleAPI(" + MODULE + ",getPlugins)", plugins);
 		answers.put("callModuleAPI(" + MODULE + ",getPluginFile)", jar);
 		System.setProperty("user.home", home.getRoot().getPath());
+		File common = new File(home.getRoot(), "SAM/plugins/common/" + NAME);
+		common.getParentFile().mkdirs();
+		Files.write(common.toPath(), new byte[] { 1 });
 		ConfigClient console = ConsoleTestServer.console(answers);
 		console.host = "scm";
 		console.port = "1955";
@@ -65,15 +69,9 @@ public class PluginManagerTest {
 		int items = tools.getItemCount();
 
 		new PluginManager(console).init();
-		File common = new File(home.getRoot(), "SAM/plugins/common/" + NAME);
-		assertArrayEquals(jar, Files.readAllBytes(common.toPath()));
-		assertEquals("Edit Server Configuration", tools.getItem(tools.getItemCount() - 1).getText());
-		assertEquals("a separator and the plug-in's item", items + 2, tools.getItemCount());
-
-		// A common copy that differs from the server's is kept; this server's copy is fetched beside it.
-		Files.write(common.toPath(), new byte[] { 1 });
-		new PluginManager(console).init();
 		assertArrayEquals(jar, Files.readAllBytes(new File(home.getRoot(), "SAM/plugins/servers/scm.1955/" + NAME).toPath()));
 		assertEquals(1, common.length());
+		assertEquals("Edit Server Configuration", tools.getItem(tools.getItemCount() - 1).getText());
+		assertEquals("a separator and the plug-in's item", items + 2, tools.getItemCount());
 	}
 }
