@@ -569,8 +569,8 @@ public void panelShown(){
         treeFilterPanel.setButtonEnabled("butNew", true);
         treeFilterPanel.setButtonEnabled("butDelete", false);
   } else {
-     // Otherwise, set the right panel to be visible for the current node
-     policyTreeMouseAdapter.mousePressed(null);
+     // Otherwise, the Actions menu is the popup of the current node
+     parent.setCurrentPopMenu(this, currentPopup);
   }
   CommonLog.exit(traceLogger,CLASS_NAME,"panelShown");
 }
@@ -2573,6 +2573,7 @@ private JPanel getTreePanel() {
                     if(e.getKeyChar() != '\b')
                         e.consume();
                 }
+                if (!e.isConsumed()) savePolicyInfoButton.setEnabled(true);
                 CommonLog.exit(traceLogger, CLASS_NAME, "dataExpiredField.keyTyped");
             }
             
@@ -2768,7 +2769,7 @@ private JPanel getTreePanel() {
                value = polParm.getNlsName();
                }
             else
-               value = polParmsTable.getValueAt(row, column);
+               value = ((PolicySQLParameter) polParmsTable.getValueAt(row, column)).valueOf();
             return super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
             }
          };
@@ -4802,6 +4803,7 @@ private JPanel getTreePanel() {
 		{
 		    public void keyTyped( KeyEvent evt )
 		    {
+		    	saveSqlButton.setEnabled(true);
 		    	try {
 		            String text = violationMessage.getText();
 		            // The length limit is counted in bytes of the platform default encoding, not
@@ -5276,7 +5278,7 @@ private JPanel getTreePanel() {
             removeSuppression();
             parent.unlockWindow();
         }
-        else if (action.equals("addParameterToSQL")) 
+        else if (action.startsWith("addParameterToSQL")) 
         {
             addParmToSQLDialog();
             parent.unlockWindow();

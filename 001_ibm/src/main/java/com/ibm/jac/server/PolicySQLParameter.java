@@ -64,9 +64,9 @@ public class PolicySQLParameter implements Serializable, Comparable {
      */
     public static final String DATE_FORMAT_PATTERN = "yyyy-MM-dd";
 
-    /** The marks around a parameter's name in a compliance query's SQL. */
-    public static final String PARM_KEY_PREFIX = "{{"; //$NON-NLS-1$
-    public static final String PARM_KEY_SUFFIX = "}}"; //$NON-NLS-1$
+    /** The marks around a parameter's name in a compliance query's SQL, as buildSQLParmVarName writes them. */
+    public static final String PARM_KEY_PREFIX = "$("; //$NON-NLS-1$
+    public static final String PARM_KEY_SUFFIX = ")"; //$NON-NLS-1$
 
 	
 	Integer policyId=null;

@@ -279,7 +279,10 @@ public class LibraryJobsTest {
 		Window wizard = SwingUtilities.getWindowAncestor(showing(PolicyImportWizard.class, w -> true));
 		JTextField name = showing(JTextField.class, f -> SwingUtilities.getWindowAncestor(f) == wizard);
 		edt(() -> name.setText("Library policy copy"));
-		for (int i = 0; ConsoleSession.find(wizard, labels.getString("Finish")) == null; i++) {
+		for (int i = 0; ; i++) {
+			waitFor("Next or Finish", () -> ConsoleSession.find(wizard, labels.getString("Finish")) != null
+				|| ConsoleSession.find(wizard, labels.getString("Next")) != null && ConsoleSession.find(wizard, labels.getString("Next")).isEnabled());
+			if (ConsoleSession.find(wizard, labels.getString("Finish")) != null) break;
 			assertTrue("the wizard ends", i < 10);
 			press(wizard, labels.getString("Next"));
 			Thread.sleep(500);
