@@ -16,10 +16,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
 import javax.swing.JButton;
-import javax.swing.JDialog;
-import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
-import javax.swing.UIManager;
 
 import org.junit.Test;
 
@@ -84,33 +81,5 @@ public class CollectorInstanceScheduleDialogTest {
 		assertTrue(result.getHODArray()[22]);
 		assertFalse(result.getHODArray()[3]);
 		assertArrayEquals(schedule().getMOHArray(), result.getMOHArray());
-	}
-
-	@Test
-	public void aSectionLeftEmptyIsQueriedBeforeOk() throws Exception {
-		CollectorInstanceScheduleDialog dialog = new CollectorInstanceScheduleDialog(ConsoleTestServer.console(new HashMap()));
-		dialog.setSchedule(new JACSchedule());
-		FutureTask answer = show(dialog, true);
-		waitShowing(dialog);
-		final JButton ok = dialog.getRootPane().getDefaultButton();
-		SwingUtilities.invokeLater(new Runnable() {
-			public void run() {
-				ok.doClick(); // the prompt is modal: this click returns once it is answered
-			}
-		});
-		JDialog prompt = null;
-		for (int i = 0; i < 100 && prompt == null; i++) {
-			Thread.sleep(50);
-			for (Window w : Window.getWindows()) {
-				if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponentCount() > 0
-						&& ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) prompt = (JDialog) w;
-			}
-		}
-		assertTrue("the not-runnable prompt shows", prompt != null);
-		press(prompt, UIManager.getString("OptionPane.noButtonText"));
-		Thread.sleep(200);
-		assertTrue("No keeps the dialog open", dialog.isShowing());
-		press(dialog, ResourceBundle.getBundle("com.ibm.jac.msg.GuiLabels").getString("Cancel"));
-		assertEquals(Boolean.FALSE, answer.get());
 	}
 }

@@ -36,6 +36,7 @@ import javax.swing.UIManager;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -53,6 +54,11 @@ public class PolicyJobsTest {
 	static ConfigClient console;
 	static PolicyPanel panel;
 	static File dir;
+
+	@AfterClass
+	public static void stopServer() throws Exception {
+		RunningServer.stop();
+	}
 
 	@BeforeClass
 	public static void signInWithAPolicyFile() throws Exception {

@@ -23,7 +23,7 @@ import java.util.Locale;
  * For the tests: the server as the README starts it, in a folder of its own: Derby's network
  * server, the shipped jac.sql loaded by ExecuteSQL (administrator admin, password secret1),
  * CreateRolesGroups, the keys of JACKeyStoreBootstrap, then BootStrap with the shipped
- * server.ini (on free ports) and services. Started once a JVM, stopped when it ends.
+ * server.ini (on free ports) and services. Started once a JVM; the test class stops it.
  */
 public class RunningServer {
 	public static File dir;
@@ -91,15 +91,6 @@ public class RunningServer {
 		}
 		socketFactory = new JACRMISocketFactory(-1);
 		socketFactory.setTrustAllHosts();
-		Runtime.getRuntime().addShutdownHook(new Thread() {
-			public void run() {
-				try {
-					stop();
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
-		});
 	}
 
 	public static synchronized void stop() throws Exception {
