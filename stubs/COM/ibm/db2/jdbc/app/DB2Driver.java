@@ -362,9 +362,16 @@ public class DB2Driver implements Driver {
         return head + body;
     }
 
-    static String useDerived(String text, String name, String query) {
-        Pattern use = Pattern.compile("\\b(FROM|JOIN|,)(\\s+)" + Pattern.quote(name) + "\\b(?!\\s*\\.)", F);
-        return use.matcher(text).replaceAll("$1$2(" + Matcher.quoteReplacement(query) + ") AS " + name.substring(name.lastIndexOf('.') + 1));
+    static String useDerived(String text, final String name, final String query) {
+        // A use with its own correlation name ("FROM jac_tmp.CLIENTS c") keeps it.
+        Pattern use = Pattern.compile("\\b(FROM|JOIN|,)(\\s+)" + Pattern.quote(name) + "\\b(?!\\s*\\.)(\\s+(?:AS\\s+)?(?!(?:WHERE|JOIN"
+            + "|INNER|LEFT|RIGHT|FULL|CROSS|NATURAL|ON|GROUP|ORDER|UNION|HAVING|EXCEPT|INTERSECT|FETCH|FOR|OFFSET)\\b)\\w+)?", F);
+        return replace(text, use, new Replacer() {
+            public String with(Matcher m) {
+                return m.group(1) + m.group(2) + "(" + query + ")"
+                    + (m.group(3) != null ? m.group(3) : " AS " + name.substring(name.lastIndexOf('.') + 1));
+            }
+        });
     }
 
     static final Pattern ROW_NUMBER = Pattern.compile("SELECT\\s+ROW_NUMBER\\(\\)\\s+OVER\\s*\\(\\s*ORDER\\s+BY\\s+", F);

@@ -40,8 +40,24 @@ public class ConsoleSession {
 		main.start();
 		click(ConfigClient.labels.getString("Login"));
 		click((String) PromptedTrustManager.options[0]);
-		main.join(180000);
-		assertTrue("the console did not finish its start", !main.isAlive() && client.server != null);
+		// A connection made while the first prompt was open asks again: accepted the same way.
+		for (int i = 0; main.isAlive() && i < 360; i++) {
+			main.join(500);
+			for (Window w : Window.getWindows()) {
+				if (w.isShowing() && find(w, (String) PromptedTrustManager.options[0]) != null) {
+					click((String) PromptedTrustManager.options[0]);
+				}
+			}
+		}
+		if (main.isAlive()) {
+			StringBuffer where = new StringBuffer("the console did not finish its start; windows:");
+			for (Window w : Window.getWindows()) {
+				if (w.isShowing()) where.append(' ').append(w instanceof Dialog ? ((Dialog) w).getTitle() : w.getName());
+			}
+			for (StackTraceElement e : main.getStackTrace()) where.append("\n  at ").append(e);
+			throw new AssertionError(where.toString());
+		}
+		assertTrue("the console did not sign in", client.server != null);
 		console = client;
 		return console;
 	}

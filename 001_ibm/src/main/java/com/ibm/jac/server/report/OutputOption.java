@@ -118,7 +118,7 @@ public class OutputOption extends ReportOption implements Serializable{
 		CommonLog.entry(BootStrap.traceLogger,CLASS_NAME,"getLanguage");
 		String localeStr = locale.toString();
 		String language = "";
-		if(localeStr.equals("en_US")){
+		if(localeStr.startsWith("en")){
 			language = LANG_ENGLISH;
 		}else if(localeStr.equals("es")){
 			language = LANG_SPANISH;
