@@ -207,9 +207,14 @@ public class DB2Driver implements Driver {
 
         s = TABLESPACE.matcher(s).replaceAll("$1");
         s = ADD_COLUMN.matcher(s).replaceAll("$1COLUMN ");
-        s = SYSCAT.matcher(s).replaceAll("select c.COLUMNNAME, CAST(c.COLUMNDATATYPE AS VARCHAR(128)), 0"
+        // Derby's type reads "VARCHAR(15) NOT NULL": TYPENAME is "VARCHAR", LENGTH 15 (0 for a type without one).
+        s = SYSCAT.matcher(s).replaceAll("select COLNAME, CASE WHEN LOCATE('(', T) > 0 THEN SUBSTR(T, 1, LOCATE('(', T) - 1)"
+            + " WHEN LOCATE(' NOT NULL', T) > 0 THEN SUBSTR(T, 1, LOCATE(' NOT NULL', T) - 1) ELSE T END,"
+            + " CASE WHEN LOCATE('(', T) > 0 THEN CAST(SUBSTR(T, LOCATE('(', T) + 1, LOCATE(CASE WHEN LOCATE(',', T) > 0 THEN ','"
+            + " ELSE ')' END, T) - LOCATE('(', T) - 1) AS INTEGER) ELSE 0 END"
+            + " from (select c.COLUMNNAME AS COLNAME, CAST(c.COLUMNDATATYPE AS VARCHAR(128)) AS T"
             + " from SYS.SYSCOLUMNS c join SYS.SYSTABLES t on c.REFERENCEID=t.TABLEID"
-            + " join SYS.SYSSCHEMAS s on t.SCHEMAID=s.SCHEMAID where s.SCHEMANAME=? and t.TABLENAME=?");
+            + " join SYS.SYSSCHEMAS s on t.SCHEMAID=s.SCHEMAID where s.SCHEMANAME=? and t.TABLENAME=?) X");
         s = replace(s, ROW_SET, new Replacer() {
             public String with(Matcher m) {
                 String[] cols = splitTop(m.group(1));

@@ -298,6 +298,13 @@ public class ClientsJobsTest {
 	public void cTheTablesTabSetsDeltaTableAndDataAgeAndTheBrowserListsTheTable() throws Exception {
 		SwingUtilities.invokeAndWait(console.tablespanel::refresh); // as its tab's Refresh does (the tab is shown after Preferences)
 		selectInTree(find(console.tablespanel, JTree.class, null), "JAC_PROXY_STATS");
+		List<String> fields = new ArrayList<String>();
+		SwingUtilities.invokeAndWait(() -> {
+			for (int r = 0; r < console.tablespanel.fields_model.getRowCount(); r++) {
+				fields.add(console.tablespanel.fields_model.getValueAt(r, 0) + " " + console.tablespanel.fields_model.getValueAt(r, 1) + " " + console.tablespanel.fields_model.getValueAt(r, 2));
+			}
+		});
+		assertTrue(fields.toString(), fields.contains("FROM VARCHAR 100")); // name, type and size of each field
 		SwingUtilities.invokeAndWait(() -> console.tablespanel.max_age.setText("48"));
 		SwingUtilities.invokeAndWait(() -> console.tablespanel.enable_delta_checkbox.doClick());
 		press(console.tablespanel, "Save");
