@@ -3,7 +3,7 @@
  * reports load by this name. It hands every call on to Apache Derby (the
  * URL "jdbc:db2:<rest>" opens "jdbc:derby:<rest>", so "jdbc:db2://localhost:1527/JAC"
  * reaches the Derby network server) and rewrites only the DB2-only SQL that
- * the program sends: table space clauses, row-value SET and NOT IN, common
+ * the program sends: table space clauses, an index in another schema than its table, row-value SET and NOT IN, common
  * table expressions, DAYS(), HOUR()/MINUTE() of a timestamp difference,
  * TIMESTAMPDIFF(16, CHAR(...)), the SYSCAT.COLUMNS catalog view, the column
  * names GLOBAL, SQL and KEY that Derby reserves (and FROM, TO and DESC where they
@@ -179,6 +179,7 @@ public class DB2Driver implements Driver {
 
     static final int F = Pattern.CASE_INSENSITIVE | Pattern.DOTALL;
     static final Pattern LITERAL = Pattern.compile("'(?:[^']|'')*'");
+    static final Pattern INDEX_SCHEMA = Pattern.compile("^(\\s*CREATE\\s+(?:UNIQUE\\s+)?INDEX\\s+)\\w+\\.(\\w+\\s+ON\\s+)(\\w+)\\.", F);
     static final Pattern TABLESPACE = Pattern.compile("^(\\s*CREATE\\s+TABLE\\b.*\\))\\s*IN\\s+\\w+(?:\\s+INDEX\\s+IN\\s+\\w+)?\\s*$", F);
     static final Pattern ADD_COLUMN = Pattern.compile("^(\\s*ALTER\\s+TABLE\\s+[\\w.]+\\s+ADD\\s+)(?!COLUMN\\b|CONSTRAINT\\b|PRIMARY\\b|UNIQUE\\b|FOREIGN\\b|CHECK\\b)", F);
     static final Pattern ROW_SET = Pattern.compile("\\bSET\\s*\\(([^()]*)\\)\\s*=\\s*\\(([^()]*)\\)", F);
@@ -206,6 +207,7 @@ public class DB2Driver implements Driver {
         String s = sb.toString();
 
         s = TABLESPACE.matcher(s).replaceAll("$1");
+        s = INDEX_SCHEMA.matcher(s).replaceAll("$1$3.$2$3."); // Derby keeps an index in its table's schema
         s = ADD_COLUMN.matcher(s).replaceAll("$1COLUMN ");
         // Derby's type reads "VARCHAR(15) NOT NULL": TYPENAME is "VARCHAR", LENGTH 15 (0 for a type without one).
         s = SYSCAT.matcher(s).replaceAll("select COLNAME, CASE WHEN LOCATE('(', T) > 0 THEN SUBSTR(T, 1, LOCATE('(', T) - 1)"

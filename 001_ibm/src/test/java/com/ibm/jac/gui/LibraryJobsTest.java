@@ -206,6 +206,8 @@ public class LibraryJobsTest {
 		edt(() -> list.setSelectionInterval(0, 1));
 		menu(collectors, "authorizeCollectors");
 		waitFor("both registered", () -> RunningServer.count("select count(*) from JAC_SYS.COLLECTORS" + both) == 2);
+		assertEquals("the data table's client index", 1, RunningServer.count("select count(*) from SYS.SYSCONGLOMERATES g join SYS.SYSTABLES t"
+			+ " on g.TABLEID = t.TABLEID where t.TABLENAME = 'JAC_PROXY_STATS' and g.CONGLOMERATENAME like 'CLI_%'"));
 		int relayIndex = ((CollectorInfo) list.getModel().getElementAt(0)).getClassname().endsWith("ProxyRelay") ? 0 : 1;
 		edt(() -> list.setSelectedIndex(relayIndex)); // one selected: Export, not Set Default Schedules
 		assertFalse(item(collectors, labels.getString("setDefaultSchedules")).isEnabled());
