@@ -5,26 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.jac.JACRMISocketFactory;
-import com.ibm.jac.server.AdminServerFactoryInterface;
 import com.ibm.jac.server.AdminServerInterface;
+import com.ibm.jac.server.RunningServer;
 import com.ibm.jac.server.Report;
 
-import java.io.File;
-import java.io.OutputStream;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.rmi.registry.LocateRegistry;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipFile;
@@ -34,82 +28,30 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Each job of the command-line tool against a server started as the README starts it (Derby,
+ * Each job of the command-line tool against the server as the README starts it (RunningServer: Derby,
  * jac.sql through ExecuteSQL, CreateRolesGroups, JACKeyStoreBootstrap, BootStrap on free ports).
  */
 public class ScmCliServerJobsTest {
 
-    static File home;
-    static Process derby;
-    static Process server;
     static int rmiPort;
     static String dbUrl;
-
-    static int freePort() throws Exception {
-        ServerSocket s = new ServerSocket(0);
-        int port = s.getLocalPort();
-        s.close();
-        return port;
-    }
-
-    static Process start(String input, String... args) throws Exception {
-        List command = new ArrayList(Arrays.asList(new String[] {
-                new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path") }));
-        command.addAll(Arrays.asList(args));
-        Process p = new ProcessBuilder(command).directory(home).redirectErrorStream(true)
-                .redirectOutput(new File(home, args[args.length - 1].replace('/', '_') + ".out")).start();
-        OutputStream in = p.getOutputStream();
-        in.write(input.getBytes());
-        in.flush();
-        return p;
-    }
 
     @BeforeClass
     public static void startServer() throws Exception {
         ScmCliMainTest.collectorJar();
-        home = ScmCliMainTest.dir.resolve("server").toFile();
-        home.mkdirs();
-        int derbyPort = freePort();
-        rmiPort = freePort();
-        Path dist = Paths.get("001_ibm/src/main/dist/server");
-        String ini = new String(Files.readAllBytes(dist.resolve("server.ini")), "UTF-8")
-                .replace("localhost:1527", "localhost:" + derbyPort).replace("rmi.port=1955", "rmi.port=" + rmiPort)
-                .replace("export_port=1952", "export_port=" + freePort()).replace("push.socket.port=1951", "push.socket.port=" + freePort());
-        Files.write(new File(home, "server.ini").toPath(), ini.getBytes("UTF-8"));
-        Files.copy(dist.resolve("services"), new File(home, "services").toPath());
-        Files.copy(dist.resolve("jac.sql"), new File(home, "jac.sql").toPath());
-        derby = start("", "-Dderby.system.home=" + home, "org.apache.derby.drda.NetworkServerControl", "start", "-p", String.valueOf(derbyPort));
-        dbUrl = "jdbc:derby://localhost:" + derbyPort + "/JAC";
-        for (int i = 0; start("", "org.apache.derby.drda.NetworkServerControl", "ping", "-p", String.valueOf(derbyPort)).waitFor() != 0; i++) {
-            assertTrue("Derby did not start", i < 60);
-            Thread.sleep(500);
-        }
-        assertEquals(0, start("adminpw\n", "com.ibm.jac.server.ExecuteSQL", "-i", "server.ini", "-s", "jac.sql", "-u", "admin").waitFor());
-        assertEquals(0, start("", "com.ibm.jac.server.CreateRolesGroups", "server.ini").waitFor());
-        new File(home, "keystores").mkdir();
-        assertEquals(0, start("keystores\nlocalhost\nmasterpw\nserverpw\n", "com.ibm.jac.security.JACKeyStoreBootstrap").waitFor());
-        server = start("serverpw\n", "com.ibm.jac.server.BootStrap");
-        File startup = new File(home, "startup");
-        for (int i = 0; !(startup.exists() && new String(Files.readAllBytes(startup.toPath())).contains("SCM_START_SUCCESS")); i++) {
-            assertTrue("the server did not start", i < 240 && server.isAlive());
-            Thread.sleep(500);
-        }
+        RunningServer.start();
+        rmiPort = RunningServer.rmiPort;
+        dbUrl = RunningServer.dbUrl;
     }
 
     @AfterClass
     public static void stopServer() throws Exception {
-        if (server != null) {
-            new File(home, "shutdown").createNewFile();
-            server.waitFor();
-        }
-        if (derby != null) {
-            derby.destroy();
-        }
+        RunningServer.stop();
     }
 
     /** ScmCliMain as the README runs it, signed in as the administrator. */
     static String[] cli(String command, String... args) throws Exception {
-        return as("admin", "adminpw", command, args);
+        return as("admin", "secret1", command, args);
     }
 
     static String[] as(String user, String password, String command, String... args) throws Exception {
@@ -136,10 +78,7 @@ public class ScmCliServerJobsTest {
     }
 
     static AdminServerInterface session() throws Exception {
-        JACRMISocketFactory factory = new JACRMISocketFactory(-1);
-        factory.setTrustAllHosts();
-        return ((AdminServerFactoryInterface) LocateRegistry.getRegistry("localhost", rmiPort, factory)
-                .lookup("com.ibm.jac.server.AdminServerFactory")).createAdminServer("admin", "adminpw".getBytes(), Locale.ENGLISH);
+        return RunningServer.session();
     }
 
     static String query(String sql) throws Exception {

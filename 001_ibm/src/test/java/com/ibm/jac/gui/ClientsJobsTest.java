@@ -228,14 +228,7 @@ public class ClientsJobsTest {
 		session.setCollectorInstanceParameters(instanceId, parameters);
 
 		// The agent as the README starts it, on the client's port, pushing to the server.
-		String ini = new String(Files.readAllBytes(new File(RunningServer.dir, "server.ini").toPath()));
-		Path home = Files.createTempDirectory("scmhome");
-		Files.write(home.resolve("client.pref"), new String(Files.readAllBytes(Paths.get("002_ibm/src/main/dist/client/client.pref")))
-			.replace("client.port=1950", "client.port=" + session.getClient(clientId).getPort())
-			.replace("server.port=1951", "server.port=" + ini.replaceAll("(?s).*push.socket.port=(\\d+).*", "$1")).getBytes());
-		agent = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-DSCMHOME=" + home,
-			"-cp", System.getProperty("java.class.path"), "com.ibm.jac.client.Client")
-			.directory(home.toFile()).redirectErrorStream(true).redirectOutput(home.resolve("agent.out").toFile()).start();
+		agent = RunningServer.startAgent(Files.createTempDirectory("scmhome"), session.getClient(clientId).getPort());
 		Socket s = null;
 		for (int i = 0; s == null; i++) {
 			try {

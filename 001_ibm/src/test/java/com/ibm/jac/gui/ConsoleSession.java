@@ -11,6 +11,9 @@ import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
@@ -108,5 +111,27 @@ public class ConsoleSession {
 			}
 		}
 		return null;
+	}
+
+	public static void edt(Runnable r) throws Exception {
+		SwingUtilities.invokeAndWait(r);
+	}
+
+	/** Waits up to a minute for the check to hold. */
+	public static void waitFor(String what, Callable<Boolean> check) throws Exception {
+		for (int i = 0; !Boolean.TRUE.equals(check.call()); i++) {
+			assertTrue(what, i < 600);
+			Thread.sleep(100);
+		}
+	}
+
+	/** The components of the type in the container, at any depth. */
+	public static <T> List<T> all(Container c, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Component child : c.getComponents()) {
+			if (type.isInstance(child)) found.add(type.cast(child));
+			if (child instanceof Container) found.addAll(all((Container) child, type));
+		}
+		return found;
 	}
 }

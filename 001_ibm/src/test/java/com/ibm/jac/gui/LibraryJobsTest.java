@@ -1,5 +1,8 @@
 package com.ibm.jac.gui;
 
+import static com.ibm.jac.gui.ConsoleSession.all;
+import static com.ibm.jac.gui.ConsoleSession.edt;
+import static com.ibm.jac.gui.ConsoleSession.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +16,6 @@ import com.ibm.jac.security.PromptedTrustManager;
 import com.ibm.jac.server.RunningServer;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.datatransfer.Clipboard;
@@ -110,14 +112,6 @@ public class LibraryJobsTest {
 		return bytes.toByteArray();
 	}
 
-	static void waitFor(String what, Callable<Boolean> check) throws Exception {
-		for (int i = 0; i < 600; i++) {
-			if (Boolean.TRUE.equals(check.call())) return;
-			Thread.sleep(100);
-		}
-		throw new AssertionError(what);
-	}
-
 	static void inBackground(Callable<?> task) {
 		Thread thread = new Thread(() -> {
 			try {
@@ -128,19 +122,6 @@ public class LibraryJobsTest {
 		});
 		thread.setDaemon(true);
 		thread.start();
-	}
-
-	static void edt(Runnable r) throws Exception {
-		SwingUtilities.invokeAndWait(r);
-	}
-
-	static <T extends Component> List<T> all(Container c, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child)) found.add(type.cast(child));
-			if (child instanceof Container) found.addAll(all((Container) child, type));
-		}
-		return found;
 	}
 
 	/** Waits for a showing component of the type that passes the test, in any window. */

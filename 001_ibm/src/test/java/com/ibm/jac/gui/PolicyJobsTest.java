@@ -1,5 +1,8 @@
 package com.ibm.jac.gui;
 
+import static com.ibm.jac.gui.ConsoleSession.all;
+import static com.ibm.jac.gui.ConsoleSession.edt;
+import static com.ibm.jac.gui.ConsoleSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,10 +18,8 @@ import java.awt.event.KeyEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
-import java.util.concurrent.Callable;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 
@@ -77,26 +78,6 @@ public class PolicyJobsTest {
 		Files.copy(new File("001_ibm/src/main/dist/cli/proxy-policy.xml").toPath(), new File(dir, "proxy.xml").toPath());
 		assertEquals(0, RunningServer.run("", "com.ibm.jac.cli.ScmCliMain", "scmbuildpolicy", "-xml", "proxy.xml", "-file", "proxy.pol", "-collectorDirectory", "coll"));
 		edt(() -> console.tabbedpanel.setSelectedComponent(panel));
-	}
-
-	static void edt(Runnable r) throws Exception {
-		SwingUtilities.invokeAndWait(r);
-	}
-
-	static void waitFor(String what, Callable<Boolean> done) throws Exception {
-		for (int i = 0; !done.call(); i++) {
-			assertTrue(what, i < 600);
-			Thread.sleep(100);
-		}
-	}
-
-	static <T> List<T> all(Container c, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child)) found.add(type.cast(child));
-			if (child instanceof Container) found.addAll(all((Container) child, type));
-		}
-		return found;
 	}
 
 	/** A field of the panel that no accessor hands out. */

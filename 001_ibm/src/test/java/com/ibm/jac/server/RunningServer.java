@@ -93,6 +93,15 @@ public class RunningServer {
 		socketFactory.setTrustAllHosts();
 	}
 
+	/** The agent as the README starts it, in the folder, on the client's port, pushing to this server. */
+	public static Process startAgent(java.nio.file.Path home, int clientPort) throws Exception {
+		Files.write(home.resolve("client.pref"), new String(Files.readAllBytes(Paths.get("002_ibm/src/main/dist/client/client.pref")))
+			.replace("client.port=1950", "client.port=" + clientPort).replace("server.port=1951", "server.port=" + pushPort).getBytes());
+		return new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-DSCMHOME=" + home,
+			"-cp", System.getProperty("java.class.path"), "com.ibm.jac.client.Client")
+			.directory(home.toFile()).redirectErrorStream(true).redirectOutput(home.resolve("agent.out").toFile()).start();
+	}
+
 	public static synchronized void stop() throws Exception {
 		if (server != null) {
 			new File(dir, "shutdown").createNewFile();

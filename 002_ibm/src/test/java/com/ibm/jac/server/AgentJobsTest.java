@@ -75,15 +75,8 @@ public class AgentJobsTest {
 		parameters.put("OUTBOUND_ACL", new Vector(Arrays.asList("127.0.0.0/8:" + target.getLocalPort())));
 		session.setCollectorInstanceParameters(instanceId, parameters);
 
-		String ini = new String(Files.readAllBytes(new File(RunningServer.dir, "server.ini").toPath()));
-		String pushPort = ini.replaceAll("(?s).*push.socket.port=(\\d+).*", "$1");
 		home = Files.createTempDirectory("scmhome");
-		String pref = new String(Files.readAllBytes(Paths.get("002_ibm/src/main/dist/client/client.pref")))
-			.replace("client.port=1950", "client.port=" + clientPort).replace("server.port=1951", "server.port=" + pushPort);
-		Files.write(home.resolve("client.pref"), pref.getBytes());
-		agent = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-DSCMHOME=" + home,
-			"-cp", System.getProperty("java.class.path"), "com.ibm.jac.client.Client")
-			.directory(home.toFile()).redirectErrorStream(true).redirectOutput(home.resolve("agent.out").toFile()).start();
+		agent = RunningServer.startAgent(home, clientPort);
 	}
 
 	@AfterClass

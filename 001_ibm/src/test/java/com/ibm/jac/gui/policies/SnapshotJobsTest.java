@@ -1,5 +1,8 @@
 package com.ibm.jac.gui.policies;
 
+import static com.ibm.jac.gui.ConsoleSession.all;
+import static com.ibm.jac.gui.ConsoleSession.edt;
+import static com.ibm.jac.gui.ConsoleSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ResourceBundle;
-import java.util.concurrent.Callable;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 
@@ -119,30 +121,6 @@ public class SnapshotJobsTest {
 
 	static String label(String key) {
 		return labels.getString(key);
-	}
-
-	static void edt(Runnable r) throws Exception {
-		SwingUtilities.invokeAndWait(r);
-	}
-
-	static void waitFor(String what, Callable<Boolean> done) throws Exception {
-		for (int i = 0; !done.call(); i++) {
-			assertTrue(what, i < 600);
-			Thread.sleep(100);
-		}
-	}
-
-	static <T> List<T> all(Container c, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child)) {
-				found.add(type.cast(child));
-			}
-			if (child instanceof Container) {
-				found.addAll(all((Container) child, type));
-			}
-		}
-		return found;
 	}
 
 	/** Presses the showing, enabled button with the text in the container, as a click does. */
