@@ -1,10 +1,14 @@
 package com.ibm.jac.modules.seclivefeed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.ibm.jac.CollectorInfo;
+import com.ibm.jac.CollectorV2;
 import com.ibm.jac.Message;
 import com.ibm.jac.server.BootStrap;
-import com.ibm.jac.server.MessageProcessorEvent;
+import com.ibm.jac.server.JACCollectorHome;
+import com.ibm.jac.server.MessageProcessor;
 import com.ibm.jac.server.TestServerDatabase;
 
 import java.io.BufferedReader;
@@ -12,14 +16,43 @@ import java.io.FileReader;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Vector;
 
 import org.junit.Test;
 
 /**
  * The module in the server: its tables (seclivefeed.sql) in the test database, its shipped
- * feeds.ini, and a SEC_PKGSV2 message for a client with one patched and one older package.
+ * feeds.ini, a SEC_PKGSV2 collector registered by the server, and its message for a client with
+ * one patched and one older package.
  */
 public class SecurityLiveFeedDatabaseTest {
+
+	/** A SEC_PKGSV2 collector for the test: the packages of one Red Hat client. */
+	public static class Packages extends CollectorV2 {
+		static final String[] COLUMNS = { "OS", "OSVER", "ARCH", "PACKAGE", "VERSION" };
+
+		public CollectorTable[] getTables() {
+			CollectorTable table = new CollectorTable("SEC_PKGSV2");
+			for (int i = 0; i < COLUMNS.length; i++) table.addColumn(CollectorTable.Column.createStringColumn(COLUMNS[i], 100));
+			return new CollectorTable[] { table };
+		}
+
+		public Message[] executeV2() {
+			Message m = new Message("SEC_PKGSV2");
+			m.getDataVector().addElement(COLUMNS);
+			m.getDataVector().addElement(new String[] { "Linux", "RHEL5", "i686", "openssl", "0.9.8e-7.el5" });
+			m.getDataVector().addElement(new String[] { "Linux", "RHEL5", "i686", "bind", "9.3.4-6.el5" });
+			return new Message[] { m };
+		}
+
+		public Vector getParameters() {
+			return new Vector();
+		}
+
+		public int getReleaseNumber() {
+			return 1;
+		}
+	}
 
 	static String rows(String sql) throws Exception {
 		Connection c = BootStrap.getServerConnectionPool().getConnection();
@@ -45,10 +78,12 @@ public class SecurityLiveFeedDatabaseTest {
 			if (line.endsWith(";")) TestServerDatabase.execute(line.substring(0, line.length() - 1), new Object[0]);
 		}
 		in.close();
+		CollectorInfo info = JACCollectorHome.create(new CollectorInfo(new Packages(), new Vector()), new byte[0]);
+		JACCollectorHome.registerCollector(info.getId());
 		TestServerDatabase.execute("insert into JAC_SYS.CLIENTS (CLI_ID, ALIAS) values (31, 'rhel31')", new Object[0]);
-		String insert = "insert into JAC_IDATA.SEC_PKGSV2 (CLI_ID, INSTANCE_ID, OS, OSVER, ARCH, PACKAGE, VERSION) values (31, 1, 'Linux', 'RHEL5', 'i686', ?, ?)";
-		TestServerDatabase.execute(insert, new Object[] { "openssl", "0.9.8e-7.el5" });
-		TestServerDatabase.execute(insert, new Object[] { "bind", "9.3.4-6.el5" });
+		Message packages = new Packages().executeV2()[0];
+		packages.setClientId(new Integer(31));
+		packages.setCollectorInstanceId(new Integer(1));
 
 		String baseDirectory = System.getProperty("jac.base_directory");
 		System.setProperty("jac.base_directory", "004_jac/");
@@ -56,10 +91,12 @@ public class SecurityLiveFeedDatabaseTest {
 		module.initialize(null);
 		if (baseDirectory == null) System.clearProperty("jac.base_directory"); else System.setProperty("jac.base_directory", baseDirectory);
 
-		// the scan is repeated until the feed monitor has built the attack tree
+		// the message is sent again until the feed monitor has built the attack tree
 		String warnings = "";
 		for (int i = 0; i < 60 && warnings.length() == 0; i++) {
-			module.messagePostProcess(new MessageProcessorEvent(new Message(new Integer(31), "SEC_PKGSV2"), null));
+			Connection c = BootStrap.getServerConnectionPool().getConnection();
+			assertTrue(MessageProcessor.processHighPriorityMessage(c, packages));
+			BootStrap.getServerConnectionPool().releaseConnection(c);
 			Thread.sleep(500);
 			warnings = rows("select ADVISORY_ID, PACKAGE, VERSION from JAC_SECLIVEFEED.CLIENT_WARNINGS where CLI_ID=31");
 		}

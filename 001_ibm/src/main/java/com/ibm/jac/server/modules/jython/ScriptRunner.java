@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.Date;
 
+import org.python.core.PySystemState;
 import org.python.util.PythonInterpreter;
 
 /**
@@ -64,7 +65,7 @@ public class ScriptRunner extends Thread
 	{
 		try
 		{
-			PythonInterpreter interpreter=new PythonInterpreter();					
+			PythonInterpreter interpreter=new PythonInterpreter(null, new PySystemState());					
 			interpreter.set("BootStrap", ServerSideJythonScripts.bootstrap); 				
 			
 
