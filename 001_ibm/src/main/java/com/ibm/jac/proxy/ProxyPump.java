@@ -249,7 +249,9 @@ public class ProxyPump
                 // of 200 bytes leaves room for 824 more.
                 bytes = sourceChannel.read(buffer);
             }
-            if (bytes == -1)
+            // Bytes read before the end of stream go to the target first; the next read
+            // returns -1 again and closes the pair.
+            if (bytes == -1 && buffer.position() == 0)
             {
                 // source channel is closed
                 System.out.println("Closing " + sourceChannel.socket() + " --> " + targetChannel.socket());

@@ -134,6 +134,36 @@ public class ProxyRelayTest {
 	}
 
 	@Test
+	public void twoRelaysPassOnTheSecondOnesRefusalAndAReplyFollowedByClose() throws Exception {
+		final ServerSocket service = new ServerSocket(0);
+		final byte[] reply = new byte[1100];
+		for (int i = 0; i < reply.length; i++) reply[i] = (byte) i;
+		Thread replier = new Thread() { public void run() {
+			try { Socket s = service.accept(); s.getOutputStream().write(reply); s.close(); } catch (IOException e) { }
+		} };
+		replier.setDaemon(true);
+		replier.start();
+		int first = freePort(), second = freePort();
+		ProxyRelay relay = startRelay(first, String.valueOf(second));
+		ProxyRelay next = startRelay(second, String.valueOf(service.getLocalPort()));
+		try {
+			try {
+				ProxySocket.connect("127.0.0.1", ECHO_PORT, null, route(first, second));
+				fail("the second relay's refusal was not passed on");
+			} catch (ConnectException e) {
+				assertEquals("Connection refused", e.getMessage());
+			}
+			byte[] back = new byte[reply.length];
+			new DataInputStream(ProxySocket.connect("127.0.0.1", service.getLocalPort(), null, route(first, second)).getInputStream()).readFully(back);
+			assertArrayEquals(reply, back);
+		} finally {
+			relay.stop();
+			next.stop();
+			service.close();
+		}
+	}
+
+	@Test
 	public void jacProxyCollectorRelaysAndListsConnection() throws Exception {
 		int port = freePort();
 		JACProxy proxy = new JACProxy();
