@@ -1246,6 +1246,14 @@ public class PolicyReader {
               CollectorInstance clone = (CollectorInstance)genInstance.clone();
               clone.setName(definedInstance.getName());
               clone.setPolicyCompID(polCompId);
+              if (appending) {
+                // the instance keeps the links of the policy's older queries
+                Iterator older = olderQueries.iterator();
+                while (older.hasNext()) {
+                  Integer olderId = ((PolicyComplianceQuery)older.next()).getId();
+                  if (polCompIds.contains(olderId)) clone.addPolicyCompID(olderId);
+                }
+              }
               for (int k=0; k < queries.size(); k++) {
                 Object[] vals = (Object[])queries.elementAt(k);
                 Vector instanceNames = (Vector)vals[1];

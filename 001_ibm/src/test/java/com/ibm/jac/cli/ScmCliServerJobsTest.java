@@ -215,6 +215,28 @@ public class ScmCliServerJobsTest {
     }
 
     @Test
+    public void queriesAppendedToAPolicyShareItsCollectorInstanceWithTheOlderOnes() throws Exception {
+        Path xml = Paths.get("001_ibm/src/main/dist/cli/proxy-policy.xml").toAbsolutePath();
+        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", xml.toString(), "-file", "older.pol", "-collectorDirectory", "coll"));
+        Files.write(ScmCliMainTest.dir.resolve("appended.xml"), new String(Files.readAllBytes(xml), "UTF-8")
+                .replace("Large transfers", "Appended transfers").replace("1000000", "2000000").getBytes("UTF-8"));
+        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", "appended.xml", "-file", "appended.pol", "-collectorDirectory", "coll"));
+        ok(cli("scmimportpolicy", "-file", "older.pol", "-newname", "Append policy"));
+        ok(cli("scmaddgroup", "-group", "appendjob"));
+        ok(cli("scmregisterclient", "-client", "a1=127.0.1.40", "-group", "appendjob"));
+        ok(cli("scmaddgrouppolicy", "-group", "appendjob", "-policy", "Append policy"));
+        ok(cli("scmimportpolicy", "-file", "appended.pol", "-append", "Append policy"));
+        Connection c = DriverManager.getConnection(dbUrl);
+        c.createStatement().execute("insert into JAC_IDATA.PROXY_STATS (CLI_ID, INSTANCE_ID, BYTES) values ("
+                + id(ok(cli("scmlistclients")), "a1") + ", " + query("select max(INSTANCE_ID) from JAC_SYS.COLLECTOR_INSTANCE") + ", 2500000)");
+        c.close();
+        assertTrue(ok(cli("scmcreatesnapshot", "-policy", "Append policy", "-file", "append.txt", "-text", "-violation"))
+                .contains("policy violations for the Append policy policy is: 2."));
+        String text = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("append.txt")), "UTF-8");
+        assertTrue(text, text.contains("Large transfers") && text.contains("Appended transfers"));
+    }
+
+    @Test
     public void reportsListedAndRunAsTextAndHtml() throws Exception {
         AdminServerInterface session = session();
         Report report = session.addScheduledQuery();
