@@ -9,7 +9,6 @@ import com.ibm.jac.CollectorInstance;
 import com.ibm.jac.Message;
 import com.ibm.jac.cli.ScmCliCollectorData;
 import com.ibm.jac.server.AdminServerInterface;
-import com.ibm.jac.server.JACProxy;
 import com.ibm.jac.server.Policy;
 import com.ibm.jac.server.RunningServer;
 
@@ -21,14 +20,11 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -63,15 +59,7 @@ public class ClientsJobsTest {
 		RunningServer.start();
 		session = RunningServer.session();
 		Path jar = Files.createTempDirectory("collector").resolve("com.ibm.jac.server.JACProxy.jar");
-		Path classes = Paths.get(JACProxy.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar))) {
-			for (File f : classes.resolve("com/ibm/jac/server").toFile().listFiles()) {
-				if (f.getName().startsWith("JACProxy")) {
-					out.putNextEntry(new JarEntry("com/ibm/jac/server/" + f.getName()));
-					out.write(Files.readAllBytes(f.toPath()));
-				}
-			}
-		}
+		Files.write(jar, LibraryJobsTest.jar("com.ibm.jac.server.JACProxy"));
 		CollectorInfo info = session.installCollector(new ScmCliCollectorData(jar.toString()).getCollectorInfo(), Files.readAllBytes(jar));
 		session.registerCollectorFromLibrary(info.getId());
 		clientId = session.addClient().getId();

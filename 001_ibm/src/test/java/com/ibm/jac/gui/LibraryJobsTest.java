@@ -96,14 +96,14 @@ public class LibraryJobsTest {
 		RunningServer.stop();
 	}
 
-	/** A jar of the class and its inner classes, taken from the class path. */
-	static byte[] jar(String className) throws Exception {
+	/** A jar of the class and the classes beside it whose names begin with its name, taken from the class path. */
+	public static byte[] jar(String className) throws Exception {
 		String path = className.replace('.', '/'), base = path.substring(path.lastIndexOf('/') + 1);
 		File dir = new File(LibraryJobsTest.class.getClassLoader().getResource(path + ".class").toURI()).getParentFile();
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		JarOutputStream jar = new JarOutputStream(bytes);
 		for (String name : dir.list()) {
-			if (name.equals(base + ".class") || name.startsWith(base + "$")) {
+			if (name.startsWith(base)) {
 				jar.putNextEntry(new ZipEntry(path.substring(0, path.length() - base.length()) + name));
 				jar.write(Files.readAllBytes(new File(dir, name).toPath()));
 			}

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.jac.gui.policies.PolicyImportWizard;
-import com.ibm.jac.proxy.ProxyRelay;
 import com.ibm.jac.server.RunningServer;
 
 import java.awt.Component;
@@ -20,8 +19,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.ResourceBundle;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -67,14 +64,7 @@ public class PolicyJobsTest {
 		panel = console.policy_panel;
 		dir = RunningServer.dir;
 		new File(dir, "coll").mkdir();
-		JarOutputStream jar = new JarOutputStream(Files.newOutputStream(new File(dir, "coll/com.ibm.jac.proxy.ProxyRelay.jar").toPath()));
-		for (File f : new File(ProxyRelay.class.getResource("ProxyRelay.class").toURI()).getParentFile().listFiles()) {
-			if (f.getName().startsWith("ProxyRelay")) {
-				jar.putNextEntry(new JarEntry("com/ibm/jac/proxy/" + f.getName()));
-				jar.write(Files.readAllBytes(f.toPath()));
-			}
-		}
-		jar.close();
+		Files.write(new File(dir, "coll/com.ibm.jac.proxy.ProxyRelay.jar").toPath(), LibraryJobsTest.jar("com.ibm.jac.proxy.ProxyRelay"));
 		Files.copy(new File("001_ibm/src/main/dist/cli/proxy-policy.xml").toPath(), new File(dir, "proxy.xml").toPath());
 		assertEquals(0, RunningServer.run("", "com.ibm.jac.cli.ScmCliMain", "scmbuildpolicy", "-xml", "proxy.xml", "-file", "proxy.pol", "-collectorDirectory", "coll"));
 		edt(() -> console.tabbedpanel.setSelectedComponent(panel));

@@ -17,13 +17,18 @@ import org.junit.Test;
 public class TestCollectorTest {
 
 	static String run(String... args) {
+		return printed(() -> TestCollector.main(args));
+	}
+
+	/** What a program's main prints on standard output and error. */
+	public static String printed(Runnable main) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream stdout = System.out;
 		PrintStream stderr = System.err;
 		System.setOut(new PrintStream(out, true));
 		System.setErr(new PrintStream(out, true));
 		try {
-			TestCollector.main(args);
+			main.run();
 		} finally {
 			System.setOut(stdout);
 			System.setErr(stderr);

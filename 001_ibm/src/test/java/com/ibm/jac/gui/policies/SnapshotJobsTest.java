@@ -8,10 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.jac.gui.ConfigClient;
 import com.ibm.jac.gui.ConsoleSession;
+import com.ibm.jac.gui.LibraryJobsTest;
 import com.ibm.jac.gui.PolicyTreeNode;
 import com.ibm.jac.gui.SnapshotSchedulePanel;
 import com.ibm.jac.gui.policies.schedules.EmailSettingsPane;
-import com.ibm.jac.server.JACProxy;
 import com.ibm.jac.server.RunningServer;
 
 import java.awt.Component;
@@ -24,8 +24,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ResourceBundle;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
@@ -89,14 +87,7 @@ public class SnapshotJobsTest {
 		console = ConsoleSession.signIn();
 		File coll = new File(RunningServer.dir, "coll");
 		coll.mkdir();
-		JarOutputStream jar = new JarOutputStream(Files.newOutputStream(new File(coll, "com.ibm.jac.server.JACProxy.jar").toPath()));
-		for (File f : new File(JACProxy.class.getResource("JACProxy.class").toURI()).getParentFile().listFiles()) {
-			if (f.getName().startsWith("JACProxy")) {
-				jar.putNextEntry(new JarEntry("com/ibm/jac/server/" + f.getName()));
-				jar.write(Files.readAllBytes(f.toPath()));
-			}
-		}
-		jar.close();
+		Files.write(new File(coll, "com.ibm.jac.server.JACProxy.jar").toPath(), LibraryJobsTest.jar("com.ibm.jac.server.JACProxy"));
 		Files.write(new File(RunningServer.dir, "relay.xml").toPath(), POLICY.getBytes("UTF-8"));
 		assertEquals(0, RunningServer.run("", "com.ibm.jac.cli.ScmCliMain", "scmbuildpolicy", "-xml", "relay.xml", "-file", "relay.pol", "-collectorDirectory", "coll"));
 		cli("scminstallcollector", "-file", "coll/com.ibm.jac.server.JACProxy.jar");

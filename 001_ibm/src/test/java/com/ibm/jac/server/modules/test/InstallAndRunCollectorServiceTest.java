@@ -2,13 +2,11 @@ package com.ibm.jac.server.modules.test;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
+import com.ibm.jac.gui.LibraryJobsTest;
+import com.ibm.jac.misc.TestCollectorTest;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.jar.JarOutputStream;
-import java.util.zip.ZipEntry;
 
 import org.junit.Test;
 
@@ -19,30 +17,14 @@ import org.junit.Test;
 public class InstallAndRunCollectorServiceTest {
 
 	static String run(String... args) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		PrintStream stderr = System.err;
-		System.setOut(new PrintStream(out, true));
-		System.setErr(new PrintStream(out, true));
-		try {
-			InstallAndRunCollectorService.main(args);
-		} finally {
-			System.setOut(stdout);
-			System.setErr(stderr);
-		}
-		return out.toString();
+		return TestCollectorTest.printed(() -> InstallAndRunCollectorService.main(args));
 	}
 
 	@Test
 	public void printsTheMessagesOfTheCollectorRunByThePeer() throws Exception {
 		// The first commit's older relay collector, in a jar named as CollectorInfo.getClassnameFromFilename reads it.
 		Path jar = Files.createTempDirectory("collector").resolve("com.ibm.jac.server.JACProxy.jar");
-		JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar));
-		out.putNextEntry(new ZipEntry("com/ibm/jac/server/JACProxy.class"));
-		InputStream in = getClass().getClassLoader().getResourceAsStream("com/ibm/jac/server/JACProxy.class");
-		out.write(in.readAllBytes());
-		in.close();
-		out.close();
+		Files.write(jar, LibraryJobsTest.jar("com.ibm.jac.server.JACProxy"));
 		Thread peer = new Thread(() -> {
 			try {
 				RemoteCollectorService.main(new String[0]);
