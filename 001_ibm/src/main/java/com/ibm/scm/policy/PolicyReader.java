@@ -1234,6 +1234,13 @@ public class PolicyReader {
       while (eachGenI.hasNext()) {
         genInstance = (CollectorInstance)eachGenI.next();
         polCompIds = genInstance.getPolicyCompIDs();
+        if (appending) {
+          // an instance that holds only the policy's older queries stays as it is
+          HashSet appendedIds = new HashSet(polCompIds);
+          Iterator older = olderQueries.iterator();
+          while (older.hasNext()) appendedIds.remove(((PolicyComplianceQuery)older.next()).getId());
+          if (appendedIds.isEmpty()) definedInstances.put(genInstance, genInstance);
+        }
         Iterator j = polCompIds.iterator();
         while (j.hasNext()) {
           Integer polCompId = (Integer)j.next();

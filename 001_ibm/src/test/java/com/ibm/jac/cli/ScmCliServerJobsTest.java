@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.jac.gui.LibraryJobsTest;
 import com.ibm.jac.server.AdminServerInterface;
 import com.ibm.jac.server.RunningServer;
 import com.ibm.jac.server.Report;
@@ -234,6 +235,33 @@ public class ScmCliServerJobsTest {
                 .contains("policy violations for the Append policy policy is: 2."));
         String text = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("append.txt")), "UTF-8");
         assertTrue(text, text.contains("Large transfers") && text.contains("Appended transfers"));
+    }
+
+    @Test
+    public void queriesOfAnotherCollectorAppendedToAPolicyLeaveTheOlderQueriesTheirInstance() throws Exception {
+        Path xml = Paths.get("001_ibm/src/main/dist/cli/proxy-policy.xml").toAbsolutePath();
+        Files.write(ScmCliMainTest.dir.resolve("coll/com.ibm.jac.server.JACProxy.jar"), LibraryJobsTest.jar("com.ibm.jac.server.JACProxy"));
+        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", xml.toString(), "-file", "mixed.pol", "-collectorDirectory", "coll"));
+        Files.write(ScmCliMainTest.dir.resolve("other.xml"), new String(Files.readAllBytes(xml), "UTF-8")
+                .replace("com.ibm.jac.proxy.ProxyRelay", "com.ibm.jac.server.JACProxy").replace("Large transfers", "Old relay transfers")
+                .replace("PROXY_STATS WHERE BYTES &gt; 1000000", "JAC_PROXY_STATS").getBytes("UTF-8"));
+        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", "other.xml", "-file", "other.pol", "-collectorDirectory", "coll"));
+        ok(cli("scmimportpolicy", "-file", "mixed.pol", "-newname", "Mixed policy"));
+        ok(cli("scmaddgroup", "-group", "mixedjob"));
+        ok(cli("scmregisterclient", "-client", "m1=127.0.1.41", "-group", "mixedjob"));
+        ok(cli("scmaddgrouppolicy", "-group", "mixedjob", "-policy", "Mixed policy"));
+        ok(cli("scmimportpolicy", "-file", "other.pol", "-append", "Mixed policy"));
+        String client = id(ok(cli("scmlistclients")), "m1"), instance = "select max(INSTANCE_ID) from JAC_SYS.COLLECTOR_INSTANCE i, JAC_SYS.COLLECTORS c where i.COL_ID = c.COL_ID and CLASS_NAME = ";
+        Connection c = DriverManager.getConnection(dbUrl);
+        c.createStatement().execute("insert into JAC_IDATA.PROXY_STATS (CLI_ID, INSTANCE_ID, BYTES) values ("
+                + client + ", " + query(instance + "'com.ibm.jac.proxy.ProxyRelay'") + ", 2500000)");
+        c.createStatement().execute("insert into JAC_IDATA.JAC_PROXY_STATS (CLI_ID, INSTANCE_ID, BYTES) values ("
+                + client + ", " + query(instance + "'com.ibm.jac.server.JACProxy'") + ", '2500000')");
+        c.close();
+        assertTrue(ok(cli("scmcreatesnapshot", "-policy", "Mixed policy", "-file", "mixed.txt", "-text", "-violation"))
+                .contains("policy violations for the Mixed policy policy is: 2."));
+        String text = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("mixed.txt")), "UTF-8");
+        assertTrue(text, text.contains("Large transfers") && text.contains("Old relay transfers"));
     }
 
     @Test
