@@ -217,51 +217,55 @@ public class ScmCliServerJobsTest {
 
     @Test
     public void queriesAppendedToAPolicyShareItsCollectorInstanceWithTheOlderOnes() throws Exception {
-        Path xml = Paths.get("001_ibm/src/main/dist/cli/proxy-policy.xml").toAbsolutePath();
-        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", xml.toString(), "-file", "older.pol", "-collectorDirectory", "coll"));
-        Files.write(ScmCliMainTest.dir.resolve("appended.xml"), new String(Files.readAllBytes(xml), "UTF-8")
-                .replace("Large transfers", "Appended transfers").replace("1000000", "2000000").getBytes("UTF-8"));
-        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", "appended.xml", "-file", "appended.pol", "-collectorDirectory", "coll"));
-        ok(cli("scmimportpolicy", "-file", "older.pol", "-newname", "Append policy"));
-        ok(cli("scmaddgroup", "-group", "appendjob"));
-        ok(cli("scmregisterclient", "-client", "a1=127.0.1.40", "-group", "appendjob"));
-        ok(cli("scmaddgrouppolicy", "-group", "appendjob", "-policy", "Append policy"));
-        ok(cli("scmimportpolicy", "-file", "appended.pol", "-append", "Append policy"));
+        String client = importAndAppend("Append policy", "a1=127.0.1.40", "Appended transfers", "1000000", "2000000");
         Connection c = DriverManager.getConnection(dbUrl);
         c.createStatement().execute("insert into JAC_IDATA.PROXY_STATS (CLI_ID, INSTANCE_ID, BYTES) values ("
-                + id(ok(cli("scmlistclients")), "a1") + ", " + query("select max(INSTANCE_ID) from JAC_SYS.COLLECTOR_INSTANCE") + ", 2500000)");
+                + client + ", " + query("select max(INSTANCE_ID) from JAC_SYS.COLLECTOR_INSTANCE") + ", 2500000)");
         c.close();
-        assertTrue(ok(cli("scmcreatesnapshot", "-policy", "Append policy", "-file", "append.txt", "-text", "-violation"))
-                .contains("policy violations for the Append policy policy is: 2."));
-        String text = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("append.txt")), "UTF-8");
-        assertTrue(text, text.contains("Large transfers") && text.contains("Appended transfers"));
+        snapshotCountsBoth("Append policy", "Appended transfers");
     }
 
     @Test
     public void queriesOfAnotherCollectorAppendedToAPolicyLeaveTheOlderQueriesTheirInstance() throws Exception {
-        Path xml = Paths.get("001_ibm/src/main/dist/cli/proxy-policy.xml").toAbsolutePath();
         Files.write(ScmCliMainTest.dir.resolve("coll/com.ibm.jac.server.JACProxy.jar"), LibraryJobsTest.jar("com.ibm.jac.server.JACProxy"));
-        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", xml.toString(), "-file", "mixed.pol", "-collectorDirectory", "coll"));
-        Files.write(ScmCliMainTest.dir.resolve("other.xml"), new String(Files.readAllBytes(xml), "UTF-8")
-                .replace("com.ibm.jac.proxy.ProxyRelay", "com.ibm.jac.server.JACProxy").replace("Large transfers", "Old relay transfers")
-                .replace("PROXY_STATS WHERE BYTES &gt; 1000000", "JAC_PROXY_STATS").getBytes("UTF-8"));
-        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", "other.xml", "-file", "other.pol", "-collectorDirectory", "coll"));
-        ok(cli("scmimportpolicy", "-file", "mixed.pol", "-newname", "Mixed policy"));
-        ok(cli("scmaddgroup", "-group", "mixedjob"));
-        ok(cli("scmregisterclient", "-client", "m1=127.0.1.41", "-group", "mixedjob"));
-        ok(cli("scmaddgrouppolicy", "-group", "mixedjob", "-policy", "Mixed policy"));
-        ok(cli("scmimportpolicy", "-file", "other.pol", "-append", "Mixed policy"));
-        String client = id(ok(cli("scmlistclients")), "m1"), instance = "select max(INSTANCE_ID) from JAC_SYS.COLLECTOR_INSTANCE i, JAC_SYS.COLLECTORS c where i.COL_ID = c.COL_ID and CLASS_NAME = ";
+        String client = importAndAppend("Mixed policy", "m1=127.0.1.41", "Old relay transfers",
+                "com.ibm.jac.proxy.ProxyRelay", "com.ibm.jac.server.JACProxy", "PROXY_STATS WHERE BYTES &gt; 1000000", "JAC_PROXY_STATS");
+        String instance = "select max(INSTANCE_ID) from JAC_SYS.COLLECTOR_INSTANCE i, JAC_SYS.COLLECTORS c where i.COL_ID = c.COL_ID and CLASS_NAME = ";
         Connection c = DriverManager.getConnection(dbUrl);
         c.createStatement().execute("insert into JAC_IDATA.PROXY_STATS (CLI_ID, INSTANCE_ID, BYTES) values ("
                 + client + ", " + query(instance + "'com.ibm.jac.proxy.ProxyRelay'") + ", 2500000)");
         c.createStatement().execute("insert into JAC_IDATA.JAC_PROXY_STATS (CLI_ID, INSTANCE_ID, BYTES) values ("
                 + client + ", " + query(instance + "'com.ibm.jac.server.JACProxy'") + ", '2500000')");
         c.close();
-        assertTrue(ok(cli("scmcreatesnapshot", "-policy", "Mixed policy", "-file", "mixed.txt", "-text", "-violation"))
-                .contains("policy violations for the Mixed policy policy is: 2."));
-        String text = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("mixed.txt")), "UTF-8");
-        assertTrue(text, text.contains("Large transfers") && text.contains("Old relay transfers"));
+        snapshotCountsBoth("Mixed policy", "Old relay transfers");
+    }
+
+    /**
+     * Imports proxy-policy.xml as the policy, on a group of its own with the client (name=ip), then appends a copy
+     * of it whose query is named appendedQuery, with each pair of texts in replaced; returns the client's id.
+     */
+    static String importAndAppend(String policy, String client, String appendedQuery, String... replaced) throws Exception {
+        Path xml = Paths.get("001_ibm/src/main/dist/cli/proxy-policy.xml").toAbsolutePath();
+        String appended = new String(Files.readAllBytes(xml), "UTF-8").replace("Large transfers", appendedQuery);
+        for (int i = 0; i < replaced.length; i += 2) appended = appended.replace(replaced[i], replaced[i + 1]);
+        Files.write(ScmCliMainTest.dir.resolve("appended.xml"), appended.getBytes("UTF-8"));
+        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", xml.toString(), "-file", "older.pol", "-collectorDirectory", "coll"));
+        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", "appended.xml", "-file", "appended.pol", "-collectorDirectory", "coll"));
+        String group = policy + " group", name = client.substring(0, client.indexOf('='));
+        ok(cli("scmimportpolicy", "-file", "older.pol", "-newname", policy));
+        ok(cli("scmaddgroup", "-group", group));
+        ok(cli("scmregisterclient", "-client", client, "-group", group));
+        ok(cli("scmaddgrouppolicy", "-group", group, "-policy", policy));
+        ok(cli("scmimportpolicy", "-file", "appended.pol", "-append", policy));
+        return id(ok(cli("scmlistclients")), name);
+    }
+
+    /** A snapshot of the policy counts two violations: one of the older query and one of the appended one. */
+    static void snapshotCountsBoth(String policy, String appendedQuery) throws Exception {
+        assertTrue(ok(cli("scmcreatesnapshot", "-policy", policy, "-file", "append.txt", "-text", "-violation"))
+                .contains("policy violations for the " + policy + " policy is: 2."));
+        String text = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("append.txt")), "UTF-8");
+        assertTrue(text, text.contains("Large transfers") && text.contains(appendedQuery));
     }
 
     @Test
