@@ -1,5 +1,6 @@
 package com.ibm.jac.gui;
 
+import static com.ibm.jac.gui.ConsoleSession.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -111,13 +112,6 @@ public class ConsoleJobsTest {
 			}
 		}
 		return found;
-	}
-
-	/** Presses the shown button with this text in the container, as a click does. */
-	static void press(Container c, String text) {
-		AbstractButton button = ConsoleSession.find(c, text);
-		assertNotNull("no button " + text, button);
-		SwingUtilities.invokeLater(() -> button.doClick());
 	}
 
 	/** The newest showing dialog with this title and button, waited for. */

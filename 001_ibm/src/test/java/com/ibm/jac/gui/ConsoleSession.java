@@ -85,6 +85,7 @@ public class ConsoleSession {
 			for (Window w : Window.getWindows()) {
 				final AbstractButton button = w.isShowing() ? find(w, buttonText) : null;
 				if (button != null && button.isEnabled()) {
+					Thread.sleep(200); // after the window's own shown event, where a JOptionPane clears its answer
 					SwingUtilities.invokeLater(new Runnable() {
 						public void run() {
 							button.doClick();
@@ -96,6 +97,14 @@ public class ConsoleSession {
 			Thread.sleep(100);
 		}
 		throw new AssertionError("no button " + buttonText);
+	}
+
+	/** Waits for a showing, enabled button with the text in the container and presses it, as a click does. */
+	public static void press(Container c, String text) throws Exception {
+		waitFor("button " + text, () -> find(c, text) != null && find(c, text).isEnabled());
+		AbstractButton button = find(c, text);
+		Thread.sleep(200); // as in click
+		SwingUtilities.invokeLater(button::doClick);
 	}
 
 	static AbstractButton find(Container c, String text) {

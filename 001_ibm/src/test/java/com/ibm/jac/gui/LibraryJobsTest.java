@@ -1,5 +1,6 @@
 package com.ibm.jac.gui;
 
+import static com.ibm.jac.gui.ConsoleSession.press;
 import static com.ibm.jac.gui.ConsoleSession.all;
 import static com.ibm.jac.gui.ConsoleSession.edt;
 import static com.ibm.jac.gui.ConsoleSession.waitFor;
@@ -148,11 +149,6 @@ public class LibraryJobsTest {
 	static void menu(MenuElement menu, String key) throws Exception {
 		waitFor(key + " enabled", () -> item(menu, labels.getString(key)) != null && item(menu, labels.getString(key)).isEnabled());
 		SwingUtilities.invokeLater(item(menu, labels.getString(key))::doClick);
-	}
-
-	static void press(Window w, String text) throws Exception {
-		waitFor("button " + text, () -> ConsoleSession.find(w, text) != null && ConsoleSession.find(w, text).isEnabled());
-		SwingUtilities.invokeLater(ConsoleSession.find(w, text)::doClick);
 	}
 
 	/** Picks the files in the file chooser the console shows and approves them. */

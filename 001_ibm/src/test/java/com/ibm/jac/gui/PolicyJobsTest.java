@@ -1,5 +1,6 @@
 package com.ibm.jac.gui;
 
+import static com.ibm.jac.gui.ConsoleSession.press;
 import static com.ibm.jac.gui.ConsoleSession.all;
 import static com.ibm.jac.gui.ConsoleSession.edt;
 import static com.ibm.jac.gui.ConsoleSession.waitFor;
@@ -75,12 +76,6 @@ public class PolicyJobsTest {
 		Field f = owner.getClass().getDeclaredField(name);
 		f.setAccessible(true);
 		return (T) f.get(owner);
-	}
-
-	static void press(Container c, String text) throws Exception {
-		waitFor("button " + text, () -> ConsoleSession.find(c, text) != null && ConsoleSession.find(c, text).isEnabled());
-		AbstractButton b = ConsoleSession.find(c, text);
-		SwingUtilities.invokeLater(b::doClick);
 	}
 
 	/** Types text into the field, ending with a key typed as the keyboard sends it, after showing its tab. */

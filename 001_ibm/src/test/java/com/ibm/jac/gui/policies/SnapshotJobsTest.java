@@ -1,5 +1,6 @@
 package com.ibm.jac.gui.policies;
 
+import static com.ibm.jac.gui.ConsoleSession.press;
 import static com.ibm.jac.gui.ConsoleSession.all;
 import static com.ibm.jac.gui.ConsoleSession.edt;
 import static com.ibm.jac.gui.ConsoleSession.waitFor;
@@ -112,13 +113,6 @@ public class SnapshotJobsTest {
 
 	static String label(String key) {
 		return labels.getString(key);
-	}
-
-	/** Presses the showing, enabled button with the text in the container, as a click does. */
-	static void press(Container c, String text) throws Exception {
-		waitFor("button " + text, () -> all(c, AbstractButton.class).stream().anyMatch(b -> b.isShowing() && b.isEnabled() && text.equals(b.getText())));
-		AbstractButton button = all(c, AbstractButton.class).stream().filter(b -> b.isShowing() && b.isEnabled() && text.equals(b.getText())).findFirst().get();
-		SwingUtilities.invokeLater(button::doClick);
 	}
 
 	/** Selects a folder of the policy (1 schedules, 2 snapshots) and runs a tree action on it as its menu item does. */
