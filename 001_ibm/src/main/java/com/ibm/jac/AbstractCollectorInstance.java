@@ -95,8 +95,8 @@ public abstract class AbstractCollectorInstance {
 			if (! o.getInstanceID().equals(getInstanceID())) {
 				return false;
 			}
-			if (o.getPolicyID() != null) {
-				if (! o.getPolicyID().equals(getPolicyID())) {
+			if (o.getPolicyID() != null || getPolicyID() != null) {
+				if (o.getPolicyID() == null || ! o.getPolicyID().equals(getPolicyID())) {
 					return false;
 				}
 			}
@@ -134,6 +134,9 @@ public abstract class AbstractCollectorInstance {
 			Hashtable parameters = getParameters();
 			Hashtable oParameters = o.getParameters();
 			if (parameters != null && oParameters != null) {
+				if (parameters.size() != oParameters.size()) {
+					return false;
+				}
 				Iterator i = parameters.keySet().iterator();
 				while (i.hasNext()) {
 					String key = (String) i.next();
@@ -145,7 +148,12 @@ public abstract class AbstractCollectorInstance {
 						// Equal sizes and an empty remainder mean every value here appears in the
 						// other vector, order ignored; for example [a, b] matches [b, a].
 						if (v.size() == oV.size()) {
-							v.removeAll(oV);
+							Iterator j = new Vector(oV).iterator();
+							while (j.hasNext()) {
+								if (! v.remove(j.next())) {
+									return false;
+								}
+							}
 							if (v.size() != 0) { 
 								return false; 
 							}
