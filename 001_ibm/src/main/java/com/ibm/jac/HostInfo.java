@@ -110,6 +110,17 @@ public class HostInfo implements Serializable, Comparable {
 		return obj.ip.equals(ip);
 
 	}
+
+	/**
+	 * Indicates whether some other object is "equal to" this one.
+	 * @param obj the object to compare against.
+	 * @return true if obj is a HostInfo with the same ip, false otherwise.
+	 * @see Object
+	 */
+	public boolean equals(Object obj) {
+		if (obj instanceof HostInfo) return equals((HostInfo) obj);
+		return false;
+	}
 	/**
 	 * Indicates whether some other object is "equal to" this one.
 	 * @param ip the ip to compare against.
