@@ -24,7 +24,7 @@ public class HtmlClientQuery {
 	private String query;
 	private HtmlResultServerInterface resultServer;
 	private Report report;
-	boolean stop = false;
+	volatile boolean stop = false;
 	
 	public HtmlClientQuery(AdminServerInterface server, Integer reportId)
 	{
