@@ -12,9 +12,9 @@ import java.io.Serializable;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.KeyStore;
-import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
@@ -194,8 +194,9 @@ public class JACSocketFactory implements Serializable {
 		try {
 
 			context = SSLContext.getInstance("SSL");
+			context.init(null, null, null);
 
-		} catch (NoSuchAlgorithmException e) {
+		} catch (GeneralSecurityException e) {
 			log.error(e);
 			log.error("no action taken");
 			return null;
@@ -292,6 +293,7 @@ public class JACSocketFactory implements Serializable {
 		} catch (Exception e) {
 			e.printStackTrace();
 			CommonLog.stackTrace(e, CLASS_NAME, methodName);
+			throw e;
 		}
 
 		CommonLog.exit(CLASS_NAME, methodName);
