@@ -138,6 +138,17 @@ public class JACTable implements Serializable
         CommonLog.entryExit(CLASS_NAME, "equals");
         return this.table_name.equals(object.toString());
     }
+
+    /**
+     * Method hashCode.
+     * Returns a hash code based on the table name, consistent with equals.
+     * @return the hash code of the table name.
+     */
+    public int hashCode ()
+    {
+        CommonLog.entryExit(CLASS_NAME, "hashCode");
+        return (this.table_name == null) ? 0 : this.table_name.hashCode();
+    }
     
     /**
      * Retrieves collector id.
