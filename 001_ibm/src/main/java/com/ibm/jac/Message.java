@@ -335,6 +335,19 @@ public class Message implements Serializable {
 		   CommonLog.exit(CLASS_NAME, "equals");
 		   return( false);}
 	}
+
+	//------------------------------------------------------------------------ 
+	//
+	//    public int hashCode() - 
+	//
+	//  Returns a hash built from the client id and table, matching equals.
+	//
+	//------------------------------------------------------------------------ 
+	public int hashCode() {
+		CommonLog.entryExit(CLASS_NAME, "hashCode");
+		int h = (client_id == null) ? 0 : client_id.hashCode();
+		return( 31 * h + ((table_ == null) ? 0 : table_.hashCode()) );
+	}
 	//------------------------------------------------------------------------ 
 	//
 	//   toString() - 
