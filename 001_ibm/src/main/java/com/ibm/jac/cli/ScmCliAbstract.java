@@ -109,7 +109,6 @@ public abstract class ScmCliAbstract  {
 			}
 		} catch (Exception ex) {
 			displayExceptionMessage(ex, CLASS_NAME, "disconnect");
-			CommonLog.exit(CLASS_NAME, "disconnect()");
 			rc = -1;
 		}
 		CommonLog.exit(CLASS_NAME, "disconnect()");
@@ -168,7 +167,7 @@ public abstract class ScmCliAbstract  {
 					{
 						System.err.println(ScmCliAdminUtil.getNlsText("ADD_INFO_COLON")); 
 						System.err.println(msg);
-						scm.getOriginalException().printStackTrace(System.out);								
+						orig.printStackTrace(System.err);								
 						ScmCliAdminUtil.logErrorMsg(msg); 
 					}
 					
