@@ -723,7 +723,7 @@ public class ScmCliAddClient extends ScmCliAbstract {
    	   } 
    	   catch (ScmCliException ex) {
 	     reportError("HCVCL0186E", new Object [] {  ex.getMessage() });      	  
-         return true;  
+         return false;  
      }
   }
 }
