@@ -164,12 +164,14 @@ abstract class ScmCliBase {
             try {
 
                 // RMISocketFactory.setSocketFactory is process-wide and the JDK accepts it only
-                // once per JVM. A second connect in the same process throws here and lands in the
-                // outer catch with code 605, before any lookup is tried.
+                // once per JVM, so it is set only when no factory is installed yet. A later
+                // connect in the same process reuses the factory already in place.
                 this.rmiFactory = new JACRMISocketFactory(-1);
                 this.rmiFactory.setTrustAllHosts();
 
-                RMISocketFactory.setSocketFactory(rmiFactory);
+                if (RMISocketFactory.getSocketFactory() == null) {
+                    RMISocketFactory.setSocketFactory(rmiFactory);
+                }
 
                 if (username == null)
                     this.userName = System.getProperty("user.name");
