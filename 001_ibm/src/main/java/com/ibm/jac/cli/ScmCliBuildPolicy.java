@@ -192,7 +192,12 @@ public class ScmCliBuildPolicy extends ScmCliAbstract {
         FileInputStream fis = new FileInputStream(new File(xmlDef));
         // The same xml file that was stored as policy.xml is parsed again here to find the
         // collector directory and the collector class names.
-        doc = db.parse(fis);
+        try {
+            doc = db.parse(fis);
+        }
+        finally {
+            fis.close();
+        }
         doc.normalize();
         Element root = doc.getDocumentElement();
 
@@ -260,8 +265,15 @@ public class ScmCliBuildPolicy extends ScmCliAbstract {
         }
         catch (IOException ioex) {
             // I/O failures are reported as HCVCL0190E. This includes a collector jar that cannot
-            // be opened, which raises FileNotFoundException. Only other exceptions reach the
-            // cleanup below.
+            // be opened, which raises FileNotFoundException. Once the archive was opened, the
+            // stream is closed and the partial archive deleted before reporting.
+            try {
+                if (zos != null) {
+                    zos.close();
+                    policyFile.delete();
+                }
+            }
+            catch (Exception ignore) {}
             reportErrorAndExit("HCVCL0190E", new Object[] { ioex.toString() });
         }
         catch (Exception any) {
