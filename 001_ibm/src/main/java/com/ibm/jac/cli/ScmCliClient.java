@@ -834,10 +834,12 @@ public class ScmCliClient extends ScmCliBase
 					System.err.println(ScmCliAdminUtil.getNlsMessage("HCVCL0153I", new Object[] {clientID}));			
 				} 
 				catch (JACException ex){
-					System.err.println(ScmCliAdminUtil.getNlsMessage("HCVCL0186E", new Object[] {ex.getMessage()}));	
 			        CommonLog.stackTrace(ex, CLASS_NAME, "main");
 			        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "suspendClient(Integer, Integer, boolean, long, long)", "HCVCL0186E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
 			        CommonLog.exit(CLASS_NAME, "main");
+			        exceptionCode = 670;
+			        errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0186E", new Object[] {ex.getMessage()});
+			        originalException = ex;
 				} 
 				catch (Exception ex) 
 				{
@@ -943,8 +945,7 @@ public class ScmCliClient extends ScmCliBase
 			}																
 		}
         CommonLog.exit(CLASS_NAME, "suspendClient");
-        // The method only ever returns "ok". Failures either throw, end the process, or, for a
-        // JACException on the single suspended client, are only printed.
+        // The method only ever returns "ok". Failures either throw or end the process.
         return result;
     }    
 	
@@ -1038,11 +1039,12 @@ public class ScmCliClient extends ScmCliBase
 				}
 			} catch (JACException ex) 
 			{
-				// A JACException is printed and logged but not rethrown, so the method returns
-				// normally.
-				System.err.println(ScmCliAdminUtil.getNlsMessage("HCVCL0186E", new Object[] {ex.getMessage()}));	
+				// A JACException is logged, then thrown with code 615 for the caller to print.
 		        CommonLog.stackTrace(ex, CLASS_NAME, "main");
 		        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "resetClient(Integer)", "HCVCL0186E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
+		        exceptionCode = 615;
+		        errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0186E", new Object[] {ex.getMessage()});
+		        originalException = ex;
 		        CommonLog.exit(CLASS_NAME, "main");
 			}
 	        catch (Exception ex) 
