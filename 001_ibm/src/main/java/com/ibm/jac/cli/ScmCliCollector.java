@@ -436,10 +436,11 @@ public class ScmCliCollector
         if (info != null && jar != null)
         {
             // A null or empty keystore password is rejected with 660 before the server is
-            // contacted. errorMsg is left null for this case.
+            // contacted.
             if (keyStorePw == null || keyStorePw.equals(""))
             {
                 exceptionCode = 660;                    
+                errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0108E", null);
             } else
             {
                 try
@@ -650,7 +651,7 @@ public class ScmCliCollector
                         exceptionCode = 662;
                         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0107E", null);
                         CommonLog.logMessage(Level.ERROR, CLASS_NAME, "signCollector(ScmCliCollectorData, String, String, String)", 
-                                "HCVCL0107", "com.ibm.jac.msg.ScmcliMessages", null);
+                                "HCVCL0107E", "com.ibm.jac.msg.ScmcliMessages", null);
                     }
                 } catch (InvalidAccessException iae)
                 {
