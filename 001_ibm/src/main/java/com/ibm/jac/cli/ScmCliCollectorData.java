@@ -201,12 +201,15 @@ public class ScmCliCollectorData {
 				byte[] data = new byte[1024];
 				FileInputStream fis = new FileInputStream(collectorFile);
 				int bytesRead;
-				// read returns how many bytes it filled, which can be fewer than 1024, so only
-				// that many are copied; -1 marks the end of the file.
-				while ((bytesRead = fis.read(data)) != -1) {
-					baos.write(data, 0, bytesRead);
+				try {
+					// read returns how many bytes it filled, which can be fewer than 1024, so only
+					// that many are copied; -1 marks the end of the file.
+					while ((bytesRead = fis.read(data)) != -1) {
+						baos.write(data, 0, bytesRead);
+					}
+				} finally {
+					fis.close();
 				}
-				fis.close();
 				byte[] jarAsBytes = baos.toByteArray();
 				if (!initializeCollector(jarAsBytes, CollectorInfo.getClassnameFromFilename(collectorFileName))) {
 					String message = ScmCliAdminUtil.getNlsMessage("HCVCL0047E", new Object[] { collectorFileName });																						
@@ -214,6 +217,8 @@ public class ScmCliCollectorData {
 					CommonLog.exit(CLASS_NAME,"readCollectorFile(String)");
 					throw new ScmCliException(message,code,null);
 				}
+			} catch (ScmCliException e) {
+				throw e;
 			} catch (Exception e) {
 				CommonLog.stackTrace(e, CLASS_NAME, "readCollectorFile(String)");
 				Exception ex = e;				
@@ -248,9 +253,12 @@ public class ScmCliCollectorData {
 			// Replaces any existing file. A null jar makes write throw a NullPointerException,
 			// which is rethrown as code 668.
 			FileOutputStream fos = new FileOutputStream(collectorFile);
-			fos.write(getCollectorJar());
-			fos.flush();
-			fos.close();
+			try {
+				fos.write(getCollectorJar());
+				fos.flush();
+			} finally {
+				fos.close();
+			}
 		} catch (Exception e) {				
 			CommonLog.stackTrace(e, CLASS_NAME, "writeCollectorFile(String)");
 			Exception ex = e;
