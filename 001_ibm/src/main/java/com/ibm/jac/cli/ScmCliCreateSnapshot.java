@@ -81,6 +81,8 @@ public class ScmCliCreateSnapshot extends ScmCliAbstract
 						// With no earlier snapshot there is nothing to compare, so diff is cleared
 						// and the user is warned.
 						this.diff = false;
+						sectionIds = getSectionIds(sections);
+						sectionOptions = getSectionOptions(sections);
 						DefaultableResourceBundle rb = DefaultableResourceBundle.getBundle("com.ibm.jac.msg.ServerLabels", Locale 
 								.getDefault());
 						String message = rb.getString("NoOlderSnapshots");
@@ -228,6 +230,9 @@ public class ScmCliCreateSnapshot extends ScmCliAbstract
 			try { 
 				cl = cliPolicy.getClient(this.client);
 			} catch (RemoteException e) {
+				displayExceptionMessage(e,CLASS_NAME,"execute()");
+				CommonLog.exit(CLASS_NAME,"execute()");
+				System.exit(-1);
 			}
 			if (cl == null){
 				System.err.println(ScmCliAdminUtil.getNlsMessage("HCVCL0025E", new Object[] {this.clientID})); //$NON-NLS-1$
