@@ -155,15 +155,16 @@ public class ScmCliException extends Exception {
     // -------------------------------------------------------------------------
     /**
      * If the ScmCliException was passed an original exception only:
-     * the error code is 0 and no message is set.
+     * the error code is 0 and the message is taken from the original exception.
      *
      * @param originalException
      * 
      */
     public ScmCliException(Exception originalException) {
-        // No message is passed to the superclass, so getMessage() returns null. The wrapped
-        // exception is not set as the cause either, so getCause() stays null and the wrapped
-        // exception is reachable only through getOriginalException().
+        // The wrapped exception is passed to the superclass as the cause, so getCause() returns it
+        // and getMessage() returns its description. It is also reachable through
+        // getOriginalException().
+        super(originalException);
         this.originalException = originalException;
         this.errorCode = 0;
     }
@@ -182,8 +183,8 @@ public class ScmCliException extends Exception {
      *                     codes
      */
     public ScmCliException(String message, int errorNumber) {
-        // originalException stays null here, so printStackTrace() prints nothing for an exception
-        // built this way.
+        // originalException stays null here, so printStackTrace() prints this exception's own
+        // trace for an exception built this way.
         super(message);
         this.errorCode = errorNumber;
     }
@@ -272,11 +273,13 @@ public class ScmCliException extends Exception {
     // -------------------------------------------------------------------------
 
     public void printStackTrace() {
-        // This replaces Throwable.printStackTrace(). Only the original exception's trace is
-        // written, never this exception's own trace. When no original is held, nothing is printed
-        // at all.
+        // This replaces Throwable.printStackTrace(). When an original is held, only the original
+        // exception's trace is written. When no original is held, this exception's own trace is
+        // written.
         if (this.originalException != null) {
             this.originalException.printStackTrace();
+        } else {
+            super.printStackTrace();
         }
     }
 }
