@@ -471,10 +471,10 @@ public class ScmCliGroup extends ScmCliBase {
               server.addClientToGroup( group.getId(), client.getId() ); // add client to group
             } else {
               errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0052E",
-              new Object[] {groupName});
+              new Object[] {clientAlias});
               CommonLog.logMessage(Level.ERROR, CLASS_NAME,
               "addClientToGroup(String,String)", "HCVCL0052E",
-              "com.ibm.jac.msg.ScmcliMessages", new Object[] {groupName});
+              "com.ibm.jac.msg.ScmcliMessages", new Object[] {clientAlias});
               exceptionCode = 613;
             }
           } else {
@@ -854,31 +854,31 @@ public class ScmCliGroup extends ScmCliBase {
               server.removeClientFromGroup( group.getId(), client.getId() );
             } else {
               errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0052E",
-              new Object[] { groupName});
+              new Object[] { clientAlias});
               CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-              "removeClientFromGroup(String, String)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0052E",
-              new Object[] { groupName });
+              "removeClientFromGroup(String, String)", "HCVCL0052E", "com.ibm.jac.msg.ScmcliMessages",
+              new Object[] { clientAlias });
               exceptionCode = 615;
             }
           } else {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0051E",
             new Object[] { groupName});
             CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-            "removeClientFromGroup(String, String)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0051E",
+            "removeClientFromGroup(String, String)", "HCVCL0051E", "com.ibm.jac.msg.ScmcliMessages",
             new Object[] { groupName });
             exceptionCode = 615;
           }
         } else {
           errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0097E", null);
           CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-          "removeClientFromGroup(String, String)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0097E",
+          "removeClientFromGroup(String, String)", "HCVCL0097E", "com.ibm.jac.msg.ScmcliMessages",
           null);
           exceptionCode = 610;
         }
       } else {
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0023E", null);
         CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-        "removeClientFromGroup(String, String)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0023E",
+        "removeClientFromGroup(String, String)", "HCVCL0023E", "com.ibm.jac.msg.ScmcliMessages",
         null);
         exceptionCode = 618;
       }
@@ -952,7 +952,7 @@ public class ScmCliGroup extends ScmCliBase {
                 new Object[] { client.getAlias(), clientID.toString(),
                 group.getName() });
                 CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-                "removeClientFromGroup(Integer,Integer)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0076E",
+                "removeClientFromGroup(Integer,Integer)", "HCVCL0076E", "com.ibm.jac.msg.ScmcliMessages",
                 new Object[] { client.getAlias(), clientID.toString(),
                 group.getName() });
                 exceptionCode = 615;
@@ -961,7 +961,7 @@ public class ScmCliGroup extends ScmCliBase {
               errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0052E",
               new Object[] { clientID.toString()});
               CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-              "removeClientFromGroup(Integer,Integer)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0052E",
+              "removeClientFromGroup(Integer,Integer)", "HCVCL0052E", "com.ibm.jac.msg.ScmcliMessages",
               new Object[] { clientID.toString() });
               exceptionCode = 615;
             }
@@ -969,21 +969,21 @@ public class ScmCliGroup extends ScmCliBase {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0051E",
             new Object[] { groupID.toString()});
             CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-            "removeClientFromGroup(Integer,Integer)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0051E",
+            "removeClientFromGroup(Integer,Integer)", "HCVCL0051E", "com.ibm.jac.msg.ScmcliMessages",
             new Object[] { groupID.toString()});
             exceptionCode = 615;
           }
         } else { // no client id passed in
           errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0097E", null);
           CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-          "removeClientFromGroup(Integer,Integer)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0097E",
+          "removeClientFromGroup(Integer,Integer)", "HCVCL0097E", "com.ibm.jac.msg.ScmcliMessages",
           null);
           exceptionCode = 611;
         }
       } else { // no group id passed in
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0023E", null);
         CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-        "removeClientFromGroup(Integer,Integer)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0023E",
+        "removeClientFromGroup(Integer,Integer)", "HCVCL0023E", "com.ibm.jac.msg.ScmcliMessages",
         null);
         exceptionCode = 619;
       }
@@ -1055,7 +1055,7 @@ public class ScmCliGroup extends ScmCliBase {
                 errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0110E",
                 new Object[] { clientID.toString(), groupName});
                 CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-                "addClientToGroup(Integer,Integer)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0110E",
+                "addClientToGroup(Integer,Integer)", "HCVCL0110E", "com.ibm.jac.msg.ScmcliMessages",
                 new Object[] { clientID.toString(), groupName });
                 exceptionCode = 614;
               }
@@ -1063,7 +1063,7 @@ public class ScmCliGroup extends ScmCliBase {
               errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0052E",
               new Object[] { clientID.toString()});
               CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-              "addClientToGroup(Integer,Integer)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0052E",
+              "addClientToGroup(Integer,Integer)", "HCVCL0052E", "com.ibm.jac.msg.ScmcliMessages",
               new Object[] { clientID.toString() });
               exceptionCode = 614;
             }
@@ -1071,21 +1071,21 @@ public class ScmCliGroup extends ScmCliBase {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0051E",
             new Object[] { groupID.toString()});
             CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-            "addClientToGroup(Integer,Integer)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0051E",
+            "addClientToGroup(Integer,Integer)", "HCVCL0051E", "com.ibm.jac.msg.ScmcliMessages",
             new Object[] { groupID.toString() });
             exceptionCode = 619;
           }
         } else { // didn't pass in client id to add
           errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0097E", null);
           CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-          "addClientToGroup(Integer,Integer)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0097E",
+          "addClientToGroup(Integer,Integer)", "HCVCL0097E", "com.ibm.jac.msg.ScmcliMessages",
           null);
           exceptionCode = 611;
         }
       } else {
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0023E", null);
         CommonLog.logMessage(Level.ERROR, CLASS_NAME,
-        "addClientToGroup(Integer,Integer)", "com.ibm.jac.msg.ScmcliMessages", "HCVCL0023E",
+        "addClientToGroup(Integer,Integer)", "HCVCL0023E", "com.ibm.jac.msg.ScmcliMessages",
         null);
         exceptionCode = 619;
       }
