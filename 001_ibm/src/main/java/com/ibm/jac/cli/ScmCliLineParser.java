@@ -258,6 +258,8 @@ public class ScmCliLineParser {
     private void newParser(String line, String delimiter, int rowNo)
         throws InvalidRowException
     {
+        int typeEnd = line.indexOf(delimiter);
+        checkTypeValid((typeEnd == -1 ? line : line.substring(0, typeEnd)).trim(), rowNo);
         Matcher newMatcher = getMatcher(line, delimiter);
         checkTypeValid(newMatcher.group(GROUP_TYPE), rowNo);
         type = getType(newMatcher.group(GROUP_TYPE));
@@ -301,19 +303,19 @@ public class ScmCliLineParser {
         throws InvalidRowException {
 
         // New syntax
-        Pattern newPattern = Pattern.compile(buildRegEx(delimiter));
+        Pattern newPattern = Pattern.compile(buildRegEx(Pattern.quote(delimiter)), Pattern.CASE_INSENSITIVE);
           
         // Tries the old long form first and falls back to the short form. The new pattern built
         // above is only used when the line is not old syntax.
         if(isOldSyntax(line, delimiter))
         {
             // Long old syntax
-            newPattern = Pattern.compile(buildRegExOldLong(delimiter));
+            newPattern = Pattern.compile(buildRegExOldLong(Pattern.quote(delimiter)), Pattern.CASE_INSENSITIVE);
             Matcher newMatcher = newPattern.matcher(line);
             
             if(newMatcher.matches() == false) {
                 // Short old syntax
-                newPattern = Pattern.compile(buildRegExOldShort(delimiter));
+                newPattern = Pattern.compile(buildRegExOldShort(Pattern.quote(delimiter)), Pattern.CASE_INSENSITIVE);
                 newMatcher = newPattern.matcher(line);
 
                 if(newMatcher.matches() == false) {
@@ -343,8 +345,8 @@ public class ScmCliLineParser {
 
     // New syntax (type, hostname, IP, port, offline, proxy id, description)
     private String buildRegEx(String delimiter) {
-        // The delimiter is inserted into the pattern unescaped, so it is read as regex syntax,
-        // while countDelimiters treats it as plain text.
+        // The delimiter arrives already quoted, so it is matched as plain text, as in
+        // countDelimiters.
         StringBuffer line = new StringBuffer();
 
         line.append("^\\s*(push|pull|dhcp)\\s*"); 
