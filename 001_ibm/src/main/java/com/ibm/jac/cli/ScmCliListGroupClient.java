@@ -406,9 +406,11 @@ public class ScmCliListGroupClient extends ScmCliAbstract {
 
             }
         } catch (Exception e) {
-            // An exception ends the remaining siblings silently; lines already printed stay on the
+            // An exception is reported and ends the command; lines already printed stay on the
             // console.
-            return;
+            displayExceptionMessage(e, CLASS_NAME, "printGroupMembers(ArrayList, int)");
+            CommonLog.exit(CLASS_NAME, "execute()");
+            System.exit(-1);
         }
     }
 
