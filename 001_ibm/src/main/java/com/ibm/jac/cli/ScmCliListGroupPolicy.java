@@ -324,8 +324,10 @@ public class ScmCliListGroupPolicy extends ScmCliAbstract {
 
             }
         } catch (Exception e) {
-            // An exception ends the remaining siblings silently; earlier output stays.
-            return;
+            // An exception is reported and ends the command; earlier output stays.
+            displayExceptionMessage(e, CLASS_NAME, "printGroupMembers(ArrayList, int)");
+            CommonLog.exit(CLASS_NAME, "execute()");
+            System.exit(-1);
         }
     }
 
