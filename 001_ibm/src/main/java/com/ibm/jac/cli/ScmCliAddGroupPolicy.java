@@ -56,7 +56,7 @@ public class ScmCliAddGroupPolicy extends ScmCliAbstract {
 					Integer policyID = cliPolicy.findPolicyID(policyName);
 					if(groupID != null) {
 						if(policyID != null) {
-							// A false result, not an exception, means the server refused the add;
+							// A false result means the group already has the policy (a server error throws instead);
 							// it is reported with both names as HCVCL0198E.
 							boolean added = cliPolicy.addPolicyToGroup(policyID, groupID);
 							if(added) {

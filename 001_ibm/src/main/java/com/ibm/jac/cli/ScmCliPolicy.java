@@ -357,6 +357,10 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
+			exceptionCode = 635;
+			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
+					new Object[] { Integer.toString(exceptionCode) });
+			originalException = ex;
 		}
 		catch (Exception ex) {
 			CommonLog.stackTrace(ex, CLASS_NAME, cn);
@@ -425,6 +429,10 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
+			exceptionCode = 636;
+			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
+					new Object[] { Integer.toString(exceptionCode) });
+			originalException = ex;
 		}
 		catch (Exception ex) {
 			CommonLog.stackTrace(ex, CLASS_NAME, cn);
@@ -547,6 +555,10 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
+			exceptionCode = 635;
+			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
+					new Object[] { Integer.toString(exceptionCode) });
+			originalException = ex;
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, cn);
@@ -616,6 +628,10 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
+			exceptionCode = 636;
+			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
+					new Object[] { Integer.toString(exceptionCode) });
+			originalException = ex;
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, cn);
@@ -713,6 +729,10 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
+			exceptionCode = 635;
+			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
+					new Object[] { Integer.toString(exceptionCode) });
+			originalException = ex;
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, "addPolicyToGroup(String, String");
@@ -799,6 +819,10 @@ public class ScmCliPolicy extends ScmCliBase
 			}
 		}
 		catch (JACException ex) {
+			exceptionCode = 636;
+			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
+					new Object[] { Integer.toString(exceptionCode) });
+			originalException = ex;
 			System.err.println(ScmCliAdminUtil.getNlsMessage("HCVCL0186E",
 			        new Object[] { ex.getMessage() }));
 			CommonLog.stackTrace(ex, CLASS_NAME, cn);
@@ -928,6 +952,10 @@ public class ScmCliPolicy extends ScmCliBase
             }
         }
         catch (JACException ex) {
+            exceptionCode = 636;
+            errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
+                    new Object[] { Integer.toString(exceptionCode) });
+            originalException = ex;
             System.err.println(ScmCliAdminUtil.getNlsMessage("HCVCL0186E",
                     new Object[] { ex.getMessage() }));
             CommonLog.stackTrace(ex, CLASS_NAME, cn);
@@ -1048,6 +1076,10 @@ public class ScmCliPolicy extends ScmCliBase
                     cn, "HCVCL0186E",
                     "com.ibm.jac.msg.ScmcliMessages", 
                     new Object[] { ex.getMessage() });
+            exceptionCode = 635;
+            errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
+                    new Object[] { Integer.toString(exceptionCode) });
+            originalException = ex;
         }
         catch (Exception e) {
             CommonLog.stackTrace(e, CLASS_NAME, cn);
@@ -1143,6 +1175,10 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
+			exceptionCode = 635;
+			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
+					new Object[] { Integer.toString(exceptionCode) });
+			originalException = ex;
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, cn);
@@ -1239,6 +1275,10 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
+			exceptionCode = 636;
+			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
+					new Object[] { Integer.toString(exceptionCode) });
+			originalException = ex;
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, cn);
@@ -1365,6 +1405,10 @@ public class ScmCliPolicy extends ScmCliBase
                     cn, "HCVCL0186E",
                     "com.ibm.jac.msg.ScmcliMessages", 
                     new Object[] { ex.getMessage() });
+            exceptionCode = 636;
+            errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
+                    new Object[] { Integer.toString(exceptionCode) });
+            originalException = ex;
         }
         catch (Exception e) {
             CommonLog.stackTrace(e, CLASS_NAME, cn);
@@ -1568,9 +1612,12 @@ public class ScmCliPolicy extends ScmCliBase
 			// FileWriter replaces any existing file and uses the platform default character
 			// encoding.
 			BufferedWriter out = new BufferedWriter(new FileWriter(exportFile));
-			out.write(report);
-			out.flush();
-			out.close();
+			try {
+				out.write(report);
+				out.flush();
+			} finally {
+				out.close();
+			}
 		} catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, cn);
 			int exceptionCode = 640;
@@ -1674,6 +1721,10 @@ public class ScmCliPolicy extends ScmCliBase
 					"runPolicyCollectors(Integer, Integer, Integer, boolean)", "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
+			exceptionCode = 669;
+			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
+					new Object[] { Integer.toString(exceptionCode) });
+			originalException = ex;
 		}
 		catch (Exception ex) {
 			CommonLog.stackTrace(ex, CLASS_NAME, cn);

@@ -143,11 +143,14 @@ public class ScmCliServerJobsTest {
         ok(cli("scmaddgroup", "-group", "policyjob"));
         ok(cli("scmaddgrouppolicy", "-group", "policyjob", "-policy", "Proxy copy"));
         assertTrue(ok(cli("scmlistgrouppolicies", "-group", "policyjob")).contains("Proxy copy (ID"));
-        ok(cli("scmremovegrouppolicy", "-group", "policyjob", "-policy", "Proxy copy"));
         ok(cli("scmregisterclient", "-client", "p1=127.0.1.20"));
-        // This server keeps policies on groups only; the command hands the request on and shows its answer.
-        assertTrue(ok(cli("scmaddclientpolicy", "-clientid", id(ok(cli("scmlistclients")), "p1"), "-policy", "Proxy copy"))
-                .contains("Assigning a policy to a client is not supported"));
+        String p1 = id(ok(cli("scmlistclients")), "p1");
+        // This server keeps policies on groups only; the command hands the request on and fails with its answer.
+        fails(cli("scmaddclientpolicy", "-clientid", p1, "-policy", "Proxy copy"), "Assigning a policy to a client is not supported");
+        fails(cli("scmrunpolicycollectors", "-policy", "Proxy copy", "-clientid", p1), "None of the policies are assigned");
+        ok(cli("scmaddgroupclient", "-group", "policyjob", "-clientid", p1));
+        fails(cli("scmremoveclientpolicy", "-clientid", p1, "-policy", "Proxy copy"), "Assigning a policy to a client is not supported");
+        ok(cli("scmremovegrouppolicy", "-group", "policyjob", "-policy", "Proxy copy"));
         ok(cli("scmremovepolicy", "-policy", "Proxy copy"));
         String policies = ok(cli("scmlistpolicies"));
         assertTrue(policies, policies.contains("Proxy traffic") && !policies.contains("Proxy copy"));
