@@ -160,6 +160,7 @@ public class ScmCliPolicyData {
         final String methodName = "writePolicyFile(String)";
         CommonLog.entry(CLASS_NAME, methodName);
 
+        ZipOutputStream zos = null;
         try {
             final File policyFile = new File(policyFileName);
 
@@ -167,7 +168,7 @@ public class ScmCliPolicyData {
 
             ZipEntry zipEntry = null;
 
-            ZipOutputStream zos = new ZipOutputStream(new BufferedOutputStream(
+            zos = new ZipOutputStream(new BufferedOutputStream(
                     new FileOutputStream(policyFile)));
 
             zipEntry = new ZipEntry("name");
@@ -367,6 +368,14 @@ public class ScmCliPolicyData {
                     new Object[] { ex.getMessage() });
 
             throw new ScmCliException(exceptionMessage, messageCode, ex);
+        } finally {
+            if (zos != null) {
+                try {
+                    zos.close();
+                } catch (Exception ce) {
+                    // ignore close failure
+                }
+            }
         }
         CommonLog.exit(CLASS_NAME, methodName);
     }
@@ -497,10 +506,12 @@ public class ScmCliPolicyData {
             bos = null;
             bis = new BufferedInputStream(zFile.getInputStream(zEntry));
             bos = new StringBuffer();
+            ByteArrayOutputStream descBytes = new ByteArrayOutputStream();
             while ((len = bis.read(buffer)) > 0) {
-                bos.append(new String(buffer, 0, len));
+                descBytes.write(buffer, 0, len);
             }
             bis.close();
+            bos.append(new String(descBytes.toByteArray()));
 
             setPolicyDescription(bos.toString());
 
@@ -705,6 +716,14 @@ public class ScmCliPolicyData {
                     new Object[] { e.getMessage() });
 
             throw new ScmCliException(exceptionMessage, messageCode, e);
+        } finally {
+            if (zFile != null) {
+                try {
+                    zFile.close();
+                } catch (Exception ce) {
+                    // ignore close failure
+                }
+            }
         }
         CommonLog.exit(CLASS_NAME, methodName);
     }
