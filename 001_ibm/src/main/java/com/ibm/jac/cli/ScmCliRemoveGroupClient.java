@@ -75,7 +75,7 @@ public class ScmCliRemoveGroupClient extends ScmCliAbstract {
 						}
 						else{
 							System.err.println(ScmCliAdminUtil.getNlsMessage("HCVCL0025E", new Object[]{clientID})); //$NON-NLS-1$
-							CommonLog.logMessage (Level.ERROR, CLASS_NAME, "execute()", "HCVCL0069E", "com.ibm.jac.msg.ScmcliMessages", new Object[]{clientID});//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+							CommonLog.logMessage (Level.ERROR, CLASS_NAME, "execute()", "HCVCL0025E", "com.ibm.jac.msg.ScmcliMessages", new Object[]{clientID});//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 							CommonLog.exit (CLASS_NAME, "execute()"); //$NON-NLS-1$
 							System.exit(-1);
 						}
