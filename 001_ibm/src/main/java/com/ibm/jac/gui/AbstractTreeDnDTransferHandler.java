@@ -71,6 +71,7 @@ public abstract class AbstractTreeDnDTransferHandler
 
 	public void dragDropEnd(DragSourceDropEvent dsde) {
 		draggedNode = null;
+		tree.setIsDragOccurring(false);
 	}
 
 	public void dragEnter(DropTargetDragEvent dtde) {
@@ -98,6 +99,7 @@ public abstract class AbstractTreeDnDTransferHandler
 	}
 
 	public void drop(DropTargetDropEvent dtde) {
+		boolean accepted = false;
 		try {
 			int action = dtde.getDropAction();
 			Point location = dtde.getLocation();
@@ -111,9 +113,15 @@ public abstract class AbstractTreeDnDTransferHandler
 				? (DefaultMutableTreeNode) tree.getModel().getRoot()
 				: (DefaultMutableTreeNode) path.getLastPathComponent();
 			dtde.acceptDrop(action);
+			accepted = true;
 			dtde.dropComplete(executeDrop(tree, node, newParent, action));
 		} catch (Exception e) {
-			dtde.rejectDrop();
+			e.printStackTrace();
+			if (accepted) {
+				dtde.dropComplete(false);
+			} else {
+				dtde.rejectDrop();
+			}
 		}
 	}
 }
