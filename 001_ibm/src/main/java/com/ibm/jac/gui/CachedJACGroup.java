@@ -129,11 +129,13 @@ public class CachedJACGroup implements Comparable, JACGroup {
 	}
 
 	/**
-	 * hashCode matches the parent's. Equality is decided by parent.equals on the argument as
-	 * given.
+	 * hashCode matches the parent's. Equality is decided by parent.equals on the argument, with
+	 * a CachedJACGroup argument first replaced by its parent.
 	 */
 	public boolean equals(Object obj) {
 		CommonLog.entryExit( traceLogger, CLASS_NAME, "equals");
+		if (obj instanceof CachedJACGroup)
+			obj = ((CachedJACGroup) obj).parent;
 		return parent.equals(obj);
 	}
 
