@@ -69,7 +69,7 @@ public class CachedJACRouter implements Comparable, JACRouter {
 	         } else {
 	            try {
 	            	CommonLog.exit(traceLogger, CLASS_NAME, "compareTo");
-	            	return ((Comparable)getId()).compareTo(that.toString());
+	            	return (that instanceof Integer) ? getId().compareTo((Integer) that) : getId().toString().compareTo(String.valueOf(that));
 	            } catch(RemoteException e) {
 	            	CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "compareTo");
 	            }
