@@ -347,33 +347,16 @@ public class CachedPolicySnapshot implements PolicySnapshot, Serializable {
         return this.errors;
     }
     public String getPolicyName() throws JACException, RemoteException {
-    	// Forwarded to the parent only while getPolicyId has not cached an id. Once it has, this
-    	// method returns null without asking the parent.
-    	if (policyId == null) {
-    		return parent.getPolicyName();
-    	}
-    	return null;
+    	return parent.getPolicyName();
     }
     public HashSet getCompliantClients() throws RemoteException, JACException {
-    	if (policyId == null) {
-    		return parent.getCompliantClients();
-    	}
-    	return null;	
+    	return parent.getCompliantClients();
     }
     public long getWeightedNonComplianceScore() throws RemoteException, JACException {
-    	// Same rule: once policyId is cached, this method returns 0 without a remote call. The
-    	// total score below follows the same rule.
-    	if (policyId == null) {
-    		return parent.getWeightedNonComplianceScore();
-    	}
-    	return 0;
-
+    	return parent.getWeightedNonComplianceScore();
     }
     public long getTotalNonComplianceScore() throws RemoteException, JACException 	{
-    	if (policyId == null) {
-    		return parent.getTotalNonComplianceScore();
-    	}
-    	return 0;
+    	return parent.getTotalNonComplianceScore();
     }
     
     /**
