@@ -102,6 +102,7 @@ public class ClientQueryThread implements Runnable {
 						"ClientQueryThread(ConfigClient, ResultServerInterface, JTable, DefaultTableModel, JLabel)"); //$NON-NLS-1$
 
 		this.resultServer = rs;
+		this.records_jlabel = records;
 
 		CommonLog
 				.exit(this.traceLogger, CLASS_NAME,
@@ -301,7 +302,7 @@ public class ClientQueryThread implements Runnable {
 
 		CommonLog.entryExit(this.traceLogger, CLASS_NAME, "getRowCount"); //$NON-NLS-1$
 
-		return lcv;
+		return row_num;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -309,7 +310,10 @@ public class ClientQueryThread implements Runnable {
 
 		CommonLog.entry(this.traceLogger, CLASS_NAME, "run"); //$NON-NLS-1$
 
-		stop = false;
+		if (stop) {
+			CommonLog.exit(this.traceLogger, CLASS_NAME, "run"); //$NON-NLS-1$
+			return;
+		}
 		lcv = 0;
 		String oneline = null;
 		try {
