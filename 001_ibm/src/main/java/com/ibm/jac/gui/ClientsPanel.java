@@ -1018,12 +1018,12 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 							int currentType = client.getType();
 							int newType = 0;
 							
-							// Push maps to type 2 and pull to type 3. The DHCP item, or anything
-							// else, maps to 0.
+							// Push maps to type 2 and pull to type 3, except that a type 1 client
+							// stays type 1. The DHCP item, or anything else, maps to 0.
 							String selectedItem = (String)client_type.getSelectedItem();
 							
 							if( selectedItem == newPushText ) newType = 2;
-							else if( selectedItem == newPullText ) newType = 3;
+							else if( selectedItem == newPullText ) newType = ( currentType == 1 ) ? 1 : 3;
 							
 							if( currentType != newType )
 							{ configParent.server.setClientType( client.getId(), newType ); }
@@ -1664,12 +1664,21 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 									update.setSchedule( dialog.getSchedule() );
 									configParent.server.setCollectorInstanceSchedule( new ArrayList( Collections.singleton( update.getInstanceID() ) ), update.getSchedule() );
 								}
-								updateCollectorTable( instanceList );
+								SwingUtilities.invokeLater( new Runnable()
+								{
+									public void run()
+									{ updateCollectorTable( instanceList ); }
+								} );
 							}
 							catch( Exception e )
 							{
 								CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "setInstanceSchedule");
-								configParent.jacErrorDialog( e );
+								final Exception error = e;
+								SwingUtilities.invokeLater( new Runnable()
+								{
+									public void run()
+									{ configParent.jacErrorDialog( error ); }
+								} );
 							}
 						}
 					};
@@ -2551,7 +2560,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 				}
 			}
         } catch(RemoteException e){
-            e.printStackTrace();
+            configParent.jacErrorDialog( e );
         }
 	}   
     
@@ -2835,7 +2844,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
   				}				
 			}
 			catch( Exception e )
-			{ client_version.setText(labels.getString("unknown") ); }
+			{ client_activity.setText(labels.getString("unknown") ); }
 			
 		CommonLog.exit(traceLogger, CLASS_NAME, "setClientVersion");
 	}
@@ -4433,7 +4442,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 		ArrayList instances = getSelectedCollectors();
 		
 		// Exactly one selected client is required.
-		if ( selectedHosts.length != 1 )
+		if ( selectedHosts == null || selectedHosts.length != 1 )
 		{
 			configParent.jacErrorDialog( messages.getString("HCVFA0048E") );
 			CommonLog.exit(traceLogger, CLASS_NAME, "immediateExecute");
@@ -4588,14 +4597,17 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
             // closed another way. Only OK renames.
             if(selectedValue != null && (((Integer)selectedValue).intValue()) == JOptionPane.OK_OPTION ){
                 String value = textfield.getText();
+                String oldName = instance.getName();
                 instance.setName( value );
 
                 try{
                     configParent.server.updateCollectorInstance( instance );
                 } catch(RemoteException e ){
-                    e.printStackTrace();
+                    instance.setName( oldName );
+                    configParent.jacErrorDialog( e );
                 } catch( JACException e ){
-                    e.printStackTrace();
+                    instance.setName( oldName );
+                    configParent.jacErrorDialog( e );
                 }
             }
         }
