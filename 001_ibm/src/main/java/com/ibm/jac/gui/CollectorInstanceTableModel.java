@@ -107,6 +107,7 @@ public class CollectorInstanceTableModel extends AbstractTableModel
 		}		
 
 		sortedAdd(rows, instance, c);
+		fireTableDataChanged();
 		
 		CommonLog.exit(traceLogger, 
 					   CLASS_NAME, 
