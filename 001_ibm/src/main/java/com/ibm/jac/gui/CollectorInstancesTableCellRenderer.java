@@ -164,6 +164,7 @@ public class CollectorInstancesTableCellRenderer extends DefaultTableCellRendere
 			comp = super.getTableCellRendererComponent(table, "", false, false, row, column);
 			// Clears any icon left on the shared label by the cell drawn before.
 			setIcon(null);
+			setToolTipText(null);
 		}
 		CommonLog.exit(traceLogger, CLASS_NAME, "getSourceComp(JTable, CollectorInstance, boolean, boolean, int, int");
 		return comp;
@@ -252,6 +253,7 @@ public class CollectorInstancesTableCellRenderer extends DefaultTableCellRendere
 		}
 		else {
 			comp = super.getTableCellRendererComponent(table, "", false, false, row, column);
+			setToolTipText(null);
 		}
 		CommonLog.exit(traceLogger, CLASS_NAME, "getCollectorClassName");
 		return comp;
