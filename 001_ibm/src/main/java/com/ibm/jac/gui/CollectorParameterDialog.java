@@ -163,13 +163,16 @@ public class CollectorParameterDialog extends JDialog {
 							// read one value per line
 							final BufferedReader in = new BufferedReader(
 								new FileReader(chooser.getSelectedFile()));
+							try {
 							String oneline;
 							while ((oneline = in.readLine()) != null) {
 								System.out.println(oneline);
 
 								currentModel.addRow(new String[] {oneline});
 							}
-							in.close();
+							} finally {
+								in.close();
+							}
 						}
 					} catch (Exception e) {
 						fparent.jacErrorDialog(e);
