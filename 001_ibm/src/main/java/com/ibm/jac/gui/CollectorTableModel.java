@@ -138,6 +138,7 @@ class CollectorTableModel extends DefaultTableModel
          CollectorSchedule c = (CollectorSchedule) getValueAt(i,0);
          if (c.equals(id)) {
             removeRow(i);
+            i--;
          }
       }
       CommonLog.exit(traceLogger, CLASS_NAME, "removeCollector");
