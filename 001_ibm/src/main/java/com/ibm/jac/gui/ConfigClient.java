@@ -347,7 +347,7 @@ public class ConfigClient extends JFrame
 		Object[] s_array = sessions.toArray();
 		for (int lcv=0; lcv<s_array.length; lcv++) {
 			ConfigClient client = (ConfigClient) s_array[lcv];
-			client.safeExit(0);
+			client.safeExit(code);
 		}
 		CommonLog.exit(traceLogger,CLASS_NAME,"exitAll");
 	}
@@ -513,7 +513,7 @@ public class ConfigClient extends JFrame
 		dialog.setComponentOrientation(rtl);
 		dialog.getContentPane().setLayout( new GridLayout(1,1));
 		dialog.getContentPane().add(main_panel);
-		dialog.addWindowListener(new WindowAdapter(){
+		dialog.addWindowFocusListener(new WindowAdapter(){
 			public void windowGainedFocus(WindowEvent e) {
 				login_button.grabFocus();
 			}
@@ -522,7 +522,8 @@ public class ConfigClient extends JFrame
 		ActionListener login_listener = new ActionListener() {
 			public void actionPerformed(final ActionEvent e) {
 				CommonLog.entry(traceLogger,CLASS_NAME,"rmiConnect.login_listener.actionPerformed");
-				final String domain = ((String) host_field.getSelectedItem()).trim();
+				Object selected_host = host_field.getSelectedItem();
+				final String domain = (selected_host == null) ? "" : ((String) selected_host).trim();
 				final String user = userid_field.getText().trim();
 				final String pass = new String(password_field.getPassword());
 				// Only the userid must be non-empty; the password may be blank.
@@ -927,9 +928,9 @@ public class ConfigClient extends JFrame
 		Thread motd_thread = new Thread("MOTD poller") {
 			public void run() {
 				try {
-					 // Checks once right away, then every five minutes. Only an interrupt ends the
-					 // loop.
-					 while (true) {
+					 // Checks once right away, then every five minutes. The loop ends once this
+					 // window is disposed.
+					 while (ConfigClient.this.isDisplayable()) {
 					 	showMessageOfTheDay(false);
 					 	Thread.sleep(5*60*1000); // Every five minutes...
 					 }
@@ -1363,7 +1364,12 @@ public class ConfigClient extends JFrame
 					// The whole file is read into memory and sent to every selected client as one
 					// JACFile.
 					byte[] data = new byte[(int) file.length()];
-					filestream.readFully(data);
+					try {
+						filestream.readFully(data);
+					}
+					finally {
+						filestream.close();
+					}
 					final JACFile jacfile = new JACFile(file.getName(),data);
 					TaskThread task = new TaskThread() {
 						public void performTask(JACClient target) throws Exception {
@@ -2611,11 +2617,12 @@ public class ConfigClient extends JFrame
 	// Launch another login session for this window.
 	public void reconnectSession() {
 		CommonLog.entry(traceLogger,CLASS_NAME,"reconnectSession");
+		AdminServerInterface previous = server;
 		AdminServerInterface remote = rmiConnect();
-		if (remote!=null) {
-			if (server!=null) {
+		if (remote!=null && remote!=previous) {
+			if (previous!=null) {
 				try {
-					server.close();
+					previous.close();
 					server = null;
 				}
 				catch(Exception e) {
@@ -2699,8 +2706,6 @@ public class ConfigClient extends JFrame
 		}
 		catch(Exception e) {
 			jacErrorDialog(e);
-		}
-		finally {
 			progress_bar.setProgress(tabbedpanel.getTabCount());
 			progress_bar.close();
 			unlockWindow();
