@@ -409,6 +409,12 @@ public class DatePicker extends JPanel
 			updateDays();
 			this.currentMonth = this.cal.get(Calendar.MONTH);
 		}
+		if ( updateDay ) {
+			if ( !updateMonth ) {
+				updateDays();
+			}
+			this.currentDay = this.cal.get( Calendar.DAY_OF_MONTH );
+		}
 		if ( updateTime ) {
 			this.timeLabel.setText( this.df.format( this.cal.getTime() ) );
 			this.currentHour = this.cal.get( Calendar.HOUR_OF_DAY );
