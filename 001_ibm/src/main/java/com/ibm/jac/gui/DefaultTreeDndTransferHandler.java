@@ -61,7 +61,7 @@ public class DefaultTreeDndTransferHandler extends AbstractTreeDnDTransferHandle
       return true;
     } else if (action == DnDConstants.ACTION_MOVE) {
       // The node leaves its old parent before being appended as the last child of the new one.
-      draggedNode.removeFromParent();
+      ((DefaultTreeModel) tree.getModel()).removeNodeFromParent(draggedNode);
       ((DefaultTreeModel) tree.getModel()).insertNodeInto(draggedNode, newParentNode, newParentNode.getChildCount());
       // Scrolls to and selects the node at its new position so the result of the drop is visible.
       TreePath treePath = new TreePath(draggedNode.getPath());
