@@ -136,7 +136,7 @@ public class DraggableTableBrowser extends JPanel
                             Vector fields = null;
                             try {
                                 if( schema == SCHEMA_JAC_DATA) {
-                                    fields = parent.server.getTableFields( node.getName(), "JAC_IDATA");
+                                    fields = parent.server.getTableFields( node.getName(), "JAC_DATA");
                                 }
                                 else {
                                     fields = parent.server.getTableFields( node.getName(), "JAC_SYS");
