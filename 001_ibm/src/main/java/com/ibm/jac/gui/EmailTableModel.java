@@ -41,7 +41,7 @@ public class EmailTableModel extends SnapshotReportTableModel
 		CommonLog.entry(traceLogger, CLASS_NAME, "setData()");
 		// The list passed in is used directly, not copied, so later changes to it by the caller
 		// show in the table.
-		data.clear();
+		if (data != columnData) data.clear();
 		data = columnData;
 		
 		fireTableDataChanged();
