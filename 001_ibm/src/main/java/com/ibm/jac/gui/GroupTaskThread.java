@@ -220,7 +220,8 @@ public abstract class GroupTaskThread extends Thread {
 		fail_count++;
 	    }
 
-	    if (!status_monitor.isCanceled() && stopped) {
+	    if (status_monitor.isCanceled() || stopped) {
+		break;
 	    }
 
 	}
