@@ -788,8 +788,8 @@ public static void addComponent(
     if (width <= 0) {
       width = (int) (size.width * .80);
     }
-    dialog.setSize(width, height);
     dialog.pack();
+    dialog.setSize(width, height);
     dialog.setLocationRelativeTo(parent);
     dialog.setCursor(new Cursor(Cursor.WAIT_CURSOR));
     try {
@@ -1182,7 +1182,7 @@ public static void addComponent(
 	  CommonLog.entry(traceLogger,CLASS_NAME,"truncateLabelIfLong");
 
     String originalText = aLabel.getText();
-    if ( originalText.length() >  (MAX_LABEL_LENGTH - 17) ){
+    if ( originalText.length() >  MAX_LABEL_LENGTH ){
       //    Add the full text as the tool tip for this node.
       aLabel.setToolTipText( originalText );
 
