@@ -86,6 +86,7 @@ public class HostTreeCellRenderer extends DefaultTreeCellRenderer
           JACClient client = ((JACClientTreeNode)node).getJACClient();
           if (client == null) {
 	        setText(labels.getString("nullCell")); //$NON-NLS-1$
+	        setFont(normal);
           }
           else {
 	        setText(client.toString());
