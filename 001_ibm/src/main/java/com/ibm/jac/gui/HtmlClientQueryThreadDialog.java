@@ -155,7 +155,7 @@ public class HtmlClientQueryThreadDialog implements Runnable
   public void run() {
     CommonLog.entry(traceLogger,CLASS_NAME,"run");
     try {
-      status_field.setText(labels.getString("RowsReceivedColon")); //$NON-NLS-1$
+      setLabelLater(status_field, labels.getString("RowsReceivedColon")); //$NON-NLS-1$
 
       // Returns once the report is built. Meanwhile the observer receives progress text, cast to
       // String, for the count label.
@@ -163,12 +163,12 @@ public class HtmlClientQueryThreadDialog implements Runnable
           new HtmlClientQuery.MiniObserver () {
             public void update(Object o) {
               String text = (String) o;
-              line_count_field.setText(text);
+              setLabelLater(line_count_field, text);
             }
           });
 
-      line_count_field.setText(""); //$NON-NLS-1$
-      status_field.setText(labels.getString("LoadingElipses")); //$NON-NLS-1$
+      setLabelLater(line_count_field, ""); //$NON-NLS-1$
+      setLabelLater(status_field, labels.getString("LoadingElipses")); //$NON-NLS-1$
       
       // The pane is filled and the dialog closed on the event thread, after the report has been
       // built on this thread.
@@ -182,10 +182,24 @@ public class HtmlClientQueryThreadDialog implements Runnable
           }
         }  
       );
-    } catch (Exception e) {
-      dialog.dispose();
-      parent.jacErrorDialog(e);
+    } catch (final Exception e) {
+      SwingUtilities.invokeLater(
+        new Runnable() {
+          public void run() {
+            dialog.dispose();
+            parent.jacErrorDialog(e);
+          }
+        }
+      );
     }
     CommonLog.exit(traceLogger,CLASS_NAME,"run");
+  }
+
+  private void setLabelLater(final JLabel label, final String text) {
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() {
+        label.setText(text);
+      }
+    });
   }
 }
