@@ -53,10 +53,12 @@ public class IconTableRenderer extends DefaultTableCellRenderer {
         row, column);
     ImageIcon icon = getIcon(value);
 
-    // A null icon, for any value that is not a CollectorInfo, leaves the label's current icon in
-    // place.
+    // A null icon, for any value that is not a CollectorInfo, clears the label's current icon.
     if(icon != null) {
       this.setIcon(icon);
+    }
+    else {
+      this.setIcon(null);
     }
     CommonLog.exit(traceLogger,CLASS_NAME,"getTableCellRendererComponent");
     return this;
