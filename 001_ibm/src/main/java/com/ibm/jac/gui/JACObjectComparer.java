@@ -70,9 +70,9 @@ public class JACObjectComparer implements Comparator
 		else
 		{
 			CommonLog.exit(traceLogger,CLASS_NAME, "compare");
-			// For any other o1, its string form is compared with o2 itself, so o2 must be a String
-			// or a ClassCastException follows; a null o1 throws NullPointerException.
-			return ((Comparable) o1.toString()).compareTo(o2);
+			// For any other o1, its string form is compared with the string form of o2;
+			// a null o1 or o2 throws NullPointerException.
+			return o1.toString().compareTo(o2.toString());
 		}
 	}
 
