@@ -72,7 +72,7 @@ public class ListListModel extends AbstractListModel {
 		
 		CommonLog.entry(traceLogger, CLASS_NAME, METHOD_NAME);
 		list.add(item);
-		fireIntervalAdded(this, 0, 0);
+		fireIntervalAdded(this, list.size() - 1, list.size() - 1);
 		
 		CommonLog.exit(traceLogger, CLASS_NAME, METHOD_NAME);
 	}
@@ -126,7 +126,9 @@ public class ListListModel extends AbstractListModel {
 		// The size is read before clearing because the event range needs the old count.
 		int size = list.size();
 		list.clear();
-		fireIntervalRemoved(this, 0, size);
+		if (size > 0) {
+			fireIntervalRemoved(this, 0, size - 1);
+		}
 
 		CommonLog.exit(traceLogger, CLASS_NAME, METHOD_NAME);
 	}
