@@ -185,6 +185,7 @@ public class MessageDialog extends JDialog {
 		CommonLog.entry(traceLogger, CLASS_NAME, METHOD_NAME);
 		
 		messages.clear();
+		table_model.removeAllElements();
 		for (int i = 0; i < message.length; i++) {
 			if (message[i].getDataVector().size() > 0) {
 				messages.put(message[i].getTable(), message[i]);
