@@ -156,7 +156,7 @@ public class MessageEditorPanel extends JPanel {
             public void actionPerformed(ActionEvent e) {
             	CommonLog.entry(traceLogger, CLASS_NAME, "MessageEditorPanel.remove_row_button.actionPerformed");
                 int row = data_table.getSelectedRow();
-                data_model.removeRow(row);
+                if (row != -1) data_model.removeRow(row);
                 CommonLog.exit(traceLogger, CLASS_NAME, "MessageEditorPanel.remove_row_button.actionPerformed");
             }
         });
@@ -171,7 +171,9 @@ public class MessageEditorPanel extends JPanel {
                     // Send off the updated message
                     Iterator iter = messages.keySet().iterator();
                     while(iter.hasNext()) {
-                       parent_.server.putMessage(getMessage((Message)messages.get(iter.next())));
+                       Object key = iter.next();
+                       Message msg = (Message)messages.get(key);
+                       parent_.server.putMessage(key.equals(table_model.getSelectedItem()) ? getMessage(msg) : msg);
                     }
                 }
                 catch(Exception e) {
