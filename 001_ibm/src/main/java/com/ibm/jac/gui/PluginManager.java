@@ -78,7 +78,8 @@ public class PluginManager {
                 if (!pluginFile.exists()) {
                     // add plugin to common plugins...
                     downloadPlugin(name,pluginFile);
-                    loadPlugin(pluginFile);
+                    if (pluginFile.exists())
+                        loadPlugin(pluginFile);
                 } else
                 if (getHash(pluginFile) == hash.longValue()) {
                     // add exisiting common plugin ...
@@ -90,7 +91,8 @@ public class PluginManager {
                         getHash(pluginFile) != hash.longValue()) {
                             downloadPlugin(name,pluginFile);
                     }
-                    loadPlugin(pluginFile);
+                    if (pluginFile.exists())
+                        loadPlugin(pluginFile);
                 }
             }
         } catch (Exception e) {
@@ -112,9 +114,16 @@ public class PluginManager {
             Object o = parent.server.callModuleAPI("com.ibm.jac.server.modules.admin.GUIPlugins","getPluginFile",new Object[]{name});
             byte[] pluginBytes = (byte[])o;
             CheckedOutputStream out = new CheckedOutputStream(new FileOutputStream(file),new Adler32());
-            out.write(pluginBytes);
-            out.flush();
-            out.close();
+            boolean written = false;
+            try {
+                out.write(pluginBytes);
+                out.flush();
+                written = true;
+            } finally {
+                out.close();
+                if (!written)
+                    file.delete();
+            }
             long checksum = out.getChecksum().getValue();
             DataOutputStream checksumOut = new DataOutputStream(
                     new FileOutputStream(file.getAbsolutePath()+".hash"));
