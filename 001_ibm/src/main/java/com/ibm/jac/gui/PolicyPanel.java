@@ -604,8 +604,8 @@ public void load() {
   revertingPrevCompSQLParamSelection = false;
   revertingPrevPolicySQLParamSelection = false;
   newlyCreatedSQLParmeter = false;
-  // The flag stays true while the tree is cleared and rebuilt. It is reset only after all policies
-  // are inserted, so if the server call throws, it is left set.
+  // The flag stays true while the tree is cleared and rebuilt. It is reset after all policies
+  // are inserted, or when the server call throws.
   this.revertingTreeSelection = true;
   this.currentTreePath = null;
   
@@ -668,8 +668,12 @@ public void load() {
     // The root is expanded so the top-level policies are visible right after loading.
     policyTree.expandPath(new TreePath(root.getPath()));
   } catch (RemoteException e) {
+    revertingTreeSelection = false;
     this.parent.jacErrorDialog(e);
-  } catch (SecurityException e) {}
+  } catch (SecurityException e) {
+    revertingTreeSelection = false;
+    this.parent.jacErrorDialog(e);
+  }
 
   CommonLog.exit(traceLogger,CLASS_NAME,"load");
 }
@@ -1082,12 +1086,12 @@ private JPanel getTreePanel() {
                             DefaultMutableTreeNode selectedNode = (DefaultMutableTreeNode) treePath.getLastPathComponent();
                             // Read before this handler changes the selection, so it names the
                             // popup chosen for the previous selection.
-                            String labelstr = currentPopup.getLabel();
+                            String labelstr = (currentPopup == null) ? null : currentPopup.getLabel();
                             // The clicked node is selected first only when it is a PolicyTreeNode
-                            // and the current popup is the root, snapshot or query popup. In every
-                            // other case the current popup is shown as it is.
+                            // and the current popup is unset or is the root, snapshot or query
+                            // popup. In every other case the current popup is shown as it is.
                             if ((selectedNode instanceof PolicyTreeNode)
-                                    && (labelstr.equals(getLabel("Policies")) || labelstr.equals(getLabel("snapshot")) || labelstr.equals(getLabel("complianceQuery")))) {
+                                    && (labelstr == null || labelstr.equals(getLabel("Policies")) || labelstr.equals(getLabel("snapshot")) || labelstr.equals(getLabel("complianceQuery")))) {
                                     // This fires the selection listener, which replaces
                                     // currentPopup with the popup for the clicked node. The
                                     // listener may also refuse the change when unsaved edits are
@@ -1097,11 +1101,11 @@ private JPanel getTreePanel() {
                                     // back.
                                     treePath = policyTree.getSelectionPath();
                                     Object obj = treePath.getLastPathComponent();
-                                    if (obj instanceof PolicyTreeNode) {
+                                    if (obj instanceof PolicyTreeNode && currentPopup != null) {
                                         currentPopup.show(e.getComponent(), e.getX(), e.getY());
                                     }
     
-                            } else {
+                            } else if (currentPopup != null) {
                                 currentPopup.show(e.getComponent(), e.getX(), e.getY());
                             }
     
@@ -6403,8 +6407,9 @@ private JPanel getTreePanel() {
           PolicySQLParameter knownParm = null;
 
           for (Iterator knownParmsIterator = ((SQLCodedDocument)sqlComplianceQueryTextPane.getDocument()).getKnownSQLParms().values().iterator(); knownParmsIterator.hasNext(); ) {
-            knownParm = (PolicySQLParameter)knownParmsIterator.next();
-            if (knownParm.equals(new PolicySQLParameter(queryToCopy.getPolicyId(), name))) {
+            PolicySQLParameter candidate = (PolicySQLParameter)knownParmsIterator.next();
+            if (candidate.equals(new PolicySQLParameter(queryToCopy.getPolicyId(), name))) {
+              knownParm = candidate;
               break;
             }
           }
@@ -7736,8 +7741,16 @@ private JPanel getTreePanel() {
                             PolicyTreeNode node = (PolicyTreeNode)nodeList.get(i);
                             ProgressStatus status = null;
 
-                            status =  node.getSnapshot().getProgressStatus();
-                            if (!status.isProgressComplete()) {
+                            boolean queried = true;
+                            try {
+                                status =  node.getSnapshot().getProgressStatus();
+                            } catch (Exception e) {
+                                queried = false;
+                                CommonLog.stackTrace(owner.traceLogger, e, CLASS_NAME, "NodeRefreshThread.run");
+                            }
+                            if (!queried) {
+                                // the node stays pending and is queried again on the next pass
+                            } else if (!status.isProgressComplete()) {
                                 // invokeAndWait makes this thread wait until the tree model has
                                 // been updated on the event dispatch thread.
                                 SwingUtilities.invokeAndWait(new Runnable() {
@@ -7773,6 +7786,7 @@ private JPanel getTreePanel() {
                         if (nodeList.size()<=0) { break;}
                     }
                 } catch (Exception e) {
+                    CommonLog.stackTrace(owner.traceLogger, e, CLASS_NAME, "NodeRefreshThread.run");
                 }
             }
             
