@@ -1470,12 +1470,11 @@ public class PolicySnapshotPanel
   final void findHostInList(String hostName) {
     CommonLog.entry(this.traceLogger, CLASS_NAME, "findHostInList");
 
-    // The typed text is compiled as a regular expression with ".*" appended, and matches() must
+    // The typed text is quoted as a literal with ".*" appended, and matches() must
     // cover the whole alias, so this is a prefix search: "web" finds "web01" but not "myweb".
-    // Regex characters in the text keep their meaning ("web." also matches "webX1"), and text that
-    // does not compile throws PatternSyntaxException out of this method. Empty text becomes ".*",
+    // Regex characters in the text match only themselves. Empty text matches like ".*",
     // which matches every alias, so Enter on an empty field selects the next client.
-    Pattern p = Pattern.compile(new StringBuffer().append(hostName).append(".*").toString());
+    Pattern p = Pattern.compile(new StringBuffer().append(Pattern.quote(hostName)).append(".*").toString());
 
     // The search starts just after the current selection, so pressing Enter again steps to the
     // next match. With 5 clients and index 3 selected it checks 4 and then wraps to 0..4. Because
@@ -1534,7 +1533,7 @@ public class PolicySnapshotPanel
 
     // This uses the same prefix-regex rule as findHostInList: the text plus ".*" must match the
     // whole alias in column 0. It starts after the selected row and wraps once.
-    Pattern p = Pattern.compile(new StringBuffer().append(hostName).append(".*").toString());
+    Pattern p = Pattern.compile(new StringBuffer().append(Pattern.quote(hostName)).append(".*").toString());
     int row = this.snapshotClientsTable.getSelectedRow();
     if (row == -1)
       row = 0;
