@@ -81,8 +81,12 @@ public class PopupProgressMonitor {
 				Thread.currentThread().sleep(delay);
 				// This is checked after the sleep, so an operation that finishes or is cancelled
 				// within the delay never shows a dialog.
-				if (monitor != null && !monitor.isDone() && !monitor.isCanceled()) {
-					monitor.show();
+				if (monitor != null) {
+					synchronized (monitor) {
+						if (!monitor.isDone() && !monitor.isCanceled()) {
+							monitor.show();
+						}
+					}
 				}
 			}
 			catch (InterruptedException ie) {
