@@ -127,7 +127,7 @@ public class PropagationPanel extends JPanel implements JACConfigPanel
       inbound_propagation_hosts.getColumnModel().getColumn(0).setPreferredWidth(150);
       inbound_propagation_hosts.getColumnModel().getColumn(1).setPreferredWidth(150);
       inbound_propagation_hosts.getColumnModel().getColumn(2).setPreferredWidth(100);
-      inbound_propagation_hosts.getColumnModel().getColumn(2).setPreferredWidth(100);
+      inbound_propagation_hosts.getColumnModel().getColumn(3).setPreferredWidth(100);
 
       inbound_panel.add(inbound_propagation_hosts);
 
@@ -308,6 +308,8 @@ public class PropagationPanel extends JPanel implements JACConfigPanel
 	            // The selected row is -1 when the selection is cleared, as init, addHost and
 	            // removeHost do.
 	            if ((index = outbound_propagation_hosts.getSelectedRow()) == -1) {
+	            	old_index = -1;
+	            	parent.unlockWindow();
 					CommonLog.exit(traceLogger, CLASS_NAME, "PropagationPanel.outbound_propagation_hosts.valueChanged");
 	            	return;
 	            }
@@ -774,9 +776,9 @@ public class PropagationPanel extends JPanel implements JACConfigPanel
 
        String title;
        if (host_type == 0)
-          title = labels.getString("updateOutboundPropagationHost");
+          title = labels.getString("addOutboundPropagationHost");
        else
-          title = labels.getString("updateInboundPropagationHost");
+          title = labels.getString("addInboundPropagationHost");
 
        JOptionPane temp = new JOptionPane();
        portLabel.setComponentOrientation(rtl);
@@ -784,6 +786,7 @@ public class PropagationPanel extends JPanel implements JACConfigPanel
 
        if (rc != JOptionPane.OK_OPTION) {
          
+          parent.unlockWindow();
           CommonLog.exit(traceLogger, CLASS_NAME, "addHost");
           return;
        }
@@ -842,6 +845,7 @@ public class PropagationPanel extends JPanel implements JACConfigPanel
 
       if (type == 0) {
          if ((selected_row = outbound_propagation_hosts.getSelectedRow()) == -1) {
+            parent.unlockWindow();
         	CommonLog.exit(traceLogger, CLASS_NAME, "removeHost");   
             return;
          }
@@ -857,6 +861,7 @@ public class PropagationPanel extends JPanel implements JACConfigPanel
 
          // YES_OPTION and OK_OPTION share the value 0, so this test passes only on Yes.
          if (rc != JOptionPane.OK_OPTION) {
+            parent.unlockWindow();
             
         	CommonLog.exit(traceLogger, CLASS_NAME, "removeHost");
             return;
@@ -878,6 +883,7 @@ public class PropagationPanel extends JPanel implements JACConfigPanel
       }
       else {
          if ((selected_row = inbound_propagation_hosts.getSelectedRow()) == -1) {
+            parent.unlockWindow();
         	CommonLog.exit(traceLogger, CLASS_NAME, "removeHost");
             return;
          }
@@ -894,6 +900,7 @@ public class PropagationPanel extends JPanel implements JACConfigPanel
 
          if (rc != JOptionPane.OK_OPTION) {
            
+             parent.unlockWindow();
         	 CommonLog.exit(traceLogger, CLASS_NAME, "removeHost");
              return;
          }
