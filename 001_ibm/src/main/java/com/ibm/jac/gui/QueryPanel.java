@@ -368,7 +368,7 @@ public class QueryPanel extends JPanel implements JACConfigPanel {
 
 		// Drops the card's name from the layout so its id no longer resolves, then falls back to
 		// the blank card before the node goes away.
-		cardLayout.removeLayoutComponent((SQLPanel)p_sqlPanelNode.getUserObject());
+		cardQueriesPanel.remove((SQLPanel)p_sqlPanelNode.getUserObject());
 		cardLayout.show(cardQueriesPanel, "blank"); //$NON-NLS-1$
 		
 		// Removing the selected node clears the tree selection, which fires the listener again and
