@@ -626,9 +626,14 @@ public class ReportsPanel extends JPanel implements ActionListener, JACConfigPan
       parent.current_directory = new File(export_file.getPath());
 
       try {
-        ObjectOutputStream output = new ObjectOutputStream(new FileOutputStream(export_file));
-        output.writeObject(queryinfo);
-        output.close();
+        FileOutputStream fileOut = new FileOutputStream(export_file);
+        try {
+          ObjectOutputStream output = new ObjectOutputStream(fileOut);
+          output.writeObject(queryinfo);
+          output.close();
+        } finally {
+          fileOut.close();
+        }
 
         JOptionPane.showMessageDialog(parent, (new FixMessageFormat(messages.getString("HCVFA0020I"), locale)).format(new Object[] { export_file.getName() }), //$NON-NLS-1$
             (labels.getString("ExportComplete")), JOptionPane.INFORMATION_MESSAGE);
@@ -663,9 +668,14 @@ public class ReportsPanel extends JPanel implements ActionListener, JACConfigPan
       parent.current_directory = new File(file.getPath());
 
       try {
-        ObjectInputStream input = new ObjectInputStream(new FileInputStream(file));
-        report = (Report) input.readObject();
-        input.close();
+        FileInputStream fileIn = new FileInputStream(file);
+        try {
+          ObjectInputStream input = new ObjectInputStream(fileIn);
+          report = (Report) input.readObject();
+          input.close();
+        } finally {
+          fileIn.close();
+        }
       } catch (ClassCastException e) {
         parent.jacErrorDialog(messages.getString("HCVFA0022E")); //$NON-NLS-1$
         CommonLog.exit(traceLogger, CLASS_NAME, "importReport");
