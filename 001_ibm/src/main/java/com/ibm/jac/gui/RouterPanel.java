@@ -262,14 +262,14 @@ public class RouterPanel extends JPanel implements JACConfigPanel
            int rowCount = pathsTable.getRowCount();
            butDelPath.setEnabled(true);
 
-           // With zero or one row there is nothing to move or choose between, so all three buttons
-           // are turned off. For example, with 3 rows, row 0 allows only down and row 2 allows
-           // only up.
+           // With zero or one row there is nothing to move, so both move buttons are turned off
+           // and Remove stays on only when the single row is selected. For example, with 3 rows,
+           // row 0 allows only down and row 2 allows only up.
            if ( row <= 0 && rowCount <= 1 )
            {
               butMoveUp.setEnabled(false);
               butMoveDown.setEnabled(false);
-              butDelPath.setEnabled(false);
+              butDelPath.setEnabled(row == 0);
            }
            else
            if ( row == 0 )
@@ -924,9 +924,14 @@ public class RouterPanel extends JPanel implements JACConfigPanel
             return;
          }
            
-         // removeRouter shows its own error dialog and does not rethrow, so the steps below run
-         // whether or not the server call succeeded.
+         // removeRouter shows its own error dialog and does not rethrow. A router still in
+         // master_routers_table was not removed on the server, so the display is left as it is.
          removeRouter(id);
+         if (master_routers_table.containsKey(id))
+         {
+           CommonLog.exit(traceLogger,CLASS_NAME,"deleteRouter");
+           return;
+         }
 
          // Both callers pass the selected node's router, so the selected node is the one removed.
          proxiesTreeModel.removeNodeFromParent(getSelectedNode());
