@@ -454,6 +454,7 @@ public class ServerPanel extends JPanel implements JACConfigPanel, ActionListene
 	                            CommonLog.entry(traceLogger, CLASS_NAME,
 	                                            "ServerPanel.delete_message_button.actionPerformed.run");
 	                        	for ( lcv=0 ; lcv < messages.length ; lcv++ ) {
+	                        		final int index = lcv;
 									try {
 										// Progress updates are posted to the event thread. Cancel
 										// is checked before each server call, so messages already
@@ -462,8 +463,8 @@ public class ServerPanel extends JPanel implements JACConfigPanel, ActionListene
 											public void run() {
                                                 CommonLog.entry(traceLogger, CLASS_NAME,
                                                                 "ServerPanel.delete_message_button.actionPerformed.run.run");
-												monitor.setNote(labels.getString("removingMessage") + messages[lcv]);
-												monitor.setProgress(lcv);
+												monitor.setNote(labels.getString("removingMessage") + messages[index]);
+												monitor.setProgress(index);
                                                 CommonLog.exit(traceLogger, CLASS_NAME,
                                                                "ServerPanel.delete_message_button.actionPerformed.run.run");
 											}
@@ -529,13 +530,14 @@ public class ServerPanel extends JPanel implements JACConfigPanel, ActionListene
 	                            CommonLog.entry(traceLogger, CLASS_NAME,
 	                                            "ServerPanel.reprocess_message_button.actionPerformed.run");
 	                        	for ( lcv=0; lcv < messages.length; lcv++ ) {
+	                        		final int index = lcv;
 									try {
 										SwingUtilities.invokeLater(new Runnable() {
 											public void run() {
                                                 CommonLog.entry(traceLogger, CLASS_NAME,
                                                                 "ServerPanel.reprocess_message_button.actionPerformed.run.run");
-												monitor.setNote(labels.getString("reprocessingMessage") + messages[lcv]);
-												monitor.setProgress(lcv);
+												monitor.setNote(labels.getString("reprocessingMessage") + messages[index]);
+												monitor.setProgress(index);
                                                 CommonLog.exit(traceLogger, CLASS_NAME,
                                                                "ServerPanel.reprocess_message_button.actionPerformed.run.run");
 											}
@@ -824,10 +826,13 @@ public class ServerPanel extends JPanel implements JACConfigPanel, ActionListene
 			int length = (int)file.length();
 			byte [] code = new byte[length];
 			DataInputStream in = new DataInputStream(new FileInputStream(file));
-			// readFully throws if the file is shorter than the length read above; the error then
-			// goes to the dialog.
-			in.readFully(code);
-			in.close();
+			try {
+				// readFully throws if the file is shorter than the length read above; the error then
+				// goes to the dialog.
+				in.readFully(code);
+			} finally {
+				in.close();
+			}
 			int rc = 
 				JOptionPane.showConfirmDialog(this,
 						labels.getString("ClientCodeUpdateConfirm"), 
@@ -1129,14 +1134,20 @@ public class ServerPanel extends JPanel implements JACConfigPanel, ActionListene
         return clients;
     }
     /**
-     * Asks the server for all clients with the node's label as the version and wraps each in a
-     * CachedJACClient. The server result is iterated without a null check.
+     * Asks the server for all clients with the node's label as the version, the localized "unknown"
+     * label standing for a null version, and wraps each in a CachedJACClient. The server result is
+     * iterated without a null check.
      */
     private HashSet getAllClientsWithVersion(JACTreeNode parentNode) throws RemoteException, JACException
     {
         CommonLog.entry(traceLogger, CLASS_NAME, "getAllClientsWithVersion");
         HashSet set = new HashSet();
-        HashSet clients = parent.server.getClientsWithVersion((String)parentNode.getUserObject());
+        String version = (String)parentNode.getUserObject();
+        if (version.equals(labels.getString("unknown")))
+        {
+            version = null;
+        }
+        HashSet clients = parent.server.getClientsWithVersion(version);
         Iterator i = clients.iterator();
         while(i.hasNext())
         {
