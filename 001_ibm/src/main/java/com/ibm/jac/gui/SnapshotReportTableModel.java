@@ -82,7 +82,8 @@ public class SnapshotReportTableModel extends AbstractTableModel {
 	public Class getColumnClass(int c) {
 		CommonLog.entryExit(traceLogger, CLASS_NAME, "getColumnClass"); //$NON-NLS-1$
 		// The class is taken from row 0, so an empty table throws.
-		return getValueAt(0, c).getClass();
+		Object value = getValueAt(0, c);
+		return value == null ? Object.class : value.getClass();
 	}
 
     public void setValueAt(Object value, int row, int col) {
