@@ -190,7 +190,7 @@ public class SnapshotRestrictionPanel extends JPanel {
     public void loadPolicySettings(Integer policyId) {
         clientButton.setSelected(false);
         groupButton.setSelected(false);
-        noneButton.setSelected(false);
+        noneButton.setSelected(true);
         clientSearchButton.setEnabled(false);
         clientGroupSearchButton.setEnabled(false);
         clientField.setText("");
