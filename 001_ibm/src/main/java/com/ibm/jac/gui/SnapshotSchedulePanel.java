@@ -470,11 +470,11 @@ public class SnapshotSchedulePanel extends JPanel implements ActionListener {
         String fileName;
         String format = "FormatHtml";
         if (optionSettingsMap!=null) {
-            // HTML is the default. The map is scanned only when it has more than one entry, and
+            // HTML is the default. The map is scanned only when it has at least one entry, and
             // the first inner map holding OutputFormatName decides. Only "FormatText" switches to
-            // text; any other value keeps HTML. With exactly one entry the scan is skipped and
+            // text; any other value keeps HTML. With no entries the scan is skipped and
             // HTML is used.
-            if (optionSettingsMap.size() > 1) {
+            if (optionSettingsMap.size() > 0) {
                 Iterator i = optionSettingsMap.values().iterator();
                 while(i.hasNext()) {
                     HashMap nvpMap = (HashMap)i.next();
@@ -723,9 +723,16 @@ public class SnapshotSchedulePanel extends JPanel implements ActionListener {
             String buffer = parent.server.getSnapshotReport(snap.getId(), sectionsList, optionSettingsMap, sectionSettingsMap);
             FileOutputStream fos = new FileOutputStream(exportFile);
             OutputStreamWriter osw = new OutputStreamWriter(fos, Charset.forName("UTF-8"));
-            osw.write(buffer);
-            osw.flush();
-            osw.close();
+            try {
+                osw.write(buffer);
+                osw.flush();
+            } finally {
+                try {
+                    osw.close();
+                } finally {
+                    fos.close();
+                }
+            }
 
             // Offer to display the file in a dialog
             int rc = JOptionPane.showConfirmDialog(parent, labels.getString("ExportCompleteReviewReport"), 
