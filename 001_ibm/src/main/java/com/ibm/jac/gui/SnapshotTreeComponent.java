@@ -49,8 +49,8 @@ public class SnapshotTreeComponent extends JComponent{
     String idString;
     boolean clientRestricted = false;
     boolean groupRestricted = false;
-    String restrictionName;
-    String vioErrCounterString;
+    String restrictionName = ""; //$NON-NLS-1$
+    String vioErrCounterString = ""; //$NON-NLS-1$
     
     static Color lightGrey = new Color(240, 240, 240);
     static Color darkGreen = Color.GREEN.darker();
@@ -223,6 +223,7 @@ public class SnapshotTreeComponent extends JComponent{
         
         // Client or Group ------------------------------------------------------------------------------------------
         int vioErrCounterWidth = g.getFontMetrics().stringWidth( this.vioErrCounterString );
+        String restrictionName = this.restrictionName;
         char[] stringArray = this.restrictionName.toCharArray();
         double elipseWidth = g.getFontMetrics().getStringBounds("...", g).getWidth(); //$NON-NLS-1$
         int size = stringArray.length;
@@ -241,7 +242,7 @@ public class SnapshotTreeComponent extends JComponent{
             restrictionName = new StringBuffer().append(new String(stringArray, 0, size)).append("...").toString(); //$NON-NLS-1$
         }
 
-        g.setFont( g.getFont().deriveFont( g.getFont().getSize() , g.getFont().getSize() - 1 ) );
+        g.setFont( g.getFont().deriveFont( g.getFont().getStyle() , g.getFont().getSize() - 1 ) );
         if (clientRestricted) {
             g.drawImage( clientImage, marL, currentRow, null );
             
