@@ -52,14 +52,13 @@ public class SortedTableModel extends DefaultTableModel implements Comparator {
     public void setColumnIdentifiers(Object[] values){
 
         CommonLog.entry(traceLogger,CLASS_NAME,"setColumnIdentifiers");
-        // Reset the direction list first and then empty the identifiers. Re-adding each column
-        // through addColumn appends exactly one direction per column; passing the values straight
-        // to super would leave the list out of step.
+        // Reset the direction list to exactly one direction per column, then pass the values
+        // straight to super, which keeps the existing cell values of every row.
         ascendCol = new Vector();
-        super.setColumnIdentifiers(new Object[0]);
         for (int lcv=0; lcv<values.length; lcv++){
-           addColumn(values[lcv]);
+           ascendCol.add(one);
         }
+        super.setColumnIdentifiers(values);
         CommonLog.exit(traceLogger,CLASS_NAME,"setColumnIdentifiers");
     }
 
