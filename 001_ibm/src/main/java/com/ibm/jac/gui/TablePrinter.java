@@ -229,9 +229,9 @@ public class TablePrinter implements Printable {
 		
 	   // This is a zero-based index of the last page. For 130 rows at 66 per page, it is 1, so
 	   // pages 0 and 1 print.
-	   total_pages = (int)(table.getRowCount() / rows_per_page);
+	   total_pages = (int)((table.getRowCount() - 1) / rows_per_page);
 		
-	   g2d.setClip(0, 0, (int)page_width * INCH, (int)page_height * INCH);
+	   g2d.setClip(0, 0, (int)(page_width * INCH), (int)(page_height * INCH));
 
 	   if (page_num > total_pages) {
 		return NO_SUCH_PAGE;
