@@ -220,7 +220,7 @@ public class TableSorter
             }
 
         }
-        else if (o1 instanceof String)
+        else if (o1 instanceof String && !force_number)
         {
             String s1 = (String) data.getValueAt(row1, column);
             String s2 = (String) data.getValueAt(row2, column);
