@@ -665,9 +665,11 @@ public class TablesPanel extends JPanel implements JACConfigPanel, TreeSelection
         }
         catch (Exception e)
         {
-            // Any failure while building only goes to the trace. The tree keeps the nodes inserted
-            // so far and the form is not updated.
+            // Any failure while building is traced and shown to the user. The tree keeps the nodes
+            // inserted so far and the form is not updated.
             CommonLog.traceMessage(Level.DEBUG_MIN, CLASS_NAME, "init", "exceptionToString", "com.ibm.jac.msg.GuiLabels"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+            CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "init"); //$NON-NLS-1$
+            parent.jacErrorDialog(e);
         }
 
         CommonLog.exit(traceLogger, CLASS_NAME, "init"); //$NON-NLS-1$
@@ -835,8 +837,14 @@ public class TablesPanel extends JPanel implements JACConfigPanel, TreeSelection
         catch (Exception e)
         {
             // Any failure stops the remaining steps, so rows, delta state or age may be only
-            // partly loaded. The failure is only traced.
+            // partly loaded. The failure is traced and shown, and the form cannot be saved.
             CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "loadFields"); //$NON-NLS-1$
+            max_age.setText(""); //$NON-NLS-1$
+            deltaTableNameField.setText(labels.getString("NotApplicable"));     //$NON-NLS-1$
+            enable_delta_checkbox.setEnabled(false);
+            max_age.setEnabled(false);
+            save_button.setEnabled(false);
+            parent.jacErrorDialog(e);
         }
 
         CommonLog.exit(traceLogger, CLASS_NAME, "loadFields"); //$NON-NLS-1$
