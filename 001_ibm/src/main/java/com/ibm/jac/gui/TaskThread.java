@@ -269,11 +269,13 @@ public abstract class TaskThread extends Thread {
 
 		}
 
+		boolean canceled = status_monitor.isCanceled();
+
 		status_monitor.close();
 
 		// A cancelled run returns here. It shows no summary, makes no taskCompleted call, and
 		// leaves stopped as it was.
-		if (status_monitor.isCanceled())
+		if (canceled)
 			return;
 
 		stopped = true;
