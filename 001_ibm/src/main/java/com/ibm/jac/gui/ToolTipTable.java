@@ -63,6 +63,10 @@ public class ToolTipTable extends JTable {
         int row = rowAtPoint(p);  
         
         
+        if (row < 0) {
+        	CommonLog.exit(traceLogger,CLASS_NAME,"getToolTipText");
+        	return null;
+        }
         TableModel model = this.getModel();
         // Only column 0 is read, so every cell in a row shows the same tooltip.
         Object obj = model.getValueAt(row, 0);
