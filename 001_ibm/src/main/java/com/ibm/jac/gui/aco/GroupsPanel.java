@@ -225,12 +225,12 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
         } else if (node.getUserObject() instanceof UserGroup) {
           setTabGroupInformation((UserGroup) node.getUserObject());
           setTabUsers((UserGroup) node.getUserObject());
-          // A roles failure is only printed. setTabRoles clears the table first, so the group card
-          // is still shown with an empty or partial roles list.
+          // A roles failure is reported in an error dialog. setTabRoles clears the table first, so
+          // the group card is still shown with an empty or partial roles list.
           try {
             setTabRoles((UserGroup) node.getUserObject());
           } catch (JACException ex) {
-            ex.printStackTrace();
+            parent.jacErrorDialog(ex);
           }
           cardLayout.show(cardPanel, "group");
           groupsTreeFilterPanel.setButtonEnabled("butDelete",true);
@@ -831,6 +831,11 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
             JACUser user = (JACUser) data;
             setMessage(new FixMessageFormat(labels.getString("usersTab_groupsPanel_AddToGroup"), locale).format(new String[]{user.getName()}));
             parent.server.addUserToUserGroup(user.getUserid(), group.getId());
+            SwingUtilities.invokeLater(new Runnable() {
+              public void run() {
+                setTabUsers(group);
+              }
+            });
           }
         };
         task.startTask(parent, monitor, labels.getString("usersTab_groupsPanel_AddUserTitle"), usersToAssign);
@@ -1044,6 +1049,7 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
       JDialog dialog = pane.createDialog(parent, labels.getString("renameUserGroup"));// NLS
       dialog.setModal(true);
       dialog.show();
+      dialog.dispose();
       // The value is null when the dialog is closed without pressing a button. The dialog is then
       // shown again, so only Cancel ends the loop without a rename.
       Object selectedValue = pane.getValue();
@@ -1161,7 +1167,7 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
     groupsTreeModel.insertNode(node, rootNode);
     // Selecting the new node fires the tree selection listener, which loads the new group's
     // panels.
-    groupsTree.setSelectionPath(new TreePath(node));
+    groupsTree.setSelectionPath(new TreePath(node.getPath()));
     CommonLog.exit(traceLogger,CLASS_NAME,"createUserGroup");
   } // createUserGroup()
 
@@ -1648,6 +1654,15 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
 
             setMessage(new FixMessageFormat(labels.getString("usersTab_groupsPanel_AddToGroup"), locale).format(new String[]{role.getName()}));
             parent.server.addRoleToUserGroup(role.getId(), group.getId());
+            SwingUtilities.invokeLater(new Runnable() {
+              public void run() {
+                try {
+                  setTabRoles(group);
+                } catch (JACException ex) {
+                  parent.jacErrorDialog(ex);
+                }
+              }
+            });
           }
         };
         task.startTask(parent, monitor, labels.getString("usersTab_groupsPanel_AddRoleTitle"), rolesToAssign);
