@@ -756,6 +756,7 @@ public class ResourceCategoryPanel extends JPanel implements ActionListener {
 		try {
 			for(int i=0; i<currentPermissions.size(); i++) {
 				Action action =(Action) permissionCache.get(currentPermissions.elementAt(i));
+				if (action == null) action = findActionByLabel((String) currentPermissions.elementAt(i)); // ignored actions have no checkbox
 				parent.server.removeActionFromRole(action.getId(), role.getId());
 			}
 			// Cleared only after all removals succeeded. On an exception currentPermissions still
@@ -765,6 +766,22 @@ public class ResourceCategoryPanel extends JPanel implements ActionListener {
 			parent.jacErrorDialog(ex);
 		}
 		CommonLog.exit(traceLogger, CLASS_NAME, "removeCurrentPermissions"); //$NON-NLS-1$
+	}
+
+	/**
+	 * Find the action of this object class whose translated label matches.
+	 *
+	 * @param permission translated label
+	 * @return Action the matching action, or null
+	 */
+
+	private Action findActionByLabel(String permission) {
+		for (Iterator it = actionCache.values().iterator(); it.hasNext();) {
+			Action a = (Action) it.next();
+			String labelId = objectClass.toString() +  "_"  + a.toString(); //$NON-NLS-1$
+			if (guiLabels.getString(labelId).equals(permission)) return a;
+		}
+		return null;
 	}
 
 	/**
