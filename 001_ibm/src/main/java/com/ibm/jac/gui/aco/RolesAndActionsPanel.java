@@ -462,9 +462,10 @@ public class RolesAndActionsPanel extends JPanel implements JACConfigPanel, Acti
 		CommonLog.entry(traceLogger,CLASS_NAME,
 		      "RolesAndActionsPanel.changedUpdate" //$NON-NLS-1$
 		    );
-		// An empty text never marks a save as needed. Clearing a description to nothing does not,
-		// on its own, enable Save.
-		if (roleDescriptionTextArea.getText().equals("")) { //$NON-NLS-1$
+		// An empty text marks a save as needed only when the selected role has a description to
+		// clear.
+		Role selected = getSelectedRole();
+		if (roleDescriptionTextArea.getText().equals("") && (selected == null || selected.getDescription() == null)) { //$NON-NLS-1$
 		    CommonLog.exit(traceLogger,CLASS_NAME,
 		          "RolesAndActionsPanel.changedUpdate" //$NON-NLS-1$
 		        );
@@ -1953,6 +1954,7 @@ public class RolesAndActionsPanel extends JPanel implements JACConfigPanel, Acti
 	    dialog.setModal(true);
 	    dialog.show();
 	    Object selectedValue = pane.getValue();
+	    dialog.dispose();
 	    if (selectedValue == null) {
 	        continue;
 	    } else if (((Integer) selectedValue).intValue() == JOptionPane.OK_OPTION) {
@@ -2015,9 +2017,12 @@ public class RolesAndActionsPanel extends JPanel implements JACConfigPanel, Acti
 		    );
 		return;
 	    } else {
-		// Only names found in the cache are refused; the new role itself is created on the server
-		// below.
+		// Blank names and names found in the cache are refused; the new role itself is created on
+		// the server below.
 		name = new String(name.trim());
+		if (name.equals("")) { //$NON-NLS-1$
+		    continue;
+		}
 		if (roleExists(name)) {
 		    parent.jacErrorDialog(
 			new FixMessageFormat( messages.getString(
