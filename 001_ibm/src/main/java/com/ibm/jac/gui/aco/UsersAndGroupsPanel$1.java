@@ -46,7 +46,7 @@ class UsersAndGroupsPanel$1 extends MouseAdapter {
 			}
 			
 			// Select the node that was right-clicked on if it wasn't part of the current selection.
-			TreePath path = panel.userGroupTree.getClosestPathForLocation(e.getX(), e.getY());
+			TreePath path = panel.userGroupTree.getPathForLocation(e.getX(), e.getY());
 			// The group popup is shown here without changing the current selection.
 			if (path == null) {
 				// always allow an add user group when a right click is pressed 
