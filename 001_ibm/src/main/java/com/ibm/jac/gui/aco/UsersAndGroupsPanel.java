@@ -932,6 +932,11 @@ public class UsersAndGroupsPanel extends JPanel implements JACConfigPanel, Actio
 		CommonLog.entry(this.traceLogger, CLASS_NAME,"removeUserFromUserGroup");
 
 		TreePath[] paths = this.userGroupTree.getSelectionPaths();
+		if(paths == null) {
+			this.parent.jacErrorDialog(this.messages.getString("HCVFB0008E"));
+			CommonLog.exit(this.traceLogger, CLASS_NAME,"removeUserFromUserGroup");
+			return;
+		}
 		for(int lcv = 0;lcv < paths.length;lcv++) {
 			DefaultMutableTreeNode node = (DefaultMutableTreeNode) paths[lcv].getLastPathComponent();
 			if(node instanceof UserTreeNode) {
@@ -1170,7 +1175,8 @@ public class UsersAndGroupsPanel extends JPanel implements JACConfigPanel, Actio
 		
 		CommonLog.entry(this.traceLogger, CLASS_NAME,"getSelectedUserGroup");
 
-		node = (DefaultMutableTreeNode) this.userGroupTree.getSelectionPath().getLastPathComponent();
+		TreePath path = this.userGroupTree.getSelectionPath();
+		node = path == null ? null : (DefaultMutableTreeNode) path.getLastPathComponent();
 		if(node instanceof UserGroupTreeNode) {
 			CommonLog.exit(this.traceLogger, CLASS_NAME,"getSelectedUserGroup");
 			return(((UserGroupTreeNode)node).getUserGroup());
@@ -1728,6 +1734,10 @@ public class UsersAndGroupsPanel extends JPanel implements JACConfigPanel, Actio
 			if(node instanceof UserTreeNode) {
 				this.userGroupTree.setSelectionPath(path.getParentPath());
 				this.cardLayout.show(this.cardPanel, "user");
+				this.userSelected(((UserTreeNode)node).getUser());
+			} else if(node instanceof UserGroupTreeNode) {
+				this.cardLayout.show(this.cardPanel, "group");
+				this.userGroupSelected(((UserGroupTreeNode)node).getUserGroup());
 			}
 		}
 		CommonLog.exit(this.traceLogger, CLASS_NAME,"updateGroupTree");
