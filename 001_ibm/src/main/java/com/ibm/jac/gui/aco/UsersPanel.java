@@ -1716,6 +1716,8 @@ public class UsersPanel extends JPanel implements JACConfigPanel, ActionListener
                 if (userGroup != null) {
                     Object userGroupData[] = { userGroup, userGroup.getDescription() };
                     ((SortedTableModel) userGroupsTable.getModel()).addRow(userGroupData);
+                } else {
+                    continue;
                 }
                 HashSet roles = parent.server.getUserGroupRoles(userGroup.getId());
                 Iterator j = roles.iterator();
