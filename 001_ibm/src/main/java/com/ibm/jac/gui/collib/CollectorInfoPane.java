@@ -128,6 +128,7 @@ public class CollectorInfoPane
         notRegisteredLabel = new JLabel(
         	labels.getString("notRegistered", "(not registered)"));
         notRegisteredLabel.setComponentOrientation(rtl);
+        notRegisteredLabel.setVisible(false);
         
         // Placeholder schedule, kept hidden until setCollector shows a registered collector.
         scheduleValue = new CollectorInstanceDisplayComponent(new JACSchedule());
@@ -240,6 +241,10 @@ public class CollectorInfoPane
                 GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL,
                 new Insets(1, 0, 1, 0), 0, 0)   
         );
+        add( notRegisteredLabel,   new GridBagConstraints(1, 4, 1, 1, 1.0, 0.0,
+                GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL,
+                new Insets(1, 0, 1, 0), 0, 0)
+        );
         // Without a library pane, row 5 stays empty and the button, though still enabled and
         // disabled by setCollector, is never shown.
         if (libraryPane != null)
@@ -322,6 +327,7 @@ public class CollectorInfoPane
         	nameValue.setText("-");
         	versionValue.setText("-");        
             scheduleValue.setVisible(false);
+            notRegisteredLabel.setVisible(false);
         	scheduleButton.setEnabled(false);
             platformValue.setText("-");
             descPane.setText("-");
@@ -398,28 +404,33 @@ public class CollectorInfoPane
         		try {
         			// The server returns Integer ids, which are resolved to client objects through
         			// the clients panel. If an exception is thrown part-way, the list stays partly
-        			// filled and the trace is printed.
+        			// filled, the trace is printed and the error is shown.
         			Iterator i = configParent.server.getClientsForCollector(info.getId()).iterator();
         			while (i.hasNext()) {
         				Integer id = (Integer)i.next();
         				JACTreeNode node = new JACClientTreeNode(configParent.clientspanel.getClient(id));
         				deploymentModel.insertNode(node, deploymentClients);
         			}
-        			// Tells the tree the whole subtree changed, which also covers the children
-        			// removed directly on the node above.
-        			deploymentModel.nodeStructureChanged(deploymentClients);
+        		} catch (Exception e) {
+        			e.printStackTrace();
+        			configParent.jacErrorDialog(e);
+        		}
+        		// Tells the tree the whole subtree changed, which also covers the children
+        		// removed directly on the node above.
+        		deploymentModel.nodeStructureChanged(deploymentClients);
 
-        			i = configParent.server.getGroupsForCollector(info.getId()).iterator();
+        		try {
+        			Iterator i = configParent.server.getGroupsForCollector(info.getId()).iterator();
         			while (i.hasNext()) {
         				Integer id = (Integer)i.next();
         				JACTreeNode node = new JACGroupTreeNode(configParent.clientspanel.getGroup(id));
         				deploymentModel.insertNode(node, deploymentGroups);
         			}
-        			deploymentModel.nodeStructureChanged(deploymentGroups);
-        			
         		} catch (Exception e) {
         			e.printStackTrace();
+        			configParent.jacErrorDialog(e);
         		}
+        		deploymentModel.nodeStructureChanged(deploymentGroups);
         	}
         }
         else
