@@ -318,7 +318,7 @@ public class CollectorLibrary {
 
     public boolean equals(Object obj) {
     CommonLog.entryExit(traceLogger, CLASS_NAME, "equals");    
-        return propertyChangeSupport.equals(obj);
+        return this == obj;
     }
 
     public void firePropertyChange(PropertyChangeEvent evt) {
