@@ -198,7 +198,8 @@ public class CollectorLibraryPane extends JPanel implements JACConfigPanel, Acti
 			public void performTask(Object o) throws Exception {
 				File file = (File) o;
 				byte[] jar = Files.readAllBytes(file.toPath());
-				String name = file.getName().substring(0, file.getName().lastIndexOf(".jar"));
+				int extension = file.getName().toLowerCase(Locale.ENGLISH).lastIndexOf(".jar");
+				String name = extension < 0 ? file.getName() : file.getName().substring(0, extension);
 				CollectorInfo info = CollectorLibrary.extractInfoFromJAR(jar, name);
 				CollectorInfo existing = getLibrary().getCollectorByName(info.getClassname());
 				if (existing == null) {
