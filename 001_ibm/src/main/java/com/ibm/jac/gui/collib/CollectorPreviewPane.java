@@ -135,8 +135,9 @@ public class CollectorPreviewPane extends JPanel implements PropertyChangeListen
 			// Exactly one selected file shows the details pane. Zero or several files keep the
 			// prompt.
 			File[] f = (File[])e.getNewValue();
-			if(f != null && f.length == 1) {
-				vis = true;
+			if(f != null && f.length == 1
+				&& f[0] != null && f[0].isFile()) {
+				vis = addFile(f[0]);
 			} // end-if
 		}
 		// Both are always set from the same flag, so exactly one of the details pane and the
