@@ -257,7 +257,7 @@ public class SignaturePane extends JScrollPane implements ActionListener, MouseL
                     // removed. checkSignatureRemoval has already shown the reason to the user.
                     sigChain = ((Certificate[])objs[i]);
                     
-                    if (checkSignatureRemoval((X509Certificate) sigChain[0]))
+                    if (checkSignatureRemoval((X509Certificate) sigChain[0], removalList))
                     {
                         removalList.add((X509Certificate) sigChain[0]);
                         sb.append(((X509Certificate) sigChain[0]).getSubjectDN().toString()).append("\n");
@@ -360,6 +360,11 @@ public class SignaturePane extends JScrollPane implements ActionListener, MouseL
      */
     public boolean checkSignatureRemoval(X509Certificate cert)
     {
+        return checkSignatureRemoval(cert, new ArrayList());
+    }
+
+    private boolean checkSignatureRemoval(X509Certificate cert, ArrayList pending)
+    {
         // Tracer entry
         CommonLog.entry(traceLogger,CLASS_NAME,"checkSignatureRemoval");
         
@@ -373,7 +378,7 @@ public class SignaturePane extends JScrollPane implements ActionListener, MouseL
             {
                 // If removing the signature would bring the number of sigs below the 
                 // provider sig threshold, send an error message
-                if (info.getProviderCerts().size() <= configParent.getSession().getCollectorSecurity().getProviderThreshold()) 
+                if (info.getProviderCerts().size() - countPending(true, pending) <= configParent.getSession().getCollectorSecurity().getProviderThreshold()) 
                 {
                     JOptionPane temp = new JOptionPane();
                     
@@ -389,7 +394,7 @@ public class SignaturePane extends JScrollPane implements ActionListener, MouseL
                 {
                     // If removing the signature would bring the number of sigs below the 
                     // authorizer sig threshold, send an error message
-                    if (info.getAuthorizerCerts().size() <= configParent.getSession().getCollectorSecurity().getAuthorizerThreshold()) 
+                    if (info.getAuthorizerCerts().size() - countPending(false, pending) <= configParent.getSession().getCollectorSecurity().getAuthorizerThreshold()) 
                     {
                         JOptionPane temp = new JOptionPane();
                         
@@ -413,5 +418,19 @@ public class SignaturePane extends JScrollPane implements ActionListener, MouseL
         CommonLog.exit(traceLogger,CLASS_NAME,"checkSignatureRemoval");
         
         return rc;
+    }
+
+    private int countPending(boolean provider, ArrayList pending)
+    {
+        int n = 0;
+        for (int i = 0; i < pending.size(); i++)
+        {
+            if (provider ? info.getProviderCerts().contains(pending.get(i))
+                         : info.getAuthorizerCerts().contains(pending.get(i)))
+            {
+                n++;
+            }
+        }
+        return n;
     }
 }
