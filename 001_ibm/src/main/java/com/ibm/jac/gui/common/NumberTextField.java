@@ -60,8 +60,9 @@ public class NumberTextField extends JTextField {
     CommonLog.entry(traceLogger, CLASS_NAME, "getValue");
     int retVal = 0;
     try {
-      // Text too large for an int does not fail here; intValue narrows it.
-      retVal = integerFormatter.parse(getText()).intValue();
+      // Text too large for an int does not fail here; it is clamped to the int range.
+      long parsed = integerFormatter.parse(getText()).longValue();
+      retVal = (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, parsed));
     } catch (ParseException e) {
       // empty or unparsable text yields 0
       retVal = 0;
