@@ -343,7 +343,7 @@ public class PasswordChangeDialog implements DocumentListener, ActionListener
   {
 	CommonLog.entry(traceLogger, CLASS_NAME,"actionPerformed");
 	String cmd = e.getActionCommand();
-	if (cmd.equals(ACTION_OK))
+	if (cmd.equals(ACTION_OK) && okButton.isEnabled())
 	{
 	  result = true;
 	  // Taken from the first field; whenever the OK button is enabled, both fields hold the same
