@@ -158,6 +158,7 @@ public class PasswordPromptDialog implements ActionListener {
         // Clears any entry from an earlier showing, so getPassword returns null unless OK is
         // pressed this time.
         password = null;
+        result = false;
 
         if (parent != null) {
             dialog.setLocationRelativeTo(parent);
