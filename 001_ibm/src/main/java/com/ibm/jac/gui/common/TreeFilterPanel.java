@@ -165,6 +165,7 @@ public class TreeFilterPanel extends JPanel implements TreeFilterListener {
                 filter.setEnabled(false);
                 butFilters.setIcon(filtersIcon);
                 miRemoveFilter.setEnabled(false);
+                model.updateFilter();
                 reloadTree(tree);
             }});
         popup.add(miConfigureFilter);
@@ -408,6 +409,9 @@ public class TreeFilterPanel extends JPanel implements TreeFilterListener {
         for(int lcv=0; lcv<count; lcv++){
             DefaultMutableTreeNode child = ((DefaultMutableTreeNode)node.getChildAt(lcv));
             String path = new TreePath(child.getPath()).toString();
+            if(path.equals(selectedPath)){
+                tree.setSelectionPath(new TreePath(child.getPath()));
+            }
             if(expandedNodes.contains(path)){
                 tree.expandPath(new TreePath(child.getPath()));
                 expandFromHistory(
