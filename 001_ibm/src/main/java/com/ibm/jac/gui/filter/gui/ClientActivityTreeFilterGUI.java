@@ -129,7 +129,7 @@ public class ClientActivityTreeFilterGUI extends TreeFilterGUI {
 
 		// add the pieces to the panel
 		settingsPanel.add(labelType, new GridBagConstraints(0, 0, 1, 1, 0.0,
-				0.0, GridBagConstraints.WEST, GridBagConstraints.NORTH,
+				0.0, GridBagConstraints.WEST, GridBagConstraints.NONE,
 				new Insets(1, 1, 1, 5), 0, 0));
 
 		// The checkboxes stack in column 1, rows 0 to 2, beside the type label in column 0. Their
