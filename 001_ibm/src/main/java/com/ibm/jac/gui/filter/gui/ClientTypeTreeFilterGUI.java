@@ -139,7 +139,7 @@ public class ClientTypeTreeFilterGUI extends TreeFilterGUI {
         // Column 0 holds the type label, column 1 the icons and column 2 the check boxes. Each
         // client type has its own row, with DHCP first.
         settingsPanel.add(labelType, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0,
-                GridBagConstraints.WEST, GridBagConstraints.NORTH, new Insets(0, 1, 0, 1), 0, 0));
+                GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(0, 1, 0, 1), 0, 0));
         // The left inset of 10 keeps the icons clear of the label in column 0.
         settingsPanel.add(labelImgDhcp, new GridBagConstraints(1, 0, 1, 1, 0.0, 0.0,
                 GridBagConstraints.CENTER, GridBagConstraints.NONE, new Insets(0, 10, 0, 1), 0, 0));
