@@ -92,7 +92,7 @@ public class CompliantCQTreeFilterGUI extends TreeFilterGUI {
         // column 1, so it takes no width.
         settingsPanel.add(labelCompliant,
                 new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0,
-                GridBagConstraints.WEST, GridBagConstraints.NORTH,
+                GridBagConstraints.WEST, GridBagConstraints.NONE,
                 new Insets(1, 1, 1, 1), 0, 0));
         settingsPanel.add(cbShowCompliant,
                 new GridBagConstraints(2, 0, 1, 1, 1.0, 0.0,
