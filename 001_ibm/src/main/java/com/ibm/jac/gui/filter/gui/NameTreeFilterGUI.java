@@ -82,7 +82,7 @@ public class NameTreeFilterGUI extends TreeFilterGUI {
         settingsPanel = new JPanel(new GridBagLayout());
         settingsPanel.add(label,
                 new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0,
-                GridBagConstraints.WEST, GridBagConstraints.NORTH,
+                GridBagConstraints.WEST, GridBagConstraints.NONE,
                 new Insets(1, 1, 1, 1), 0, 0));        
         settingsPanel.add(patternField,
                 new GridBagConstraints(1, 0, 1, 1, 1.0, 0.0,
