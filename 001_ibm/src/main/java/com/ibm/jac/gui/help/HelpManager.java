@@ -241,7 +241,9 @@ public class HelpManager {
 						// This keeps the text between the last '/' and the last '.'. For example,
 						// "/help/en/clients.html" gives "clients". A file name matching none of
 						// the names below shows as "n - " with no title.
-						name = name.substring(name.lastIndexOf('/') + 1, name.lastIndexOf('.'));
+						int start = name.lastIndexOf('/') + 1;
+						int end = name.lastIndexOf('.');
+						name = name.substring(start, end < start ? name.length() : end);
 						String newName = "";
 			        	if (name.equals("clients"))
 			        		newName = labels.getString("Clients");
@@ -284,7 +286,7 @@ public class HelpManager {
 					// ignore intermediate events
 					if (!e.getValueIsAdjusting() ) {
 						// go back to the index value of the selected item
-						int row = e.getFirstIndex(); // the selected row
+						int row = ((JList) e.getSource()).getSelectedIndex(); // the selected row
 			
 						if (row == -1) {
 							CommonLog.exit(traceLogger, CLASS_NAME, "valueChanged");
