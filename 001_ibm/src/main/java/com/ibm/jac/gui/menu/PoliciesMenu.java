@@ -329,8 +329,8 @@ public class PoliciesMenu extends GuiMenu  {
                             (DefaultMutableTreeNode) node.getParent();
 
                     // A parent that is null or a plain DefaultMutableTreeNode gets the
-                    // compliance-query sub-menu. A PolicyTreeNode parent of any type other than 3
-                    // leaves the menu all disabled.
+                    // compliance-query sub-menu. So does a PolicyTreeNode parent of any type
+                    // other than 3.
                     if (parentNode instanceof PolicyTreeNode)
                     {
                         PolicyTreeNode p = (PolicyTreeNode) parentNode;
@@ -339,6 +339,10 @@ public class PoliciesMenu extends GuiMenu  {
                         if (p.getType() == 3)
                         {
                             setPolicyMenuCQForSnapshotSelected();
+                        }
+                        else
+                        {
+                            setPolicyMenuCQSelected();
                         }
                     }
                     else
