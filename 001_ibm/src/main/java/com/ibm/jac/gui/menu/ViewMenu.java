@@ -98,6 +98,7 @@ public class ViewMenu extends GuiMenu {
 		mi.setComponentOrientation(rtl);		
 		mi.setName(p_label);
 		mi.setActionCommand(ACTION_SHOW_TAB);
+		mi.setAccelerator(p_keyStroke);
 
 		mi.addActionListener(this);
 		menu.add(mi);
