@@ -670,7 +670,17 @@ public class SnapshotReportSettingsPane extends JPanel {
                 for (int i=0; i<count; i++) {
                     ReportSetting setting = (ReportSetting)optionSettingsTable.getModel().getValueAt(i, 0);
                     Object obj = optionSettingsTable.getModel().getValueAt(i, 1);
-                    String value = getSelectedValue(obj);
+                    String value = null;
+                    if (setting.getType() == ReportSetting.SNAPSHOT_VALUE_LIST) {
+                        JComboBox comboBox = (JComboBox)obj;
+                        SnapshotDiffComboBoxModel model = (SnapshotDiffComboBoxModel)comboBox.getModel();
+                        int selectedIndex = comboBox.getSelectedIndex();
+                        if (selectedIndex != -1) {
+                            value = model.getSnapshotId(selectedIndex).toString();
+                        }
+                    } else {
+                        value = getSelectedValue(obj);
+                    }
                     setting.setValue(value);
                     settings.add(setting);
                 }
@@ -740,6 +750,8 @@ public class SnapshotReportSettingsPane extends JPanel {
             } else {
                 value = "false";
             }
+        } else if (obj instanceof JTextField) { // text field
+            value = ((JTextField)obj).getText();
         }
         CommonLog.exit(traceLogger, CLASS_NAME, "getSelectedValue");
         return value;
