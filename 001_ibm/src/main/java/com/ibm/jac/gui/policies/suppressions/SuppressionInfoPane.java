@@ -68,7 +68,7 @@ public class SuppressionInfoPane extends JDialog
 	private PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
 
 	private String SQLQueryString;
-	private String selectPartOfSQLQueryString;
+	private String selectPartOfSQLQueryString = "select VIO_ID from JAC_SYS.VIOLATIONS ";
 	private Vector clientSup;
 	private Vector groupSup;
 	private Vector complianceSup;
@@ -122,6 +122,10 @@ public class SuppressionInfoPane extends JDialog
 				{
 					saveQueryButton.setEnabled(true);
 				}
+				else
+				{
+					saveQueryButton.setEnabled(false);
+				}
 				
 				CommonLog.exit(traceLogger ,CLASS_NAME, "createSuppression.changedUpdate");
 			}
@@ -163,6 +167,9 @@ public class SuppressionInfoPane extends JDialog
 		JComboBox spinYears = new JComboBox(years);
 		JComboBox spinMonths = new JComboBox(months);
 		JComboBox spinDays = new JComboBox(days);
+		spinYears.setSelectedIndex(-1);
+		spinMonths.setSelectedIndex(-1);
+		spinDays.setSelectedIndex(-1);
 		
 		JPanel dateSuppressUntilPanel = new JPanel();
 		dateSuppressUntilPanel.setLayout(new BoxLayout(dateSuppressUntilPanel, BoxLayout.X_AXIS));
@@ -485,6 +492,11 @@ public class SuppressionInfoPane extends JDialog
 					
 					SQLQueryString += " JAC_SYS.VIOLATIONS.MESSAGE ";
 					SQLQueryString += "like '%" + msgTextField.getText().replace("'", "''") + "%'";
+				}
+
+				if (SQLQueryString.trim().equals("where"))
+				{
+					SQLQueryString = "";
 				}
 
 				outputTextArea.setText(SQLQueryString);
