@@ -174,10 +174,10 @@ public class DisplayPreferencesPanel extends JPanel implements PreferencesPanel,
     
     // Panel used as holder for the JCheckBoxes
     JPanel menusPanel = new JPanel();
-    // A 5 x 2 grid with a 4 pixel horizontal and 1 pixel vertical gap holds exactly ten boxes.
-    // GridLayout computes columns as (count + rows - 1) / rows, so an eleventh box would make it
-    // three columns: (11 + 4) / 5 = 3.
-    menusPanel.setLayout(new GridLayout(5, 2, 4, 1));
+    // A 6 x 2 grid with a 4 pixel horizontal and 1 pixel vertical gap holds up to twelve boxes.
+    // GridLayout computes columns as (count + rows - 1) / rows, so the eleven boxes fill
+    // two columns: (11 + 5) / 6 = 2.
+    menusPanel.setLayout(new GridLayout(6, 2, 4, 1));
     menusPanel.setComponentOrientation(rtl);
 
     // Boxes fill the grid row by row in this order, mirrored when the orientation is
@@ -188,6 +188,7 @@ public class DisplayPreferencesPanel extends JPanel implements PreferencesPanel,
     menusPanel.add(tables);
     menusPanel.add(policies);
     menusPanel.add(reports);
+    menusPanel.add(tools);
     menusPanel.add(query);
     menusPanel.add(users);
     menusPanel.add(security);
