@@ -113,6 +113,7 @@ public class PreferencesDialog extends JDialog implements ActionListener
 
       // Each class needs a public no-argument constructor and must be a Component implementing
       // PreferencesPanel. A class that fails is reported and left out of preferencesPanels.
+      ArrayList loadedTabs = new ArrayList();
       for (int i = 0; i < prefClasses.length; i++)
       {
          try
@@ -121,6 +122,7 @@ public class PreferencesDialog extends JDialog implements ActionListener
               .newInstance();
             actor.init(parent);
             preferencesPanels.add(actor);
+            loadedTabs.add(prefTabs[i]);
          } catch (Exception e)
          {
             parent.jacErrorDialog(e);
@@ -138,10 +140,10 @@ public class PreferencesDialog extends JDialog implements ActionListener
       JTabbedPane tabbedPane = new JTabbedPane();
       tabbedPane.setComponentOrientation(rtl);
 
-      for (int i = 0; i < prefTabs.length; i++)
+      for (int i = 0; i < preferencesPanels.size(); i++)
       {
          actor = (PreferencesPanel)preferencesPanels.get(i);
-         tabbedPane.addTab(prefTabs[i], (java.awt.Component)actor);
+         tabbedPane.addTab((String)loadedTabs.get(i), (java.awt.Component)actor);
          getContentPane().add(tabbedPane, c);
       }
 
