@@ -43,6 +43,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -487,8 +488,10 @@ public class AuthorizationKeysPanel extends JPanel implements JACConfigPanel,
 						}
 					} catch (UnrecoverableKeyException e) {
 						e.printStackTrace();
+						configParent.jacErrorDialog(e);
 					} catch (JACKeyStoreException e) {
 						e.printStackTrace();
+						configParent.jacErrorDialog(e);
 					}
 				}
 			}
@@ -531,21 +534,30 @@ public class AuthorizationKeysPanel extends JPanel implements JACConfigPanel,
 					KeyStoreManager manager = configParent.getSession()
 							.getKeyStoreManager();
 					manager.createKey(dn, alias, password);
-					dialog.dispose();
+					disposeLater(dialog);
 				} catch (Exception e) {
 					configParent.jacErrorDialog(e);
-					dialog.dispose();
+					disposeLater(dialog);
 				}
 				CommonLog.exit(traceLogger,CLASS_NAME, "doRequest.run");
 			}
 		});
 		t.start();
-		// The dialog is modal, so show() blocks here until the worker thread disposes it. Both the
+		// The dialog is modal, so show() blocks here until the dispose requested by the worker
+		// thread runs on the event thread. Both the
 		// success and the failure path in run() dispose it, so this call returns either way, and
 		// refresh() then reloads the table after the key exists or the attempt has failed.
 		dialog.show();
 		refresh();
 		CommonLog.exit(traceLogger,CLASS_NAME, "doRequest");
+	}
+
+	private void disposeLater(final JDialog dialog) {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				dialog.dispose();
+			}
+		});
 	}
 	
 	public void export() {
@@ -586,8 +598,11 @@ public class AuthorizationKeysPanel extends JPanel implements JACConfigPanel,
 					FileOutputStream fos = new FileOutputStream(file);
 					// commit writes the whole keystore to the chosen file, replacing any existing
 					// content.
-					manager.commit(fos);
-					fos.close();
+					try {
+						manager.commit(fos);
+					} finally {
+						fos.close();
+					}
 				} catch (Exception e) {
 					configParent.jacErrorDialog(e);
 				}
@@ -737,10 +752,10 @@ public class AuthorizationKeysPanel extends JPanel implements JACConfigPanel,
 					try {
 						KeyStoreManager manager = configParent.getSession().getKeyStoreManager();
 						manager.renameKey(keyname, newName, password);
-						dialog.dispose();
+						disposeLater(dialog);
 					} catch (Exception e) {
 						configParent.jacErrorDialog(e);
-						dialog.dispose();
+						disposeLater(dialog);
 					}
 					CommonLog.exit(traceLogger,CLASS_NAME, "renameKey.run");
 				}
@@ -780,6 +795,7 @@ public class AuthorizationKeysPanel extends JPanel implements JACConfigPanel,
 			CommonLog.stackTrace(traceLogger, e,
 					CLASS_NAME,
 					"deleteKey");
+			configParent.jacErrorDialog(e);
 		}
 		CommonLog.exit(traceLogger,CLASS_NAME, "deleteKey");
 	}
@@ -846,13 +862,13 @@ public class AuthorizationKeysPanel extends JPanel implements JACConfigPanel,
 						// password. A failure is traced and shown, and the dialog is still
 						// disposed so the blocked show() returns.
 						manager.changeKeyPassword(keyname, key, pass);
-						dialog.dispose();
+						disposeLater(dialog);
 					} catch (Exception e) {
 						CommonLog.stackTrace(traceLogger, e,
 								CLASS_NAME, 
 								"changeKeyPassword");
 						configParent.jacErrorDialog(e);
-						dialog.dispose();
+						disposeLater(dialog);
 					}
 					CommonLog.exit(traceLogger,CLASS_NAME, "changeKeyPassword.run");
 				}
@@ -913,13 +929,13 @@ public class AuthorizationKeysPanel extends JPanel implements JACConfigPanel,
 						// Runs on the worker thread. Both paths dispose the wait dialog, and
 						// refresh() then follows in the calling method.
 						manager.changeKeyStorePassword(pass);
-						dialog.dispose();
+						disposeLater(dialog);
 					} catch (Exception e) {
 						CommonLog.stackTrace(traceLogger, e,
 								CLASS_NAME, 
 								"changeKeyStorePassword.run");
 						configParent.jacErrorDialog(e);
-						dialog.dispose();
+						disposeLater(dialog);
 					}
 					CommonLog.exit(traceLogger,CLASS_NAME, "changeKeyStorePassword.run");
 				}
