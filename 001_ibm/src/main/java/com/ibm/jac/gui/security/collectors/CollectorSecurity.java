@@ -259,26 +259,37 @@ public class CollectorSecurity {
 		        CLASS_NAME,
 		        "addProvider");
 
-	// Failures are only written to the trace log; the caller gets no sign that the provider was
-	// not added.
+	// Failures are written to the trace log and shown to the user. A cert added without its
+	// signer is deleted from the server again.
+	CertInfo refCert = null;
+	boolean signerAdded = false;
 	try {
 
 	    // Adds the certificate on the server and receives the new
 	    // cert info, including its id, back from the server.
 
-	    CertInfo refCert = configParent.server.addCert(alias, cert);
+	    refCert = configParent.server.addCert(alias, cert);
 	    // The new signer is registered with its two remaining values 0, which parseSigners reads
 	    // as a provider that is not yet accepted. Its id is the cert's database id, so the same id
 	    // names both the cert and the signer.
 	    SAMSigner signer = new SAMSigner(refCert.getId(), // this is a database id reference
 		    0, 0);
 	    configParent.server.addSigner(signer); // add the signer to the server
+	    signerAdded = true;
 
 	    // This is done so that a later refresh isn't needed to allow the cert
 	    // to appear in the table.
 	    addCert(refCert);
 	} catch (Exception e) {
 	    CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "addProvider");
+	    if (refCert != null && !signerAdded) {
+		try {
+		    configParent.server.deleteCert(new Integer(refCert.getId()));
+		} catch (Exception de) {
+		    CommonLog.stackTrace(traceLogger, de, CLASS_NAME, "addProvider");
+		}
+	    }
+	    configParent.jacErrorDialog(e);
 	} // catch
 	CommonLog.exit(traceLogger,
 		CLASS_NAME,
