@@ -262,7 +262,7 @@ public class CollectorSecurityPanel extends JPanel implements JACConfigPanel, Ac
 				butDelete.setEnabled(isSel);
 				butExport.setEnabled(isSel);
 
-				CommonLog.entry(traceLogger, CLASS_NAME, "createProviders.valueChanged");
+				CommonLog.exit(traceLogger, CLASS_NAME, "createProviders.valueChanged");
 			}
 		});
 
@@ -551,12 +551,13 @@ public class CollectorSecurityPanel extends JPanel implements JACConfigPanel, Ac
 		} else if (cmd.equals(ACTION_APPLY)) {
 			try {
 				apply();
-				// This is reached only when apply() throws nothing. Exceptions from apply() or
-				// refresh() go only to the trace log, without a dialog.
+				// This is reached only when apply() throws nothing. Exceptions from apply() are
+				// logged and shown to the user in an error dialog.
 				signersChanged = false;
 
 			} catch (Exception e1) {
 				CommonLog.stackTrace(traceLogger, e1, CLASS_NAME, "actionPerformed");
+				parent.jacErrorDialog(e1);
 			}
 		} else if (cmd.equals(ACTION_REVERT)) {
 			try {
@@ -730,9 +731,17 @@ public class CollectorSecurityPanel extends JPanel implements JACConfigPanel, Ac
 			// readCert reports its own errors. After the provider is added, refresh() reloads
 			// everything, which also drops any unapplied checkbox or threshold edits.
 			X509Certificate cert = readCert(f);
+			if (cert == null) {
+				CommonLog.exit(traceLogger, CLASS_NAME, "importCert");
+				return;
+			}
 
 			// get an alias name
 			String alias = JOptionPane.showInputDialog(this, labels.getString("enterAliasForCertColon"));
+			if (alias == null) {
+				CommonLog.exit(traceLogger, CLASS_NAME, "importCert");
+				return;
+			}
 
 			// add the provider to the security list
 			collectorSecurity.addProvider(alias, cert);
