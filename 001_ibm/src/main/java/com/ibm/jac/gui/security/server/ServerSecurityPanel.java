@@ -856,6 +856,7 @@ public class ServerSecurityPanel extends JPanel implements JACConfigPanel, Actio
         }
       } catch (Exception e) {
         CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "changePassword");
+        configParent.jacErrorDialogLong(e.getMessage());
         }
     }
 
@@ -998,7 +999,7 @@ public class ServerSecurityPanel extends JPanel implements JACConfigPanel, Actio
     }
     else if (algo.equals("DSA")) {
       DSAPublicKey pk = (DSAPublicKey)key;
-      modulus = pk.getY();
+      modulus = (pk.getParams() != null) ? pk.getParams().getP() : pk.getY();
     }
     else {
       // Algorithm not known so return -1
@@ -1177,8 +1178,11 @@ public class ServerSecurityPanel extends JPanel implements JACConfigPanel, Actio
       // FileOutputStream replaces the content of an existing file. The whole backup is written in
       // a single call.
       FileOutputStream fos = new FileOutputStream(output);
-      fos.write(file.getData());
-      fos.close();
+      try {
+        fos.write(file.getData());
+      } finally {
+        fos.close();
+      }
     }
   }
   
