@@ -99,10 +99,10 @@ public class SQLTreePanel extends JPanel {
 		// Once createNodes returns nodes, getLabel must not return null, because its length is
 		// read next.
 		String str = getLabel();
-		// Rows for an 80-column wrapped area: a 200-character label gives 2, a 50-character label
-		// gives 0, which the check below raises to 1.
+		// Rows for an 80-column wrapped area: a 200-character label gives 2, which the check below
+		// raises to 3, and a 50-character label gives 0, which it raises to 1.
 		int rows = (str.length())/80;
-		if (rows%80 == 0) {
+		if (str.length()%80 != 0 || rows == 0) {
 			rows++;
 		}
 		JTextArea label = new JTextArea(rows,80);
