@@ -562,9 +562,10 @@ class TestCollector {
                  // leave them built with the formatter's earlier locale.
                  MessageFormat formatter = new MessageFormat("");
                  formatter.setLocale(currentLocale);
-                 // Exactly five arguments, {0} to {4} in the pattern, are taken from the row in
-                 // order.
-                 Object messageArguments[] = { objRecord[4], objRecord[5], objRecord[6], objRecord[7], objRecord[8] };
+                 // Up to five arguments, {0} to {4} in the pattern, are taken from the row in
+                 // order; any the row does not hold are left null.
+                 Object messageArguments[] = new Object[5];
+                 System.arraycopy(objRecord, 4, messageArguments, 0, Math.min(5, objRecord.length - 4));
                  formatter.applyPattern(localizedString);
                  outputString = formatter.format(messageArguments);
              }
