@@ -469,7 +469,7 @@ public class ClientLabels extends ListResourceBundle {
             { flushThresholdExceeded, "Queue flush threshold exceeded, triggering flush." },
             { readingSchedulesFromDisk, "Reading schedules from disk." },
             { schedulerFoundXSchedules, "Scheduler found {0} schedules to run now." },
-            { schedulerFoundXSchedulesInY, "Scheduler found {0} schedules to run in {0} seconds." },
+            { schedulerFoundXSchedulesInY, "Scheduler found {0} schedules to run in {1} seconds." },
             { flushStarted, "Queue flush has started." },
             { flushCompleted, "Queue flush has completed." },
             { runningInstance, "Running collector instance: {0}." },
