@@ -386,7 +386,7 @@ public class ClientLabels_de extends ListResourceBundle
         { flushThresholdExceeded          , "Schwellenwert zum L\u00f6schen von Eintr\u00e4gen aus der Warteschlange \u00fcberschritten; L\u00f6schen wird ausgel\u00f6st." },
         { readingSchedulesFromDisk        , "Pl\u00e4ne werden von Platte gelesen." },
         { schedulerFoundXSchedules        , "Scheduler hat {0} Pl\u00e4ne f\u00fcr die sofortige Ausf\u00fchrung gefunden." },
-        { schedulerFoundXSchedulesInY     , "Scheduler hat {0} Pl\u00e4ne f\u00fcr die Ausf\u00fchrung in {0} Sekunden gefunden." },
+        { schedulerFoundXSchedulesInY     , "Scheduler hat {0} Pl\u00e4ne f\u00fcr die Ausf\u00fchrung in {1} Sekunden gefunden." },
         { flushStarted                    , "L\u00f6schen von Eintr\u00e4gen aus der Warteschlange wurde gestartet." },
         { flushCompleted                  , "L\u00f6schen von Eintr\u00e4gen aus der Warteschlange ist beendet." },
         { runningInstance                 , "Kollektorinstanz {0} wird ausgef\u00fchrt." },
