@@ -548,7 +548,7 @@ public class ClientLabels_en extends ListResourceBundle {
         /* ID: schedulerFoundXSchedules*/
 		{schedulerFoundXSchedules,"Scheduler found {0} schedules to run now."}, //$NON-NLS-1$
         /* ID: schedulerFoundXSchedulesInY*/
-		{schedulerFoundXSchedulesInY,"Scheduler found {0} schedules to run in {0} seconds."}, //$NON-NLS-1$
+		{schedulerFoundXSchedulesInY,"Scheduler found {0} schedules to run in {1} seconds."}, //$NON-NLS-1$
         /* ID: flushStarted*/
 		{flushStarted,"Queue flush has started."}, //$NON-NLS-1$
         /* ID: flushCompleted*/
