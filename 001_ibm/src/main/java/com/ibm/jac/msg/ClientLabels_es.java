@@ -663,7 +663,7 @@ public class ClientLabels_es extends ListResourceBundle {
 					"El Planificador ha encontrado {0} planificaciones que han de ejecutarse ahora." },
 			{
 					schedulerFoundXSchedulesInY,
-					"El Planificador ha encontrado {0} planificaciones que han de ejecutarse en {0} segundos." },
+					"El Planificador ha encontrado {0} planificaciones que han de ejecutarse en {1} segundos." },
 
 			{ flushStarted, "Se ha iniciado el vaciado de colas." },
 			{ flushCompleted, "El vaciado de colas ha finalizado." },
