@@ -408,7 +408,7 @@ public class ClientLabels_fr extends ListResourceBundle {
         {flushThresholdExceeded, "D\u00e9passement du seuil des \u00e9l\u00e9ments en attente de vidage, d\u00e9clenchement du vidage."},
         {readingSchedulesFromDisk, "Lecture des plannings sur disque."},
         {schedulerFoundXSchedules, "Le planificateur a trouv\u00e9 {0} plannings \u00e0 ex\u00e9cuter maintenant."},
-        {schedulerFoundXSchedulesInY, "Le planificateur a trouv\u00e9 {0} plannings \u00e0 ex\u00e9cuter dans {0} secondes."},
+        {schedulerFoundXSchedulesInY, "Le planificateur a trouv\u00e9 {0} plannings \u00e0 ex\u00e9cuter dans {1} secondes."},
         {flushStarted, "Le vidage des files d'attente est lanc\u00e9."},
         {flushCompleted, "Le vidage des files d'attente est termin\u00e9."},
         {runningInstance, "Instance de collecteur active : {0}."},
