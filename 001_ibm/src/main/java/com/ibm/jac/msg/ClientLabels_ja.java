@@ -265,8 +265,7 @@ public class ClientLabels_ja extends ListResourceBundle
 	 */
 	public static final String schedulerFoundXSchedules = "schedulerFoundXSchedules";
 	/**
-	 * This text contains {0} twice and no {1}, so only the first argument a caller passes appears
-	 * in the message.
+	 * The text takes {0} as the number of schedules and {1} as the time window in seconds.
 	 */
 	public static final String schedulerFoundXSchedulesInY = "schedulerFoundXSchedulesInY";
 	public static final String flushStarted = "flushStarted";
@@ -629,7 +628,7 @@ public class ClientLabels_ja extends ListResourceBundle
 		{ClientLabels_ja.schedulerFoundXSchedules,
 			"スケジューラーは今実行すべき {0} 個のスケジュールを検出しました。"},
 		{ClientLabels_ja.schedulerFoundXSchedulesInY,			
-			"スケジューラーは {0} 秒間のうちに実行する {0} 個のスケジュールを検出しました。"},	
+			"スケジューラーは {1} 秒間のうちに実行する {0} 個のスケジュールを検出しました。"},	
 		{ClientLabels_ja.flushStarted,
 			"キュー・フラッシュを開始しました。"},
 		{ClientLabels_ja.flushCompleted,			
