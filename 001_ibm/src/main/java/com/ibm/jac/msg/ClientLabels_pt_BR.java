@@ -416,7 +416,7 @@ public class ClientLabels_pt_BR extends ListResourceBundle {
 	        {flushThresholdExceeded, "Limite de esvaziamento de fila excedido, disparando o esvaziamento."},
 	        {readingSchedulesFromDisk, "Lendo planejamentos a partir do disco."},
 	        {schedulerFoundXSchedules, "O planejador localizou {0} planejamentos para executar agora."},
-	        {schedulerFoundXSchedulesInY, "O planejador localizou {0} planejamentos para serem executados em {0} segundos."}, 
+	        {schedulerFoundXSchedulesInY, "O planejador localizou {0} planejamentos para serem executados em {1} segundos."}, 
 	        {flushStarted, "Esvaziamento de fila iniciado."},
 	        {flushCompleted, "Esvaziamento de fila concluído."},
 	        {runningInstance, "Executando a instância do coletor: {0}."},
