@@ -516,7 +516,7 @@ public class ClientLabels_zh extends ListResourceBundle {
 			{ flushThresholdExceeded, "已超出队列刷新阈值，正在触发刷新。" },
 			{ readingSchedulesFromDisk, "正在从磁盘读取调度。" },
 			{ schedulerFoundXSchedules, "调度程序发现 {0} 个调度要立即运行。" },
-			{ schedulerFoundXSchedulesInY, "调度程序发现 {0} 个调度将在 {0} 秒后运行。" },
+			{ schedulerFoundXSchedulesInY, "调度程序发现 {0} 个调度将在 {1} 秒后运行。" },
 			{ flushStarted, "队列刷新已启动。" }, { flushCompleted, "队列刷新已完成。" },
 			{ runningInstance, "正在运行收集器实例：{0}。" },
 			{ shutdownDetected, "已检测到关闭。" }, { pinging, "正在 Ping。" },
