@@ -362,7 +362,7 @@ public class ClientLabels_zh_TW extends ListResourceBundle
         {flushThresholdExceeded, "已超過佇列清除臨界值，正在觸發清除。"},
         {readingSchedulesFromDisk, "正在從磁碟讀取排程。"},
         {schedulerFoundXSchedules, "排程器發現 {0} 個排程要立即執行。"},
-        {schedulerFoundXSchedulesInY, "排程器發現 {0} 個排程要在 {0} 秒內執行。"},
+        {schedulerFoundXSchedulesInY, "排程器發現 {0} 個排程要在 {1} 秒內執行。"},
         {flushStarted, "佇列清除已啟動。"},
         {flushCompleted, "佇列清除已完成。"},
         {runningInstance, "正在執行收集器實例：{0}。"},
