@@ -176,7 +176,7 @@ public class ClientMessages_de extends ListResourceBundle {
 			,{ HCVCA0024E, "HCVCA0024E Die Software der Komponente Client ist für den Download vom Server nicht verfügbar." }
 			,{ HCVCA0025E, "HCVCA0025E Die Software der Komponente Client konnte nicht aktualisiert werden. Die neue Client-Software hat keine gültige Signatur." }
 			,{ HCVCA0026E, "HCVCA0026E Es wurde versucht, einen Kollektor auszuführen, der bereits aktiv war. Der Kollektor war: {0}." }
-			,{ HCVCA0027E, "HCVCA0027E Beim Ausführen des Kollektors {0} ist eine unerwartete Ausnahmebedingung aufgetreten. Die Ausnahmebedingung war: {0}." }
+			,{ HCVCA0027E, "HCVCA0027E Beim Ausführen des Kollektors {0} ist eine unerwartete Ausnahmebedingung aufgetreten. Die Ausnahmebedingung war: {1}." }
 			,{ HCVCA0028E, "HCVCA0028E Die angegebene Client-ID ist ungültig." }
 			,{ HCVCA0029E, "HCVCA0029E Der Client ist bei keinem Server registriert." }
 			,{ HCVCA0030E, "HCVCA0030E Der Client ist nicht mehr beim Server registriert. Alle Kollektoren werden gestoppt." }
