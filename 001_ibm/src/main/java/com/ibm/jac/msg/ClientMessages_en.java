@@ -227,7 +227,7 @@ public class ClientMessages_en extends ListResourceBundle {
 	    {HCVCA0024E, "HCVCA0024E The client component software is not available for download from the server."},
 	    {HCVCA0025E, "HCVCA0025E Unable to update the client component software. The new client software does not have a valid signature."},
 	    {HCVCA0026E, "HCVCA0026E An attempt was made to run a collector that was already running. The collector was: {0}."},
-	    {HCVCA0027E, "HCVCA0027E An unexpected exception occurred while running the {0} collector. The exception was: {0}."},
+	    {HCVCA0027E, "HCVCA0027E An unexpected exception occurred while running the {0} collector. The exception was: {1}."},
 	    {HCVCA0028E, "HCVCA0028E The specified client ID is not valid."},
 	    {HCVCA0029E, "HCVCA0029E The client is not registered with a server."},
 	    {HCVCA0030E, "HCVCA0030E The client is no longer registered with the server. All collectors are being stopped."},
