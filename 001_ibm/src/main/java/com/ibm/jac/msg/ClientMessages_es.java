@@ -369,7 +369,7 @@ public class ClientMessages_es extends ListResourceBundle
             HCVCA0026E + " Se ha efectuado un intento de ejecutar un recopilador que ya se estaba ejecutando. El recopilador era: {0}."
         },//HCVCA0026E
         {HCVCA0027E, 
-            HCVCA0027E + " Se ha producido una excepci\u00f3n inesperada al ejecutar el recopilador {0}. La excepci\u00f3n era: {0}."
+            HCVCA0027E + " Se ha producido una excepci\u00f3n inesperada al ejecutar el recopilador {0}. La excepci\u00f3n era: {1}."
         },//HCVCA0027E
         {HCVCA0028E, 
             HCVCA0028E + " El ID de cliente especificado no es v\u00e1lido."
