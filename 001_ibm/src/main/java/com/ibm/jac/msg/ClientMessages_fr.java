@@ -168,7 +168,7 @@ public class ClientMessages_fr extends ListResourceBundle {
       public static final String HCVCA0026E = "HCVCA0026E";
       
       /**
-      *An unexpected exception occurred while collector {0} was running. The exception was: {0}.
+      *An unexpected exception occurred while collector {0} was running. The exception was: {1}.
       */
       public static final String HCVCA0027E = "HCVCA0027E";
       
@@ -477,7 +477,7 @@ public class ClientMessages_fr extends ListResourceBundle {
           { HCVCA0024E, HCVCA0024E + " "+"Le composant logiciel client ne peut pas \u00eatre t\u00e9l\u00e9charg\u00e9 \u00e0 partir du serveur." },
           { HCVCA0025E, HCVCA0025E + " "+"Impossible de mettre \u00e0 jour le composant logiciel client. Le nouveau logiciel client ne poss\u00e8de pas de signature valide." },
           { HCVCA0026E, HCVCA0026E + " "+"Tentative d'ex\u00e9cution d'un collecteur d\u00e9j\u00e0 en cours d'ex\u00e9cution. Collecteur : {0}." },
-          { HCVCA0027E, HCVCA0027E + " "+"Une exception inattendue s'est produite lors de l'ex\u00e9cution du collecteur {0}. Exception : {0}." },
+          { HCVCA0027E, HCVCA0027E + " "+"Une exception inattendue s'est produite lors de l'ex\u00e9cution du collecteur {0}. Exception : {1}." },
           { HCVCA0028E, HCVCA0028E + " "+"L'ID client indiqu\u00e9 n'est pas valide." },
           { HCVCA0029E, HCVCA0029E + " "+"Le client n'est pas enregistr\u00e9 aupr\u00e8s d'un serveur." },
           { HCVCA0030E, HCVCA0030E + " "+"Le client n'est plus enregistr\u00e9 aupr\u00e8s du serveur. Tous les collecteurs vont \u00eatre arr\u00eat\u00e9s." },
