@@ -291,7 +291,7 @@ public class ClientMessages_it extends ListResourceBundle
   ,
   {
     HCVCA0027E,
-    "HCVCA0027E "+"Si è verificata un'eccezione durante l'esecuzione del raccoglitore {0}. Eccezione: {0}."  //$NON-NLS-1$  //$NON-NLS-2$
+    "HCVCA0027E "+"Si è verificata un'eccezione durante l'esecuzione del raccoglitore {0}. Eccezione: {1}."  //$NON-NLS-1$  //$NON-NLS-2$
   }
   ,
   {
