@@ -256,8 +256,8 @@ public class ClientMessages_ja extends ListResourceBundle{
         // HCVCA0026E=Attempt to execute an already executing collector.  The collector is: {0}.
         {HCVCA0026E, "HCVCA0026E \u3059\u3067\u306B\u5B9F\u884C\u3055\u308C\u3066\u3044\u308B\u30B3\u30EC\u30AF\u30BF\u30FC\u3092\u5B9F\u884C\u3057\u3088\u3046\u3068\u3057\u307E\u3057\u305F\u3002 \u30b3\u30ec\u30af\u30bf\u30fc\u306f {0} \u3067\u3059\u3002"},
     
-        // HCVCA0027E=An unexpected exception occurred while running the {0} collector.  The exception is {0}.
-        {HCVCA0027E, "HCVCA0027E {0} \u30B3\u30EC\u30AF\u30BF\u30FC\u306E\u5B9F\u884C\u4E2D\u306B\u4E88\u671F\u3057\u306A\u3044\u4F8B\u5916\u304C\u767A\u751F\u3057\u307E\u3057\u305F\u3002\u4F8B\u5916\u306F {0} \u3067\u3059\u3002"},
+        // HCVCA0027E=An unexpected exception occurred while running the {0} collector.  The exception is {1}.
+        {HCVCA0027E, "HCVCA0027E {0} \u30B3\u30EC\u30AF\u30BF\u30FC\u306E\u5B9F\u884C\u4E2D\u306B\u4E88\u671F\u3057\u306A\u3044\u4F8B\u5916\u304C\u767A\u751F\u3057\u307E\u3057\u305F\u3002\u4F8B\u5916\u306F {1} \u3067\u3059\u3002"},
         
         // HCVCA0028E=The specified client ID is not valid.
         {HCVCA0028E, "HCVCA0028E \u6307\u5b9a\u3055\u308c\u305f\u30af\u30E9\u30A4\u30A2\u30F3\u30C8 ID \u306F\u7121\u52b9\u3067\u3059\u3002"},    
