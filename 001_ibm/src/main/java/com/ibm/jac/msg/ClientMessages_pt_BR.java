@@ -167,7 +167,7 @@ public class ClientMessages_pt_BR extends ListResourceBundle {
     	{HCVCA0024E, HCVCA0024E + " O software do componente cliente n\u00e3o est\u00e1 dispon\u00edvel para download a partir do servidor."},
     	{HCVCA0025E, HCVCA0025E + " Imposs\u00edvel atualizar o software do componente cliente. O novo software do cliente n\u00e3o possui uma assinatura v\u00e1lida."},
     	{HCVCA0026E, HCVCA0026E + " Foi feita uma tentativa de executar um coletor que j\u00e1 estava em execu\u00e7\u00e3o. O coletor era: {0}."},
-    	{HCVCA0027E, HCVCA0027E + " Ocorreu uma exce\u00e7\u00e3o inesperada ao executar o coletor {0}. A exce\u00e7\u00e3o foi: {0}."},
+    	{HCVCA0027E, HCVCA0027E + " Ocorreu uma exce\u00e7\u00e3o inesperada ao executar o coletor {0}. A exce\u00e7\u00e3o foi: {1}."},
     	{HCVCA0028E, HCVCA0028E + " O ID de cliente especificado n\u00e3o \u00e9 v\u00e1lido."},
     	{HCVCA0029E, HCVCA0029E + " O cliente n\u00e3o est\u00e1 registrado com um servidor."},
     	{HCVCA0030E, HCVCA0030E + " O cliente n\u00e3o est\u00e1 mais registrado com o servidor. Todos os coletores est\u00e3o sendo parados."},
