@@ -163,7 +163,7 @@ public class ClientMessages_zh	extends ListResourceBundle
 		{ HCVCA0024E, "HCVCA0024E 客户机组件软件不能从服务器进行下载。" },
 		{ HCVCA0025E, "HCVCA0025E 无法更新客户机组件软件。新的客户机软件无有效签名。" },
 		{ HCVCA0026E, "HCVCA0026E 已尝试运行已在运行的收集器。收集器为：{0}。" },
-		{ HCVCA0027E, "HCVCA0027E 在运行 {0} 收集器时发生意外异常。异常为：{0}。" },
+		{ HCVCA0027E, "HCVCA0027E 在运行 {0} 收集器时发生意外异常。异常为：{1}。" },
 		{ HCVCA0028E, "HCVCA0028E 指定的客户机标识无效。" },
 		{ HCVCA0029E, "HCVCA0029E 客户机未注册到服务器。" },
 		{ HCVCA0030E, "HCVCA0030E 客户机不再注册到服务器。正在停止所有收集器。" },
