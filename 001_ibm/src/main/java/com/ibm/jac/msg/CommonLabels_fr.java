@@ -219,11 +219,11 @@ public class CommonLabels_fr extends ListResourceBundle {
     private static final Object[][] CONTENTS = {
 
     { loading, "Chargement de {0}" }, // {0} = component name
-    { MOY, "Mois de l\'ann\u00e9e (MOY) : {0}" }, // {0} = Month of Year
+    { MOY, "Mois de l\'\'ann\u00e9e (MOY) : {0}" }, // {0} = Month of Year
     { DOM, "Jours du mois (DOM) :{0}" }, // {0} = Day of Month
     { DOW, "Jours de la semaine (DOW) :{0}" }, // {0} = Day of Week
     { HOD, "Heures du jour (HOD) :{0}" }, // {0} = Hour of Day
-    { MOH, "Minute de l\'heure (MOH) :{0}" }, // {0} = Minute of Hour
+    { MOH, "Minute de l\'\'heure (MOH) :{0}" }, // {0} = Minute of Hour
 
     { failedToFindKey, "Cl\u00e9 introuvable : {0}." }, // {0} = key name
 
@@ -240,7 +240,7 @@ public class CommonLabels_fr extends ListResourceBundle {
     { TrustOnlyFirstHost, "Habilitation SSL : Habilitation du premier h\u00f4te uniquement." },
     { TrustConfirmedHosts, "Habilitation SSL : Habilitation des h\u00f4tes connus et confirm\u00e9s." },
     { NoTrustPolicyConfigured, "Habilitation SSL : Aucune r\u00e8gle d\'habilitation configur\u00e9e." },
-    { TrustedHostCert, "Certificat d\'h\u00f4te s\u00e9curis\u00e9 : {0}." }, // {0} = the cert for the host
+    { TrustedHostCert, "Certificat d\'\'h\u00f4te s\u00e9curis\u00e9 : {0}." }, // {0} = the cert for the host
     { SSLServerEnabled, "Serveur SSL : Activ\u00e9." },
     { SSLServerDisabled, "Serveur SSL : D\u00e9sactiv\u00e9." },
     { ServerDSAKey, "Cl\u00e9 DSA du serveur : {0}." }, // {0} = the DSA key
@@ -264,13 +264,13 @@ public class CommonLabels_fr extends ListResourceBundle {
     { newVersionQuestion, "Une nouvelle version est disponible. Cliquez sur Oui pour la t\u00e9l\u00e9charger." },
     { newVersionInstallNow, "Une nouvelle version est disponible. Cliquez sur Installer maintenant." },
     { autoUpdaterError, "Outil de mise \u00e0 jour automatique - Erreur" },
-    { errorStartingApp, "Erreur de d\u00e9marrage de l\'application :\n{0}" }, // {0} = message
+    { errorStartingApp, "Erreur de d\u00e9marrage de l\'\'application :\n{0}" }, // {0} = message
     { loadPrefsFrom, "Chargement des pr\u00e9f\u00e9rences \u00e0 partir de {0}" }, // {0} = location
     { selectSubscriptionLocation, "Veuillez s\u00e9lectionner un emplacement d\'abonnement." },
     { autoUpdater, "Outil de mise \u00e0 jour automatique" },
     { autoUpdaterFatalError, "Outil de mise \u00e0 jour automatique - Erreur fatale" },
     { noStartupClassSpecified, "Aucune classe de d\u00e9marrage indiqu\u00e9e." },
-    { errorLoadingApplication, "Erreur de chargement de l\'application :\n{0}" },
+    { errorLoadingApplication, "Erreur de chargement de l\'\'application :\n{0}" },
     { checkForUpdates, "Recherche de mises \u00e0 jour sur {0}." }, // {0} = the location
     { clientVersion, "Version client = {0}." }, // {0} = the version
     { severVersion, "Version serveur = {0}." }, // {0} = the version
