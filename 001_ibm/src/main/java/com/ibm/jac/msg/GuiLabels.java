@@ -2599,7 +2599,7 @@ public class GuiLabels extends ListResourceBundle
                             "policy." }, //$NON-NLS-1$
             { "SortTableMissingData", //$NON-NLS-1$
                     "One or more errors in the Sort table due " + //$NON-NLS-1$
-                            "to missing data.v" }, //$NON-NLS-1$
+                            "to missing data." }, //$NON-NLS-1$
             { "NormalPriority", //$NON-NLS-1$
                     "Normal" }, //$NON-NLS-1$
             { "runPolicyCollectors", //$NON-NLS-1$
@@ -2939,7 +2939,7 @@ public class GuiLabels extends ListResourceBundle
             { "usersTab_usersPanel_AddGroupTitle", "Assign groups to user" }, //$NON-NLS-1$
             { "usersTab_usersPanel_TitleAssignedGroups", "Assigned groups" }, //$NON-NLS-1$
             { "usersTab_usersPanel_TitleAssignedRoles", "Assigned roles" }, //$NON-NLS-1$
-            { "usersTab_groupsPanel_saveGroupInfo_Title", "Save user information" }, //$NON-NLS-1$
+            { "usersTab_groupsPanel_saveGroupInfo_Title", "Save group information" }, //$NON-NLS-1$
             { "usersTab_groupsPanel_saveGroupInfo_Message", "Unsaved data is about to be lost for ' {0} '. The group information was not saved. Do you want to save ' {0} ' now?" }, //$NON-NLS-1$
             { "usersTab_groupsPanel_Description", "Description:" }, //$NON-NLS-1$
             { "usersTab_groupsPanel_TitleAssignedRoles", "Assigned roles" }, //$NON-NLS-1$
@@ -2993,7 +2993,7 @@ public class GuiLabels extends ListResourceBundle
             { "treeFilter_complianceQuerySeverityFilter_Compliant", "compliant" }, //$NON-NLS-1$
             { "menuView_View", "View" }, //$NON-NLS-1$
             { "menuView_View_Refresh", "Refresh" }, //$NON-NLS-1$
-            { "clientsPanel_suspendResumeClient_Title", "Refresh" }, //$NON-NLS-1$
+            { "clientsPanel_suspendResumeClient_Title", "Suspend/resume" }, //$NON-NLS-1$
             { "clientsPanel_suspendResumeClient_MessageOneHost", "Are you sure you want to suspend or resume ' {0} ' ?" }, //$NON-NLS-1$
             { "clientsPanel_suspendResumeClient_MessageManyHosts", "Are you sure you want to suspend or resume {0} hosts?" }, //$NON-NLS-1$
             { "clientsPanel_InfoPanel_Version", "Version" }, //$NON-NLS-1$
