@@ -1695,7 +1695,7 @@ public class GuiLabels_zh extends ListResourceBundle {
                     { "treeFilter_complianceQuerySeverityFilter_Compliant", "\u4e00\u81f4" },
                     { "menuView_View", "\u67e5\u770b" },
                     { "menuView_View_Refresh", "\u5237\u65b0" },
-                    { "clientsPanel_suspendResumeClient_Title", "\u5237\u65b0" },
+                    { "clientsPanel_suspendResumeClient_Title", "\u6682\u6302\uFF0F\u6062\u590D" },
                     { "clientsPanel_suspendResumeClient_MessageOneHost", "\u786e\u5b9a\u8981\u6682\u6302\u6216\u6062\u590d\u201c{0}\u201d\u5417\uff1f" },
                     { "clientsPanel_suspendResumeClient_MessageManyHosts", "\u786e\u5b9a\u8981\u6682\u6302\u6216\u6062\u590d {0} \u53f0\u4e3b\u673a\u5417\uff1f" },
                     { "clientsPanel_InfoPanel_Version", "\u7248\u672c" },
