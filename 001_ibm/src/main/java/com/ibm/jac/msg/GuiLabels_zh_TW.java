@@ -2528,7 +2528,7 @@ public class GuiLabels_zh_TW extends ListResourceBundle
 	{ "treeFilter_complianceQuerySeverityFilter_Compliant", "相符" },
 	{ "menuView_View", "檢視" },
 	{ "menuView_View_Refresh", "重新整理" },
-	{ "clientsPanel_suspendResumeClient_Title", "重新整理" },
+	{ "clientsPanel_suspendResumeClient_Title", "暫停/回復" },
 	{ "clientsPanel_suspendResumeClient_MessageOneHost", "您確定要暫停或回復 ' {0} ' 嗎？" },
 	{ "clientsPanel_suspendResumeClient_MessageManyHosts", "您確定要暫停或回復 {0} 部主機嗎？" },
 	{ "clientsPanel_InfoPanel_Version", "版本" },
