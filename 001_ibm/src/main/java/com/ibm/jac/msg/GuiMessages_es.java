@@ -499,7 +499,7 @@ public class GuiMessages_es extends ListResourceBundle{
 			HCVFA0096E,"El nombre no puede estar vacío."	
 		},
 		{
-			HCVFA0097I,"El parámetro{0} se utiliza en{1} consultas de conformidad y no se puede eliminar."	
+			HCVFA0097I,"El parámetro {0} se utiliza en {1} consultas de conformidad y no se puede eliminar."	
 		},
 		{
 			HCVFA0098E,"El nombre no puede contener el carácter '/'."	
