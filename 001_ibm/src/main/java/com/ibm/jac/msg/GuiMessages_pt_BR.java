@@ -321,7 +321,7 @@ public class GuiMessages_pt_BR extends ListResourceBundle
     { HCVFC0007E , HCVFC0007E+" O arquivo especificado \u00e9, na realidade, um diret\u00f3rio: {0}."},
     { HCVFC0008E , HCVFC0008E+" Imposs\u00edvel ler o arquivo: {0}."},
     { HCVFC0009E , HCVFC0009E+" O arquivo especificado n\u00e3o \u00e9 um arquivo JAR: {0}."},
-    { HCVFC0010E , HCVFC0010E+" A assinatura de:{0} n\u00e3o pode ser removida. Essa assinatura n\u00e3o \u00e9 obrigat\u00f3ria para que esse coletor seja instalado no servidor."},
+    { HCVFC0010E , HCVFC0010E+" A assinatura de:{0} n\u00e3o pode ser removida. Essa assinatura \u00e9 obrigat\u00f3ria para que esse coletor seja instalado no servidor."},
     { HCVFC0011E , HCVFC0011E+" A assinatura de:{0} n\u00e3o pode ser removida. Esse coletor \u00e9 implantado e essa assinatura \u00e9 obrigat\u00f3ria na implanta\u00e7\u00e3o."},
     { HCVFF0000E , HCVFF0000E+" O arquivo selecionado n\u00e3o cont\u00e9m um pacote configur\u00e1vel de pol\u00edticas v\u00e1lido."},
     { HCVFH0000E , HCVFH0000E+" Nenhuma chave de autoriza\u00e7\u00e3o raiz foi definida. A migra\u00e7\u00e3o deve primeiro ser executada na p\u00e1gina Servidor."},
