@@ -588,7 +588,7 @@ public class PolicyMessages extends ListResourceBundle {
     public static final String HCVPZ0032I = "HCVPZ0032I"; //Duplicate UID: {1}, Count: {2}
     public static final String HCVPZ0033I = "HCVPZ0033I"; //FTP Worldwide Write Permission Restrictions
     public static final String HCVPZ0034I = "HCVPZ0034I"; //UNIX ftpd daemon options: If any directories are made writable, the -u option must be used.
-    public static final String HCVPZ0035I = "HCVPZ0035I"; //Incorrect worldwide write permission on directory or file: {1}, Text Permissions: {2}, FTPD Process Running {2}
+    public static final String HCVPZ0035I = "HCVPZ0035I"; //Incorrect worldwide write permission on directory or file: {1}, Text Permissions: {2}, FTPD Process Running {3}
     public static final String HCVPZ0036I = "HCVPZ0036I"; //I4LS.INI Permissions
     public static final String HCVPZ0037I = "HCVPZ0037I"; //UNIX /var/ifor/i4ls.ini must not have write access by general users.
     public static final String HCVPZ0038I = "HCVPZ0038I"; //Incorrect ACL: {1}, Text Permissions: {2}
@@ -1089,7 +1089,7 @@ public class PolicyMessages extends ListResourceBundle {
         {HCVPZ0032I, "Duplicate UID: {1}, Count: {2} "},
         {HCVPZ0033I, "FTP Worldwide Write Permission Restrictions"},
         {HCVPZ0034I, "UNIX ftpd daemon options: If any directories are made writable, the -u option must be used."},
-        {HCVPZ0035I, "Incorrect worldwide write permission on directory or file: {1}, Text Permissions: {2}, FTPD Process Running {2} "},
+        {HCVPZ0035I, "Incorrect worldwide write permission on directory or file: {1}, Text Permissions: {2}, FTPD Process Running {3} "},
         {HCVPZ0036I, "I4LS.INI Permissions"},
         {HCVPZ0037I, "UNIX /var/ifor/i4ls.ini must not have write access by general users."},
         {HCVPZ0038I, "Incorrect ACL: {1}, Text Permissions: {2} "},
