@@ -298,7 +298,7 @@ public class ScmcliLabels_pt_BR extends ListResourceBundle {
 		{AVAILABLE_USERGROUP_ROLES_SERVER, "Fun\u00E7\u00F5es do Grupo de Usu\u00E1rios atualmente dispon\u00EDveis no servidor:"},
 		{AVAILABLE_USERGROUP_ROLES_USERGROUP, "Fun\u00E7\u00F5es do Grupo de Usu\u00E1rios atualmente dispon\u00EDveis para o grupo:"},
 		{ADDED_ROLE_TO_USERGROUP, "Fun\u00E7\u00E3o inclu\u00EDda: {0} ao grupo de usu\u00E1rios: {1}."},
-		{USERGROUP_USERS, ":"},
+		{USERGROUP_USERS, "Usu\u00E1rios:"},
 		{USERGROUP_ROLES, "Fun\u00E7\u00F5es:"},
 		{USERGROUP_NONE_DEFINED, "Nenhuma definida."},
 		{REMOVED_ROLE_FROM_USERGROUP, "Fun\u00E7\u00E3o removida: {0} do grupo de usu\u00E1rios: {1}."},
