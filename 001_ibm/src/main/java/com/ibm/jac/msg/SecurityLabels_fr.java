@@ -86,8 +86,8 @@ public class SecurityLabels_fr extends ListResourceBundle {
 	//
 	public static final String newServerIdentity = "newServerIdentity";
 	/**
-	 * The three confirmNewCert keys are separate parts of one notice. The first and third French
-	 * texts end in "\n\n" so that joined parts stay apart as paragraphs.
+	 * The three confirmNewCert keys are separate parts of one notice. Each French text ends in
+	 * "\n\n" so that joined parts stay apart as paragraphs.
 	 */
 	public static final String confirmNewCert1 = "confirmNewCert1";
 	public static final String confirmNewCert2 = "confirmNewCert2"; 
@@ -191,7 +191,7 @@ public class SecurityLabels_fr extends ListResourceBundle {
 
 		{newServerIdentity, "Nouvelle identit\u00e9 du serveur"},
 		{confirmNewCert1, "Le serveur contact\u00e9 comporte un certificat num\u00e9rique qui n'a pas \u00e9t\u00e9 vu pr\u00e9c\u00e9demment.\n\n Si vous contactez ce serveur pour la premi\u00e8re fois, vous devez alors accepter ce certificat et poursuivre le traitement.\n\n"},
-		{confirmNewCert2, "Si vous avez pr\u00e9c\u00e9demment contact\u00e9 ce serveur, vous ne devez PAS accepter ce certificat sans avoir d'abord confirm\u00e9 que l'identit\u00e9 du serveur a \u00e9t\u00e9 chang\u00e9e en toute l\u00e9gitimit\u00e9\n\n."},
+		{confirmNewCert2, "Si vous avez pr\u00e9c\u00e9demment contact\u00e9 ce serveur, vous ne devez PAS accepter ce certificat sans avoir d'abord confirm\u00e9 que l'identit\u00e9 du serveur a \u00e9t\u00e9 chang\u00e9e en toute l\u00e9gitimit\u00e9.\n\n"},
 		{confirmNewCert3, "En cas de doute, contactez votre administrateur syst\u00e8me pour obtenir des conseils.\n\n"},
 
 		{childSigs, "Signatures enfant"},
