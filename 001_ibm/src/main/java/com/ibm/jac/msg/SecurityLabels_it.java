@@ -86,8 +86,8 @@ public class SecurityLabels_it extends ListResourceBundle {
 	//
 	public static final String newServerIdentity = "newServerIdentity";
 	/**
-	 * The three confirmNewCert keys are separate parts of one notice. The first and third texts
-	 * end in "\n\n" so that joined parts stay apart as paragraphs.
+	 * The three confirmNewCert keys are separate parts of one notice. Each text ends in "\n\n"
+	 * so that joined parts stay apart as paragraphs.
 	 */
 	public static final String confirmNewCert1 = "confirmNewCert1";
 	public static final String confirmNewCert2 = "confirmNewCert2"; 
@@ -165,7 +165,7 @@ public class SecurityLabels_it extends ListResourceBundle {
 	private static final Object[][] CONTENTS = {
 		{printPair, "{0}: {1}"},
 		{noHostFingerprintSet, "Nessun jac_host.fingerprint impostato, verr\u00e0 considerato attendibile il primo server."},
-		{addingTrustedFingerprint, "Aggiunta dell'impronta digitale attendibile: {0}."},
+		{addingTrustedFingerprint, "Aggiunta dell''impronta digitale attendibile: {0}."},
 		{AddingTrustedCert, "Aggiunta del certificato attendibile per: {0}."},
 		{fingerprintMatches, "Corrispondenze dell'impronta digitale."},
 		{noFingerprintMatchFound, "Nessuna corrispondenza trovata per {0}."},
@@ -189,7 +189,7 @@ public class SecurityLabels_it extends ListResourceBundle {
 
 		{newServerIdentity, "Nuova identit\u00e0 del server"},
 		{confirmNewCert1, "Il server contattato presenta un certificato digitale sconosciuto.\n\n Se il server viene contattato per la prima volta, accettare questo certificato e procedere.\n\n"},
-		{confirmNewCert2, "Se questo server \u00e8 gi\u00e0 stato contattato precedentemente, NON accettare il certificato se non si ha conferma che l'identit\u00e0 del server sia stata modificata legittimamente.\n\n."},
+		{confirmNewCert2, "Se questo server \u00e8 gi\u00e0 stato contattato precedentemente, NON accettare il certificato se non si ha conferma che l'identit\u00e0 del server sia stata modificata legittimamente.\n\n"},
 		{confirmNewCert3, "Se si \u00e8 incerti, rivolgersi all'amministratore del server.\n\n"},
 
 		{childSigs, "Firme elementi secondari"},
