@@ -1672,7 +1672,7 @@ public class ServerLabels extends ListResourceBundle {
 	{ messageReceivedFrom, "Message received from {0}({1}) size={2} bytes ({3})" },
 	{ shuttingDownMessageProcessors, "Shutting down message processors" },
 	{ dumpingMessageQueueTo, "Dumping message queue to disk" },
-    {pingFromFingerprintAlias,  "Ping from {0}({1}) fingerprint {{2}} alias {{3}}"},
+    {pingFromFingerprintAlias,  "Ping from {0}({1}) fingerprint '{'{2}'}' alias '{'{3}'}'"},
     {dHCPClientWithFingerprint,  "DHCP Client {0} with fingerprint {1}not found, server is auto registering the client"},
     {dHCPClientWithFingerprintAuto,  "DHCP Client {0} with fingerprint {1} not found, auto register has been disabled at the server"},
     {invalidClientIdFromFp, "Invalid client ID {0} from {1} with fingerprint {2}" },
@@ -1683,7 +1683,7 @@ public class ServerLabels extends ListResourceBundle {
 	{serverStatisticsCollectorStopped, "Server statistics collector stopped: {0}"},
     // JACServerSingleConnectionSocket
 	{ sSLSocketConnectionTo, "SSL socket connection to {0}:{1}" },
-	{ sSLConnectionFailure, "SSL connection failure: {0}" },
+	{ sSLConnectionFailure, "SSL connection failure: {0}:{1}" },
 	{ fallbackToRegularSocket, "Fallback to regular socket connection to {0}:{1}" },
 	// AdminTransaction
 	{ invalidClassActionPair, "Invalid class/action pair: {0}/{1}" },
@@ -1868,7 +1868,7 @@ public class ServerLabels extends ListResourceBundle {
 	{ driverIs, "Driver is {0}" },
 	{ urlIs, "URL is {0}" },
 	{ dbUserIs, "Database user is {0}" },
-	{ cannotChangeColSize, "Cannot change column size {0}  {1} -> {1}" },
+	{ cannotChangeColSize, "Cannot change column size {0}  {1} -> {2}" },
 	// PolicyMessageProcessor
 	{ noSnapshotFoundFor, "No snapshot found for the ID = {0}" },	
 	// ScheduledComplianceQuery
