@@ -914,7 +914,7 @@ public class ServerLabels_de extends ListResourceBundle {
     public final static String dbUserIs = "dbUserIs";
  //Datenbankbenutzer ist {0}
     public final static String cannotChangeColSize = "cannotChangeColSize";
- //Spaltengr\u00f6\u00dfe {0}  {1} kann nicht in {1} ge\u00e4ndert werden
+ //Spaltengr\u00f6\u00dfe {0}  {1} kann nicht in {2} ge\u00e4ndert werden
     public final static String noSnapshotFoundFor = "noSnapshotFoundFor";
  //Keine Momentaufnahme f\u00fcr die ID {0} gefunden
     public final static String SCMScheduledComplianceQuery = "SCMScheduledComplianceQuery";
@@ -1921,7 +1921,7 @@ public class ServerLabels_de extends ListResourceBundle {
         {driverIs, "Treiber ist {0}"},
         {urlIs, "URL ist {0}"},
         {dbUserIs, "Datenbankbenutzer ist {0}"},
-        {cannotChangeColSize, "Spaltengr\u00f6\u00dfe {0}  {1} kann nicht in {1} ge\u00e4ndert werden"},
+        {cannotChangeColSize, "Spaltengr\u00f6\u00dfe {0}  {1} kann nicht in {2} ge\u00e4ndert werden"},
         {noSnapshotFoundFor, "Keine Momentaufnahme f\u00fcr die ID {0} gefunden"},
         {SCMScheduledComplianceQuery, "Geplante Konformit\u00e4tsabfrage -"},
         {clientNotFound, "Client nicht gefunden: {0}"},
