@@ -1362,7 +1362,7 @@ public class GuiLabels_fr extends ListResourceBundle {
 			{ "usersTab_usersPanel_AddGroupTitle", "Affecter des groupes \u00e0 l'utilisateur" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "usersTab_usersPanel_TitleAssignedGroups", "Groupes affect\u00e9s" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "usersTab_usersPanel_TitleAssignedRoles", "R\u00f4les affect\u00e9s" }, //$NON-NLS-1$ //$NON-NLS-2$
-			{ "usersTab_groupsPanel_saveGroupInfo_Title", "Enregistrer les informations utilisateurs" }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "usersTab_groupsPanel_saveGroupInfo_Title", "Enregistrer les informations relatives au groupe" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "usersTab_groupsPanel_saveGroupInfo_Message", "Les donn\u00e9es non sauvegard\u00e9es de {0} vont \u00eatre perdues. Les informations relatives au groupe n'ont pas \u00e9t\u00e9 sauvegard\u00e9es. Voulez-vous sauvegarder {0} maintenant ?" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "usersTab_groupsPanel_Description", "Description :" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "usersTab_groupsPanel_TitleAssignedRoles", "R\u00f4les affect\u00e9s" }, //$NON-NLS-1$ //$NON-NLS-2$
@@ -1415,7 +1415,7 @@ public class GuiLabels_fr extends ListResourceBundle {
 			{ "treeFilter_tableNameFilter", "Nom de la table" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "treeFilter_complianceQuerySeverityFilter_Compliant", "conforme" }, { "menuView_View", "Affichage" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			{ "menuView_View_Refresh", "Actualiser" }, //$NON-NLS-1$ //$NON-NLS-2$
-			{ "clientsPanel_suspendResumeClient_Title", "Actualiser" }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "clientsPanel_suspendResumeClient_Title", "Suspendre/Reprendre" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "clientsPanel_suspendResumeClient_MessageOneHost", "Voulez-vous vraiment mettre en suspens ou reprendre {0} ?" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "clientsPanel_suspendResumeClient_MessageManyHosts", "Voulez-vous vraiment mettre en suspens ou reprendre les h\u00f4tes {0} ?" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "clientsPanel_InfoPanel_Version", "Version" }, //$NON-NLS-1$ //$NON-NLS-2$

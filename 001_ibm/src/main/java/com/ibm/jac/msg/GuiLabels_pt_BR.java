@@ -2051,7 +2051,7 @@ public class GuiLabels_pt_BR extends ListResourceBundle {
 		{"usersTab_usersPanel_TitleAssignedGroups",			"Grupos Designados"},
 		{"usersTab_usersPanel_TitleAssignedRoles",			"Funções designadas"},
 
-		{"usersTab_groupsPanel_saveGroupInfo_Title",	  	   "Salvar as informações do usuário"},
+		{"usersTab_groupsPanel_saveGroupInfo_Title",	  	   "Salvar as informações do grupo"},
 		{"usersTab_groupsPanel_saveGroupInfo_Message",    	   "Os dados não salvos estão prestes a serem perdidos para ' {0} '. As informações do grupo não foram salvas. Deseja salvar ' {0} ' agora?"},
 		{"usersTab_groupsPanel_Description",				  "Descrição:"},
 		{"usersTab_groupsPanel_TitleAssignedRoles",			  "Funções designadas"},
@@ -2123,7 +2123,7 @@ public class GuiLabels_pt_BR extends ListResourceBundle {
 		{"menuView_View",							"Visualizar"},
 		{"menuView_View_Refresh",					"Atualizar"},
 
-		{"clientsPanel_suspendResumeClient_Title",				"Atualizar"},
+		{"clientsPanel_suspendResumeClient_Title",				"Suspender/retomar"},
 		{"clientsPanel_suspendResumeClient_MessageOneHost",		"Tem certeza de que deseja suspender ou retomar ' {0} ' ?"},
 		{"clientsPanel_suspendResumeClient_MessageManyHosts",	"Tem certeza de que deseja suspender ou retomar {0} hosts?"},
 		{"clientsPanel_InfoPanel_Version",						"Versão"},

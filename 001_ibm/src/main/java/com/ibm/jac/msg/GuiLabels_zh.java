@@ -1641,7 +1641,7 @@ public class GuiLabels_zh extends ListResourceBundle {
                     { "usersTab_usersPanel_AddGroupTitle", "\u5c06\u7ec4\u5206\u914d\u5230\u7528\u6237" },
                     { "usersTab_usersPanel_TitleAssignedGroups", "\u5206\u914d\u7684\u7ec4" },
                     { "usersTab_usersPanel_TitleAssignedRoles", "\u5206\u914d\u7684\u89d2\u8272" },
-                    { "usersTab_groupsPanel_saveGroupInfo_Title", "\u4fdd\u5b58\u7528\u6237\u4fe1\u606f" },
+                    { "usersTab_groupsPanel_saveGroupInfo_Title", "\u4fdd\u5b58\u7ec4\u4fe1\u606f" },
                     { "usersTab_groupsPanel_saveGroupInfo_Message", "\u201c{0}\u201d\u7684\u672a\u4fdd\u5b58\u6570\u636e\u5c06\u4f1a\u4e22\u5931\u3002\u7ec4\u4fe1\u606f\u672a\u4fdd\u5b58\u3002\u73b0\u5728\u8981\u4fdd\u5b58\u201c{0}\u201d\u5417\uff1f" },
                     { "usersTab_groupsPanel_Description", "\u63cf\u8ff0\uff1a" },
                     { "usersTab_groupsPanel_TitleAssignedRoles", "\u5206\u914d\u7684\u89d2\u8272" },

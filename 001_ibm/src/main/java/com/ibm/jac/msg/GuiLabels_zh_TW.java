@@ -2474,7 +2474,7 @@ public class GuiLabels_zh_TW extends ListResourceBundle
 	{ "usersTab_usersPanel_AddGroupTitle", "將群組指派給使用者" },
 	{ "usersTab_usersPanel_TitleAssignedGroups", "指派的群組" },
 	{ "usersTab_usersPanel_TitleAssignedRoles", "指派的角色" },
-	{ "usersTab_groupsPanel_saveGroupInfo_Title", "儲存使用者資訊" },
+	{ "usersTab_groupsPanel_saveGroupInfo_Title", "儲存群組資訊" },
 	{ "usersTab_groupsPanel_saveGroupInfo_Message", "即將失去 ' {0} ' 的未儲存的資料。群組資訊尚未儲存。您要立即儲存 ' {0} ' 嗎？" },
 	{ "usersTab_groupsPanel_Description", "說明：" },
 	{ "usersTab_groupsPanel_TitleAssignedRoles", "指派的角色" },
