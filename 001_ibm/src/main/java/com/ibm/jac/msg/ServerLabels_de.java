@@ -582,7 +582,7 @@ public class ServerLabels_de extends ListResourceBundle {
     public final static String dumpingMessageQueueTo = "dumpingMessageQueueTo";
  //Speicherauszug f\u00fcr Nachrichtenwarteschlange wird auf Platte erstellt
     public final static String pingFromFingerprintAlias = "pingFromFingerprintAlias";
- //Ping von {0}({1}) elektronischer Fingerabdruck {{2}} Aliasname {{3}}
+ //Ping von {0}({1}) elektronischer Fingerabdruck '{'{2}'}' Aliasname '{'{3}'}'
     public final static String dHCPClientWithFingerprint = "dHCPClientWithFingerprint";
  //DHCP-Client {0} mit dem elektronischen Fingerabdruck {1} nicht gefunden; Server f\u00fchrt automatische Registrierung des Clients durch
     public final static String dHCPClientWithFingerprintAuto = "dHCPClientWithFingerprintAuto";
@@ -1755,7 +1755,7 @@ public class ServerLabels_de extends ListResourceBundle {
         {messageReceivedFrom, "Nachricht von {0}({1}) empfangen. Gr\u00f6\u00dfe = {2} Byte ({3})"},
         {shuttingDownMessageProcessors, "Nachrichtenprozessoren werden heruntergefahren"},
         {dumpingMessageQueueTo, "Speicherauszug f\u00fcr Nachrichtenwarteschlange wird auf Platte erstellt"},
-        {pingFromFingerprintAlias, "Ping von {0}({1}) elektronischer Fingerabdruck {{2}} Aliasname {{3}}"},
+        {pingFromFingerprintAlias, "Ping von {0}({1}) elektronischer Fingerabdruck '{'{2}'}' Aliasname '{'{3}'}'"},
         {dHCPClientWithFingerprint, "DHCP-Client {0} mit dem elektronischen Fingerabdruck {1} nicht gefunden; Server f\u00fchrt automatische Registrierung des Clients durch"},
         {dHCPClientWithFingerprintAuto, "DHCP-Client {0} mit dem elektronischen Fingerabdruck {1} nicht gefunden; die automatische Registrierung wurde auf dem Server inaktiviert"},
         {invalidClientIdFromFp, "Ung\u00fcltige Client-ID {0} von {1} mit dem elektronischen Fingerabdruck {2}"},

@@ -1313,7 +1313,7 @@ public class ServerLabels_en extends ListResourceBundle {
         {messageReceivedFrom,                           "Message received from {0}({1}) size={2} bytes ({3})"},
         {shuttingDownMessageProcessors,                 "Shutting down message processors"},
         {dumpingMessageQueueTo,                         "Dumping message queue to disk"},
-        {pingFromFingerprintAlias,                      "Ping from {0}({1}) fingerprint {{2}} alias {{3}}"},
+        {pingFromFingerprintAlias,                      "Ping from {0}({1}) fingerprint '{'{2}'}' alias '{'{3}'}'"},
         {dHCPClientWithFingerprint,                     "DHCP Client {0} with fingerprint {1}not found, server is auto registering the client"},
         {dHCPClientWithFingerprintAuto,                 "DHCP Client {0} with fingerprint {1} not found, auto register has been disabled at the server"},
         {invalidClientIdFromFp,                         "Invalid client ID {0} from {1} with fingerprint {2}"},

@@ -2374,7 +2374,7 @@ public class ServerLabels_es extends ListResourceBundle
 		{messageReceivedFrom, "Mensaje recibido de {0}({1}) tama\u00f1o={2} bytes ({3})"},  //$NON-NLS-1$
 		{shuttingDownMessageProcessors, "Cerrando procesadores de mensajes"},  //$NON-NLS-1$
 		{dumpingMessageQueueTo, "Volcando cola de mensajes a disco"},  //$NON-NLS-1$
-		{pingFromFingerprintAlias, "Ejecutando sondeo desde {0}({1}) huella {{2}} alias {{3}}"},  //$NON-NLS-1$
+		{pingFromFingerprintAlias, "Ejecutando sondeo desde {0}({1}) huella '{'{2}'}' alias '{'{3}'}'"},  //$NON-NLS-1$
 		{dHCPClientWithFingerprint, "No se ha encontrado el cliente DHCP {0} con huella {1}, el servidor est\u00e1 registrando autom\u00e1ticamente el cliente"},  //$NON-NLS-1$
 		{dHCPClientWithFingerprintAuto, "No se ha encontrado el cliente DHCP {0} con huella {1}, se ha inhabilitado el registro autom\u00e1tico en el servidor"},  //$NON-NLS-1$
 		{invalidClientIdFromFp, "ID de cliente no v\u00e1lido {0} de {1} con la huella {2}"},  //$NON-NLS-1$

@@ -1593,7 +1593,7 @@ public class ServerLabels_fr extends ListResourceBundle {
         {messageReceivedFrom, "Message reçu de {0} ({1}) taille={2} octets ({3})"},    //$NON-NLS-1$
         {shuttingDownMessageProcessors, "Arrêt des processeurs de message"},    //$NON-NLS-1$
         {dumpingMessageQueueTo, "Mise au rebut de la file d'attente de messages sur le disque"},    //$NON-NLS-1$
-        {pingFromFingerprintAlias, "Tester par écho à partir de {0}({1}) empreinte {{2}} alias {{3}}"},    //$NON-NLS-1$
+        {pingFromFingerprintAlias, "Tester par écho à partir de {0}({1}) empreinte '{'{2}'}' alias '{'{3}'}'"},    //$NON-NLS-1$
         {dHCPClientWithFingerprint, "Client DHCP {0} avec l'empreinte {1} non trouvé, le serveur enregistre de manière automatique le client"},    //$NON-NLS-1$
         {dHCPClientWithFingerprintAuto, "Client DHCP {0} avec l'empreinte {1} non trouvé, l'enregistrement automatique a été désactivé au niveau du serveur"},    //$NON-NLS-1$
         {invalidClientIdFromFp, "ID client non valide {0} de {1} avec l'empreinte {2}"},    //$NON-NLS-1$

@@ -1236,7 +1236,7 @@ public class ServerLabels_it extends ListResourceBundle {
 		 {messageReceivedFrom, "Messaggio ricevuto da {0}({1}) dimensione = {2} byte ({3})"},
 		 {shuttingDownMessageProcessors, "Chiusura dei processori di messaggi"},
 		 {dumpingMessageQueueTo, "Scaricamento della coda di messaggi su disco"},
-		 {pingFromFingerprintAlias, "Ping da {0}({1}) impronta digitale {{2}} alias {{3}}"},
+		 {pingFromFingerprintAlias, "Ping da {0}({1}) impronta digitale '{'{2}'}' alias '{'{3}'}'"},
 		 {dHCPClientWithFingerprint, "Client DHCP {0} con impronta digitale {1} non trovato, il server eseguir\u00e0 la registrazione automatica del client"},
 		 {dHCPClientWithFingerprintAuto, "Client DHCP {0} con impronta digitale {1} non trovato, la registrazione automatica \u00e8 stata disabilitata sul server"},
 		 {invalidClientIdFromFp, "ID client non valido {0} da {1} con impronta digitale {2}"},

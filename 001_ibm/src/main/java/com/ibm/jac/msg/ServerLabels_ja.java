@@ -1172,7 +1172,7 @@ public class ServerLabels_ja extends ListResourceBundle {
 		{ "messageReceivedFrom", "{0}({1}) からメッセージを受信しました。サイズ ={2} バイト ({3})"},
 		{ "shuttingDownMessageProcessors", "メッセージ・プロセッサーをシャットダウン中"},
 		{ "dumpingMessageQueueTo", "メッセージ・キューをディスクにダンプ中"},
-		{ "pingFromFingerprintAlias", "ping 中: {0}({1}) fingerprint {{2}} alias {{3}}"},
+		{ "pingFromFingerprintAlias", "ping 中: {0}({1}) fingerprint '{'{2}'}' alias '{'{3}'}'"},
 		{ "dHCPClientWithFingerprint", "DHCP クライアント {0} (fingerprint {1}) が見つかりません。サーバーをクライアントに自動登録します"},
 		{ "dHCPClientWithFingerprintAuto", "DHCP クライアント {0} (fingerprint {1}) が見つかりません。サーバーで自動登録が使用不可になっています"},
 		{ "invalidClientIdFromFp", "指紋 {2} を持つ {1} からのクライアント ID {0} は無効です"},

@@ -1687,7 +1687,7 @@ public class ServerLabels_ko extends ListResourceBundle {
 
         // Ping from {0} ({1}) fingerprint {2} alias {3}
         {"pingFromFingerprintAlias",
-            "{0}({1})\ub85c\ubd80\ud130 ping. \ud551\uac70\ud504\ub9b0\ud2b8 {{2}} \ubcc4\uba85 {{3}}"},
+            "{0}({1})\ub85c\ubd80\ud130 ping. \ud551\uac70\ud504\ub9b0\ud2b8 '{'{2}'}' \ubcc4\uba85 '{'{3}'}'"},
 
         // DHCP client {0} with fingerprint {1} does not exist. Server automatically registering the client
         {"dHCPClientWithFingerprint",

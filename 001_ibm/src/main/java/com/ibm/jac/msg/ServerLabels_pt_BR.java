@@ -2004,7 +2004,7 @@ public class ServerLabels_pt_BR extends java.util.ListResourceBundle {
 			{ messageReceivedFrom, "Mensagem recebida do {0}({1}) tamanho={2} bytes ({3})" },
 			{ shuttingDownMessageProcessors, "Encerrando processadores de mensagem" },
 			{ dumpingMessageQueueTo, "Efetuando dump da fila para o disco" },
-			{ pingFromFingerprintAlias, "Executar ping do {0}({1}) impressão digital {{2}} alias {{3}}" },
+			{ pingFromFingerprintAlias, "Executar ping do {0}({1}) impressão digital '{'{2}'}' alias '{'{3}'}'" },
 			{ dHCPClientWithFingerprint, "Cliente DHCP {0} com impressão digital {1}não localizada, o servidor está registrando automaticamente o cliente" },
 			{ dHCPClientWithFingerprintAuto, "Cliente DHCP {0} com impressão digital {1} não localizada, o registro automático foi desativado no servidor" },
 			{ invalidClientIdFromFp, "ID do cliente inválido {0} do {1} com impressão digital {2}" },

@@ -591,7 +591,7 @@ public class ServerLabels_zh extends ListResourceBundle {
 			{ "messageReceivedFrom", "从 {0}（{1}）接收到消息，大小 = {2} 字节（{3}）" },
 			{ "shuttingDownMessageProcessors", "正在关闭消息处理器" },
 			{ "dumpingMessageQueueTo", "正在将消息队列转储到磁盘" },
-			{ "pingFromFingerprintAlias", "从 {0}（{1}）进行 ping，指纹 {{2}}，别名 {{3}}" },
+			{ "pingFromFingerprintAlias", "从 {0}（{1}）进行 ping，指纹 '{'{2}'}'，别名 '{'{3}'}'" },
 			{ "dHCPClientWithFingerprint", "找不到具有指纹 {1} 的 DHCP 客户机 {0}，服务器将自动注册客户机" },
 			{ "dHCPClientWithFingerprintAuto",
 					"找不到具有指纹 {1} 的 DHCP 客户机 {0}，服务器上的自动注册功能已被禁用" },

@@ -867,7 +867,7 @@ public class ServerLabels_zh_TW extends ListResourceBundle {
             {"messageReceivedFrom", "\u5df2\u5f9e {0}({1}) \u6536\u5230\u8a0a\u606f\u3002\u5927\u5c0f ={2} \u500b\u4f4d\u5143\u7d44 ({3})"},
             {"shuttingDownMessageProcessors", "\u6b63\u5728\u95dc\u9589\u8a0a\u606f\u8655\u7406\u5668"},
             {"dumpingMessageQueueTo", "\u6b63\u5728\u50be\u51fa\u8a0a\u606f\u4f47\u5217\u81f3\u78c1\u789f"},
-            {"pingFromFingerprintAlias", "\u5f9e {0}({1}) \u9032\u884c\u9023\u7dda\u6e2c\u8a66\u3002\u6307\u7d0b {{2}}\uff0c\u5225\u540d {{3}}"},
+            {"pingFromFingerprintAlias", "\u5f9e {0}({1}) \u9032\u884c\u9023\u7dda\u6e2c\u8a66\u3002\u6307\u7d0b '{'{2}'}'\uff0c\u5225\u540d '{'{3}'}'"},
             {"dHCPClientWithFingerprint", "\u627e\u4e0d\u5230\u5177\u6709\u6307\u7d0b {1} \u7684 DHCP \u7528\u6236\u7aef {0}\uff0c\u4f3a\u670d\u5668\u6b63\u5728\u81ea\u52d5\u767b\u9304\u7528\u6236\u7aef"},
             {"dHCPClientWithFingerprintAuto", "\u627e\u4e0d\u5230\u5177\u6709\u6307\u7d0b {1} \u7684 DHCP \u7528\u6236\u7aef {0}\uff0c\u4f3a\u670d\u5668\u5df2\u505c\u7528\u81ea\u52d5\u767b\u9304"},
             {"invalidClientIdFromFp", "\u7121\u6548\u7528\u6236\u7aef ID {0} \u4f86\u81ea {1} \u5176\u6307\u7d0b\u70ba {2}"},
