@@ -1479,7 +1479,7 @@ public class ServerLabels_en extends ListResourceBundle {
         {driverIs,                                      "Driver is {0}"},
         {urlIs,                                         "URL is {0}"},
         {dbUserIs,                                      "Database user is {0}"},
-        {cannotChangeColSize,                           "Cannot change column size {0}  {1} -> {1}"},
+        {cannotChangeColSize,                           "Cannot change column size {0}  {1} -> {2}"},
         {noSnapshotFoundFor,                            "No snapshot found for the ID = {0}"},
         {SCMScheduledComplianceQuery,                   "Scheduled compliance query -"},
         {clientNotFound,                                "Client not found: {0}"},

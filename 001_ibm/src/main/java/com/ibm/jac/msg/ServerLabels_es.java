@@ -2540,7 +2540,7 @@ public class ServerLabels_es extends ListResourceBundle
 		{driverIs, "El controlador es {0}"},  //$NON-NLS-1$
 		{urlIs, "El URL es {0}"},  //$NON-NLS-1$
 		{dbUserIs, "El usuario de la base de datos {0}"},  //$NON-NLS-1$
-		{cannotChangeColSize, "No se puede cambiar el tama\u00f1o de columna {0}  {1} -> {1}"},  //$NON-NLS-1$
+		{cannotChangeColSize, "No se puede cambiar el tama\u00f1o de columna {0}  {1} -> {2}"},  //$NON-NLS-1$
 		{noSnapshotFoundFor, "No se ha encontrado ninguna instant\u00e1nea para el ID = {0}"},  //$NON-NLS-1$
 		{SCMScheduledComplianceQuery, "Consulta de conformidad planificada -"},  //$NON-NLS-1$
 		{clientNotFound, "Cliente no encontrado: {0}"},  //$NON-NLS-1$

@@ -1759,7 +1759,7 @@ public class ServerLabels_fr extends ListResourceBundle {
         {driverIs, "Le pilote est {0}"},    //$NON-NLS-1$
         {urlIs, "L'url est {0}"},    //$NON-NLS-1$
         {dbUserIs, "L'utilisateur de base de données est {0}"},    //$NON-NLS-1$
-        {cannotChangeColSize, "Impossible de changer la taille de la colonne {0}  {1} -> {1}"},    //$NON-NLS-1$
+        {cannotChangeColSize, "Impossible de changer la taille de la colonne {0}  {1} -> {2}"},    //$NON-NLS-1$
         {noSnapshotFoundFor, "Aucun instantané trouvé pour l'ID = {0}"},    //$NON-NLS-1$
         {SCMScheduledComplianceQuery, "Demande de vérification de conformité planifiée -"},    //$NON-NLS-1$
         {clientNotFound, "Client non trouvé : {0}"},    //$NON-NLS-1$

@@ -1402,7 +1402,7 @@ public class ServerLabels_it extends ListResourceBundle {
 		 {driverIs, "Il driver \u00e8 {0}"},
 		 {urlIs, "L'URL \u00e8 {0}"},
 		 {dbUserIs, "L'utente del database \u00e8 {0}"},
-		 {cannotChangeColSize, "Impossibile modificare le dimensioni della colonna {0}  {1} -> {1}"},
+		 {cannotChangeColSize, "Impossibile modificare le dimensioni della colonna {0}  {1} -> {2}"},
 		 {noSnapshotFoundFor, "Nessuna istantanea trovata per l'ID = {0}"},
 		 {SCMScheduledComplianceQuery, "Query di compatibilit\u00e0 pianificata -"},
 		 {clientNotFound, "Client non trovato: {0}"},

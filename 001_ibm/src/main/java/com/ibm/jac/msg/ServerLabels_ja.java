@@ -1338,7 +1338,7 @@ public class ServerLabels_ja extends ListResourceBundle {
 		{ "driverIs",  "ドライバーは {0} です"},
 		{ "urlIs", "URL は {0} です"},
 		{ "dbUserIs", "データベースのユーザーは {0} です"},
-		{ "cannotChangeColSize", "列サイズを {0}  {1} から {1} に変更できません"},
+		{ "cannotChangeColSize", "列サイズを {0}  {1} から {2} に変更できません"},
 		{ "noSnapshotFoundFor", "ID = {0} のスナップショットが見つかりません"},
 		{ "SCMScheduledComplianceQuery", "スケジュール済み準拠性照会 -"},
 		{ "clientNotFound", "クライアントが見つかりません: {0}"},

@@ -2282,8 +2282,8 @@ public class ServerLabels_ko extends ListResourceBundle {
         // Database user is {0}.
         {"dbUserIs", "\ub370\uc774\ud130\ubca0\uc774\uc2a4 \uc0ac\uc6a9\uc790\uac00 {0}\uc785\ub2c8\ub2e4."},
 
-        // Cannot change column size for {0} {1} -> {1}.
-        {"cannotChangeColSize", "{0}  {1} -> {1}(\uc73c)\ub85c \uceec\ub7fc \ud06c\uae30\ub97c \ubcc0\uacbd\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
+        // Cannot change column size for {0} {1} -> {2}.
+        {"cannotChangeColSize", "{0}  {1} -> {2}(\uc73c)\ub85c \uceec\ub7fc \ud06c\uae30\ub97c \ubcc0\uacbd\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
 
         // No snapshot found for ID = {0}
         {"noSnapshotFoundFor", "\uc2a4\ub0c5\uc0f7\uc774 \ubc1c\uacac\ub418\uc9c0 \uc54a\uc740 ID = {0}"},

@@ -2156,7 +2156,7 @@ public class ServerLabels_pt_BR extends java.util.ListResourceBundle {
 			{ JACStarted, "O Tivoli Security Compliance Manager foi iniciado." },
 			{ connectionBypassed, "A conexão é ignorada devido à definição atual de nível para depuração" },
 			{ driverIs, "O driver é {0}" }, { urlIs, "A URL é {0}" }, { dbUserIs, "O usuário do banco de dados é {0}" },
-			{ cannotChangeColSize, "Não é possível alterar o tamanho da coluna {0}  {1} -> {1}" },
+			{ cannotChangeColSize, "Não é possível alterar o tamanho da coluna {0}  {1} -> {2}" },
 			{ noSnapshotFoundFor, "Nenhuma captura instantânea localizada para o ID = {0}" },
 			{ SCMScheduledComplianceQuery, "Consulta em conformidade planejada -" },
 			{ clientNotFound, "Cliente não localizado: {0}" },

@@ -763,7 +763,7 @@ public class ServerLabels_zh extends ListResourceBundle {
 			{ "driverIs", "驱动程序为 {0}" },
 			{ "urlIs", "URL 为 {0}" },
 			{ "dbUserIs", "数据库用户为 {0}" },
-			{ "cannotChangeColSize", "无法将列大小 {0}  {1} 改为 {1}" },
+			{ "cannotChangeColSize", "无法将列大小 {0}  {1} 改为 {2}" },
 			{ "noSnapshotFoundFor", "找不到标识 {0} 的快照" },
 			{ "SCMScheduledComplianceQuery", "已调度的一致性查询 －" },
 			{ "clientNotFound", "找不到客户机：{0}" },

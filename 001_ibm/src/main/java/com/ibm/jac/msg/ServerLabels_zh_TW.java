@@ -1037,7 +1037,7 @@ public class ServerLabels_zh_TW extends ListResourceBundle {
             {"driverIs", "\u9a45\u52d5\u7a0b\u5f0f\u70ba {0}"},
             {"urlIs", "URL \u70ba {0}"},
             {"dbUserIs", "\u8cc7\u6599\u5eab\u4f7f\u7528\u8005\u70ba {0}"},
-            {"cannotChangeColSize", "\u7121\u6cd5\u8b8a\u66f4\u76f4\u6b04\u5927\u5c0f {0}  {1} -> {1}"},
+            {"cannotChangeColSize", "\u7121\u6cd5\u8b8a\u66f4\u76f4\u6b04\u5927\u5c0f {0}  {1} -> {2}"},
             {"noSnapshotFoundFor", "\u627e\u4e0d\u5230 ID = {0}\u7684 Snapshot"},
             {"SCMScheduledComplianceQuery", "\u5df2\u6392\u5b9a\u7684\u76f8\u7b26\u6027\u67e5\u8a62 -"},
             {"clientNotFound", "\u627e\u4e0d\u5230\u7528\u6236\u7aef\uff1a{0}"},
