@@ -597,7 +597,7 @@ public class PolicyMessages extends ListResourceBundle {
     public static final String HCVPZ0041I = "HCVPZ0041I"; //{1}, Incorrect Status: {2}
     public static final String HCVPZ0042I = "HCVPZ0042I"; //Log Files Required
     public static final String HCVPZ0043I = "HCVPZ0043I"; //UNIX log files must exist
-    public static final String HCVPZ0044I = "HCVPZ0044I"; //{1}, Required Log File: {1}, Exists: {1}
+    public static final String HCVPZ0044I = "HCVPZ0044I"; //{1}, Required Log File: {2}, Exists: {3}
     public static final String HCVPZ0045I = "HCVPZ0045I"; //NFS /ETC/EXPORTS Restrictions
     public static final String HCVPZ0046I = "HCVPZ0046I"; //UNIX The /etc/exports file must exist when NFS is active.
     public static final String HCVPZ0047I = "HCVPZ0047I"; //{1}, in the /etc/exports file does not exist: Active Process: {1}
@@ -1098,7 +1098,7 @@ public class PolicyMessages extends ListResourceBundle {
         {HCVPZ0041I, "{1}, Incorrect Status: {2} "},
         {HCVPZ0042I, "Log Files Required"},
         {HCVPZ0043I, "UNIX log files must exist"},
-        {HCVPZ0044I, "{1}, Required Log File: {1}, Exists: {1} "},
+        {HCVPZ0044I, "{1}, Required Log File: {2}, Exists: {3} "},
         {HCVPZ0045I, "NFS /ETC/EXPORTS Restrictions"},
         {HCVPZ0046I, "UNIX The /etc/exports file must exist when NFS is active."},
         {HCVPZ0047I, "{1}, in the /etc/exports file does not exist: Active Process: {1} "},
