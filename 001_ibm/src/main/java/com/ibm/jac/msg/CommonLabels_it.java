@@ -257,11 +257,11 @@ public class CommonLabels_it extends ListResourceBundle {
         
         {CommonLabels_it.loading,                           "Caricamento di {0}"},
         
-        {CommonLabels_it.MOY,                               "Mese dell'anno: {0}"},  
+        {CommonLabels_it.MOY,                               "Mese dell''anno: {0}"},  
         {CommonLabels_it.DOM,                               "Giorno del mese: {0}"},  
         {CommonLabels_it.DOW,                               "Giorno della settimana: {0}"},  
         {CommonLabels_it.HOD,                               "Ora del giorno: {0}"},  
-        {CommonLabels_it.MOH,                               "Minuto dell'ora: {0}"},  
+        {CommonLabels_it.MOH,                               "Minuto dell''ora: {0}"},  
         
         {CommonLabels_it.failedToFindKey,                   "Impossibile trovare la chiave indicata: {0}."},
         
@@ -327,7 +327,7 @@ public class CommonLabels_it extends ListResourceBundle {
         {CommonLabels_it.newVersionInstallNow,              "E' disponibile una nuova versione. Fare clic su Installa ora."},
         
         {CommonLabels_it.autoUpdaterError,                  "Programma di aggiornamento automatico - Errore"},
-        {CommonLabels_it.errorStartingApp,                  "Errore durante l'avvio dell'applicazione: {0}"},
+        {CommonLabels_it.errorStartingApp,                  "Errore durante l''avvio dell''applicazione: {0}"},
         {CommonLabels_it.loadPrefsFrom,                     "Caricamento delle preferenze da {0}"},
         
         {CommonLabels_it.selectSubscriptionLocation,        
@@ -341,7 +341,7 @@ public class CommonLabels_it extends ListResourceBundle {
         {CommonLabels_it.noStartupClassSpecified,           
         "Non è stata specificata nessuna classe di avvio."},
         {CommonLabels_it.errorLoadingApplication,           
-        "Errore durante il caricamento dell'applicazione:\n{0}"},
+        "Errore durante il caricamento dell''applicazione:\n{0}"},
         
         
         {CommonLabels_it.checkForUpdates,                   "Verifica degli aggiornamenti {0}."},
