@@ -167,7 +167,7 @@ public class SecurityLabels_fr extends ListResourceBundle {
 	private static final Object[][] CONTENTS = {
 		{printPair, "{0} : {1}"},
 		{noHostFingerprintSet, "Aucun \u00e9l\u00e9ment jac_host.fingerprint d\u00e9fini, le premier serveur sera s\u00e9curis\u00e9."},
-		{addingTrustedFingerprint, "Ajout d'empreinte s\u00e9curis\u00e9e : {0}."},
+		{addingTrustedFingerprint, "Ajout d''empreinte s\u00e9curis\u00e9e : {0}."},
 		{AddingTrustedCert, "Ajout de certificat s\u00e9curis\u00e9 pour : {0}."},
 		{fingerprintMatches, "Concordances d'empreinte."},
 		{noFingerprintMatchFound, "Aucune concordance trouv\u00e9e pour : {0}."},
