@@ -271,15 +271,7 @@ public class PolicyReader {
   private String getStringEntry(ZipFile zf, String entryName) throws Exception {
     ZipEntry entry = zf.getEntry(entryName);
     if (entry == null) return "";
-    BufferedInputStream zis = new BufferedInputStream(zf.getInputStream(entry));
-    StringBuffer result = new StringBuffer();
-    byte[] buf = new byte[1024];
-    int len = 0;
-    while ((len = zis.read(buf)) > 0) {
-      result.append(new String(buf, 0, len));
-    }
-    zis.close();
-    return fixFromXML(result.toString());
+    return fixFromXML(new String(getBytesForEntry(zf, entry)));
   }
 
   private Object readZipObject(ZipFile zf, ZipEntry entry) throws Exception {
