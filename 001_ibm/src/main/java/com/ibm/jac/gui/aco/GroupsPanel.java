@@ -1108,8 +1108,7 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
     boolean ok = false;
 
     while (!ok) {
-      // Cancel returns null and abandons the creation. The name is not trimmed, so an empty name
-      // is accepted unless a group already has that name.
+      // Cancel returns null and abandons the creation. A blank name asks again, as rename does.
       name = (String) JOptionPane.showInputDialog(
               parent, labels.getString("NameUserGroup"), labels.getString("createUserGroup"),// NLS      
               JOptionPane.QUESTION_MESSAGE);
@@ -1117,6 +1116,9 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
       if (name == null) {
         CommonLog.exit(traceLogger,CLASS_NAME,"createUserGroup");
         return;
+      }
+      if (name.trim().equals("")) {
+        continue;
       }
       if (userGroupExists(name)) {
         parent.jacErrorDialog(new FixMessageFormat(messages.getString("HCVFB0013E"), locale).format(new Object[]{name}));// NLS
