@@ -128,7 +128,7 @@ public class PolicyTreeFilterGUI extends TreeFilterGUI {
 		//settings panel
 		settingsPanel = new JPanel(new GridBagLayout());
 		settingsPanel.add(labelSeverity, 
-				new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NORTH, 
+				new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 
 						new Insets(GAP, GAP, GAP, GAP), 0,0));
 		// A left inset of GAP*10 (10 pixels) sets the icon column apart from the caption column.
 		// The checkbox column alone has weightx 1.0, so it takes all extra width.

@@ -77,7 +77,7 @@ public class SnapshotTreeFilterGUI extends TreeFilterGUI {
 		//settings panel
 		settingsPanel = new JPanel(new GridBagLayout());
 		settingsPanel.add(label, 
-				new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NORTH, 
+				new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 
 						new Insets(GAP, GAP, GAP, GAP), 0,0));
 		// A weightx of 1.0 and horizontal fill let the spinner take the spare width. The left
 		// inset of GAP*10 (10 pixels) separates it from the caption.
