@@ -3,6 +3,7 @@ package com.ibm.jac.cli;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -40,6 +41,17 @@ public class ScmCliLineParserTest {
         ScmCliLineParser row = new ScmCliLineParser("push,host1," + fp + ",,,,", ",", 3);
         assertEquals(fp, row.getFingerprint());
         assertNull(row.getIp());
+    }
+
+    @Test
+    public void headerRowIsDroppedAndTypeTakenInAnyCase() throws Exception {
+        try {
+            new ScmCliLineParser("Type,Name,Address,Port,Offline,Proxy,Description");
+            fail("header row");
+        } catch (InvalidRowException expected) {
+            assertTrue(expected.decreaseAttempts);
+        }
+        assertEquals(3, new ScmCliLineParser("PULL,web1,10.0.0.7").getType());
     }
 
     @Test
