@@ -109,5 +109,6 @@ public class ScmCliMainTest {
         r = run("scmbuildpolicy", "-xml", "named.xml", "-file", "nojar.pol", "-c", "nowhere");
         assertEquals("255", r[0]);
         assertTrue(r[2], r[2].contains("HCVCL0190E"));
+        assertFalse(Files.exists(dir.resolve("nojar.pol")));
     }
 }
