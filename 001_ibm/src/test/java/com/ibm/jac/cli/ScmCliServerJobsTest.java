@@ -208,6 +208,9 @@ public class ScmCliServerJobsTest {
         c.close();
         // A snapshot left unsaved must not stand in the way of the next one.
         ok(cli("scmcreatesnapshot", "-policy", "Snap policy", "-nosave"));
+        // With no earlier snapshot, -diff only warns and the difference section is left out.
+        ok(cli("scmcreatesnapshot", "-policy", "Snap policy", "-nosave", "-file", "first.txt", "-text", "-diff"));
+        assertFalse(new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("first.txt")), "UTF-8").contains("Snapshot differences"));
         assertTrue(ok(cli("scmcreatesnapshot", "-policy", "Snap policy", "-file", "snap.txt", "-text", "-violation"))
                 .contains("HCVCL0042I The total number of policy violations for the Snap policy policy is: 1."));
         String text = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("snap.txt")), "UTF-8");
