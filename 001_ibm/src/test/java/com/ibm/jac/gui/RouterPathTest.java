@@ -2,6 +2,7 @@ package com.ibm.jac.gui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -19,7 +20,7 @@ import javax.swing.UIManager;
 
 import org.junit.Test;
 
-/** Proxy tab, Add path: a port that is not a number is refused and adds no row. */
+/** Proxy tab, Add path: a port that is not a number is refused and adds no row, and a lone path element can be removed. */
 public class RouterPathTest {
 
 	private static final String OK = UIManager.getString("OptionPane.okButtonText");
@@ -94,6 +95,26 @@ public class RouterPathTest {
 		}
 		assertNotNull("the port is refused", error);
 		press(button(error, OK));
+		Thread.sleep(200);
+		assertEquals(0, paths.getRowCount());
+	}
+
+	/** A path of one element, selected as it is added, can be removed. */
+	@Test
+	public void theOnlyPathElementCanBeRemoved() throws Exception {
+		ResourceBundle labels = ResourceBundle.getBundle("com.ibm.jac.msg.GuiLabels");
+		RouterPanel panel = new RouterPanel(ConsoleTestServer.console(new HashMap()));
+		JButton add = button(panel, labels.getString("proxiesTab_ButtonAddPath"));
+		add.setEnabled(true);
+		JTable paths = (JTable) find(panel, JTable.class);
+
+		press(add);
+		answer("relay1");
+		answer("1960");
+		assertEquals(1, paths.getRowCount());
+		JButton remove = button(panel, labels.getString("proxiesTab_ButtonRemovePath"));
+		assertTrue("Remove is offered", remove.isEnabled());
+		press(remove);
 		Thread.sleep(200);
 		assertEquals(0, paths.getRowCount());
 	}
