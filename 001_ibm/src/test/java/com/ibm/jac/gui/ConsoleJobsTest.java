@@ -35,6 +35,7 @@ import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
@@ -361,7 +362,7 @@ public class ConsoleJobsTest {
 		assertTrue(shown, shown.contains("Console news"));
 	}
 
-	/** Job 6: a user (an empty user ID is refused first), a user group with the user as member, a role. */
+	/** Job 6: a user (an empty user ID is refused first), a user group with the user as member, a role, given to the group on its card. */
 	@Test
 	public void fUsersGroupsAndRoles() throws Exception {
 		tab(console.acoPanel);
@@ -377,14 +378,30 @@ public class ConsoleJobsTest {
 		expect(1, "UGP_USE_MEMBERS m, JAC_SYS.USE_GROUPS g, JAC_SYS.USERS u where m.UGP_ID=g.UGP_ID and m.USE_ID=u.USE_ID and g.NAME='auditors' and u.USERID='alice'");
 		act(console.acoPanel.getRolesAndActionsPanel(), "CreateRole", label("createRole"), OK, "reviewers");
 		expect(1, "ROLES where NAME='reviewers'");
+		act(console.acoPanel.getGroupsPanel(), "addRoleToGroup", null, null);
+		pick(label("usersTab_groupsPanel_AddRoleTitle"), "reviewers");
+		expect(1, "UGP_ROL_MAPPING m, JAC_SYS.ROLES r where m.ROL_ID=r.ROL_ID and r.NAME='reviewers'");
+		JTable roles = (JTable) all(console.acoPanel.getGroupsPanel(), JTable.class).get(0);
+		for (int i = 0; roles.getRowCount() == 0 && i < 50; i++, Thread.sleep(100));
+		assertEquals(1, roles.getRowCount());
+		assertEquals("reviewers", String.valueOf(roles.getValueAt(0, 0)));
 	}
 
-	/** Job 7: a key store with a key whose certificate the server signs, accepted as a signer with a threshold of one. */
+	/** Job 7: a key store with a key whose certificate the server signs (Enter on unconfirmed entries keeps the password dialog), accepted as a signer with a threshold of one. */
 	@Test
 	public void gSecurity() throws Exception {
 		tab(console.securityPanel);
 		ActionListener keys = console.securityPanel.getAuthKeysPanel();
-		act(keys, "create", label("setKeystorePassword"), label("ok"), "keypass1", "keypass1");
+		act(keys, "create", null, null);
+		JDialog password = dialog(label("setKeystorePassword"), label("ok"));
+		List<Component> fields = all(password, JTextComponent.class);
+		onEdt(() -> {
+			((JTextComponent) fields.get(0)).setText("keypass1");
+			((JTextComponent) fields.get(1)).setText("keypass2");
+			((JTextField) fields.get(1)).postActionEvent();
+		});
+		assertTrue(password.isShowing());
+		answer(label("setKeystorePassword"), label("ok"), "keypass1", "keypass1");
 		expect(1, "USERS where USERID='admin' and length(KEYSTORES) > 0");
 		act(keys, "request", ResourceBundle.getBundle("com.ibm.jac.msg.SecurityLabels").getString("keyPassword"), label("ok"), "keypass1");
 		answer(label("requestNewKey"), label("ok"), "console-key");
