@@ -7,6 +7,10 @@ import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Vector;
+
+import com.ibm.jac.CollectorV2;
+import com.ibm.jac.Message;
 
 import org.junit.Test;
 
@@ -57,6 +61,32 @@ public class TestCollectorTest {
 				Thread.sleep(100);
 			}
 		}
+	}
+
+	/** A collector that reports, as the agent does, that it does not run on this platform. */
+	public static class OffPlatform extends CollectorV2 {
+		public CollectorTable[] getTables() {
+			return new CollectorTable[] { new CollectorTable("OFF_PLATFORM") };
+		}
+
+		public Message[] executeV2() {
+			return new Message[] { errorMessage("HCVCA0012E", "com.ibm.jac.msg.ClientMessages", "not run here",
+				new String[] { "Probe", "OS/2" }) };
+		}
+
+		public Vector getParameters() {
+			return null;
+		}
+
+		public int getReleaseNumber() {
+			return 1;
+		}
+	}
+
+	@Test
+	public void printsTheLocalizedErrorOfAnErrorRowWithTwoInserts() {
+		String output = run(OffPlatform.class.getName());
+		assertTrue(output, output.contains("HCVCA0012E The Probe collector does not run on the OS/2 operating system platform."));
 	}
 
 	@Test
