@@ -30,6 +30,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JList;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -195,5 +196,21 @@ public class SnapshotJobsTest {
 			+ " join JAC_SYS.SCHEDULES d on s.SCHEDULE_ID = d.SCHEDULE_ID join JAC_SYS.GROUPS g on s.GRO_ID = g.GRO_ID"
 			+ " join JAC_SYS.RPT_SCH_SECTION_MAPPING m on m.SCHEDULE_ID = s.ID where s.NAME = 'Nightly relays' and g.NAME = 'relays'"
 			+ " and s.NOTIFY_OTHER_USERS = 'auditor@localhost' and d.MOY0 = 1 and d.DOM0 = 1 and d.DOW0 = 2 and d.HOD0 = 4") == 1);
+	}
+
+	@Test
+	public void cASuppressionWithATypedQueryAndNoDateLastsAYear() throws Exception {
+		action(3, "createSuppression");
+		Window name = ConsoleSession.waitForDialog(label("policyPanel_Suppression_CreateDialog_PromptTitle"));
+		edt(() -> all(name, JTextField.class).get(0).setText("Known relay"));
+		press(name, OK);
+		waitFor("the suppression pane", () -> ConsoleSession.waitForDialog(label("createSuppression")) != name);
+		Window pane = ConsoleSession.waitForDialog(label("createSuppression"));
+		// the query typed (the areas are the reason, the message, the query and the instructions), the dates left as they are
+		edt(() -> all(pane, JTextArea.class).get(2).setText("where CLI_ID = 1"));
+		press(pane, label("Save"));
+		waitFor("the suppression saved", () -> RunningServer.count("select count(*) from JAC_SYS.SUPPRESSIONS_POL where NAME = 'Known relay'") == 1);
+		assertEquals(1, RunningServer.count("select count(*) from JAC_SYS.SUPPRESSIONS_POL where NAME = 'Known relay'"
+			+ " and \"SQL\" = 'select VIO_ID from JAC_SYS.VIOLATIONS where CLI_ID = 1' and SUPPRESS_UNTIL > {fn TIMESTAMPADD(SQL_TSI_DAY, 300, CURRENT_TIMESTAMP)}"));
 	}
 }
