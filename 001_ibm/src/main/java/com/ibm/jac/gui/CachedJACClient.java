@@ -223,10 +223,12 @@ public class CachedJACClient implements Comparable, JACClient {
 
 	/**
 	 * The wrapper gives the same hashCode as its parent. Equality is decided by parent.equals on
-	 * the argument as given.
+	 * the argument, with a CachedJACClient argument first replaced by its parent.
 	 */
 	public boolean equals(Object obj) {
 		CommonLog.entryExit( traceLogger, CLASS_NAME, "equals");
+		if (obj instanceof CachedJACClient)
+			obj = ((CachedJACClient) obj).parent;
 		return parent.equals(obj);
 	}
 
