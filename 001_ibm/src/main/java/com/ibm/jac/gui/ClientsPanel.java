@@ -2591,7 +2591,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 				}
 			}
         } catch(RemoteException e){
-            e.printStackTrace();
+            configParent.jacErrorDialog( e );
         }
 	}   
     
