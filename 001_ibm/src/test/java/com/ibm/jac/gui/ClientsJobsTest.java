@@ -343,4 +343,23 @@ public class ClientsJobsTest {
 			assertTrue("the exception message was not deleted", i < 120);
 		}
 	}
+
+	/** A legacy pull client (type 1) shows as pull with the type locked: saving a new alias leaves its type. */
+	@Test
+	public void eALegacyPullClientKeepsItsTypeWhenItsAliasIsSaved() throws Exception {
+		Integer legacy = session.addClient().getId();
+		session.setClientAlias(legacy, "legacy");
+		session.setClientPrimaryAddress(legacy, "127.0.0.2");
+		session.setClientType(legacy, 1);
+		SwingUtilities.invokeAndWait(() -> console.tabbedpanel.setSelectedComponent(console.clientspanel));
+		SwingUtilities.invokeAndWait(console.clientspanel::refresh);
+		selectInTree(console.clientspanel.clients, "legacy");
+		SwingUtilities.invokeAndWait(() -> console.clientspanel.host_alias.setText("legacy-renamed"));
+		SwingUtilities.invokeLater(console.clientspanel.save_button::doClick);
+		waitFor("select count(*) from JAC_SYS.CLIENTS where ALIAS='legacy-renamed'", 1);
+		for (int i = 0; console.clientspanel.save_button.isEnabled(); i++, Thread.sleep(250)) {
+			assertTrue("the save did not finish", i < 120);
+		}
+		assertEquals(1, RunningServer.count("select TYPE from JAC_SYS.CLIENTS where CLI_ID=" + legacy));
+	}
 }
