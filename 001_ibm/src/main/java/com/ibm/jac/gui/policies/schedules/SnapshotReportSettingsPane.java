@@ -670,17 +670,7 @@ public class SnapshotReportSettingsPane extends JPanel {
                 for (int i=0; i<count; i++) {
                     ReportSetting setting = (ReportSetting)optionSettingsTable.getModel().getValueAt(i, 0);
                     Object obj = optionSettingsTable.getModel().getValueAt(i, 1);
-                    String value = null;
-                    if (setting.getType() == ReportSetting.SNAPSHOT_VALUE_LIST) {
-                        JComboBox comboBox = (JComboBox)obj;
-                        SnapshotDiffComboBoxModel model = (SnapshotDiffComboBoxModel)comboBox.getModel();
-                        int selectedIndex = comboBox.getSelectedIndex();
-                        if (selectedIndex != -1) {
-                            value = model.getSnapshotId(selectedIndex).toString();
-                        }
-                    } else {
-                        value = getSelectedValue(obj);
-                    }
+                    String value = getSelectedValue(setting, obj);
                     setting.setValue(value);
                     settings.add(setting);
                 }
@@ -698,19 +688,7 @@ public class SnapshotReportSettingsPane extends JPanel {
                 for (int i=0; i<count; i++) {
                     ReportSetting setting = (ReportSetting)sectionSettingsTable.getModel().getValueAt(i, 0);
                     Object obj = sectionSettingsTable.getModel().getValueAt(i, 1);
-                    String value = null;
-                    // Snapshot lists store the selected snapshot's id, taken from the model by
-                    // index, rather than the item's text. With no selection the value stays null.
-                    if (setting.getType() == ReportSetting.SNAPSHOT_VALUE_LIST) {
-                        JComboBox comboBox = (JComboBox)obj;
-                        SnapshotDiffComboBoxModel model = (SnapshotDiffComboBoxModel)comboBox.getModel();
-                        int selectedIndex = comboBox.getSelectedIndex();
-                        if (selectedIndex != -1) {
-                            value = model.getSnapshotId(selectedIndex).toString();
-                        }
-                    } else {
-                        value = getSelectedValue(obj);
-                    }
+                    String value = getSelectedValue(setting, obj);
                     setting.setValue(value);
                     settings.add(setting);
                 }
@@ -721,10 +699,19 @@ public class SnapshotReportSettingsPane extends JPanel {
         CommonLog.exit(traceLogger, CLASS_NAME, "saveSettings");
     }
     
-    private String getSelectedValue(Object obj) {
+    private String getSelectedValue(ReportSetting setting, Object obj) {
         CommonLog.entry(traceLogger, CLASS_NAME, "getSelectedValue");
         String value = null;
-        if (obj instanceof JComboBox) { // ComboBox
+        // Snapshot lists store the selected snapshot's id, taken from the model by
+        // index, rather than the item's text. With no selection the value stays null.
+        if (setting.getType() == ReportSetting.SNAPSHOT_VALUE_LIST) {
+            JComboBox comboBox = (JComboBox)obj;
+            SnapshotDiffComboBoxModel model = (SnapshotDiffComboBoxModel)comboBox.getModel();
+            int selectedIndex = comboBox.getSelectedIndex();
+            if (selectedIndex != -1) {
+                value = model.getSnapshotId(selectedIndex).toString();
+            }
+        } else if (obj instanceof JComboBox) { // ComboBox
             JComboBox cb = (JComboBox)obj;
             Object selectedObj = null;
             // no selection: fall back to the first item
