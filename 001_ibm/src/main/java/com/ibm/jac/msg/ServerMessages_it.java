@@ -137,7 +137,7 @@ public class ServerMessages_it extends ListResourceBundle
 	private static final Object[][] CONTENTS =
 	{
 
-		    {HCVDA0000E, "HCVDA0000E Si \u00E8 verificata l'eccezione: {0} "},
+		    {HCVDA0000E, "HCVDA0000E Si \u00E8 verificata l''eccezione: {0} "},
 			{HCVDA0001I, "HCVDA0001I Aggiorna raccoglitore {0}: Aggiungi colonna {1}({2})"},
 			{HCVDA0002I, "HCVDA0002I Aggiorna raccoglitore {0}: Incremento della colonna {1} alla dimensione {2} "},
 			{HCVDA0003I, "HCVDA0003I Aggiorna raccoglitore {0}: ricreazione della vista JAC_DATA.{1} "},
@@ -160,9 +160,9 @@ public class ServerMessages_it extends ListResourceBundle
 			{HCVDA0020E, "HCVDA0020E File di servizi mancante"},
 			{HCVDA0021E, "HCVDA0021E Impossibile creare il socket del server di registrazione: {0} "},
 			{HCVDA0022E, "HCVDA0022E Valore non corretto {0} \u00E8 stato specificato per il parametro {1} "},
-			{HCVDA0023E, "HCVDA0023E Si \u00E8 verificata un'eccezione durante il richiamo dell'ID build del codice del client: {0} "},
-			{HCVDA0024E, "HCVDA0024E Si \u00E8 verificata un'eccezione durante il richiamo delle informazioni sul build del file JAR di aggiornamento del client {0} "},
-			{HCVDA0025E, "HCVDA0025E Si \u00E8 verificata un'eccezione durante il caricamento del file JAR di aggiornamento del client: {0} "},
+			{HCVDA0023E, "HCVDA0023E Si \u00E8 verificata un''eccezione durante il richiamo dell''ID build del codice del client: {0} "},
+			{HCVDA0024E, "HCVDA0024E Si \u00E8 verificata un''eccezione durante il richiamo delle informazioni sul build del file JAR di aggiornamento del client {0} "},
+			{HCVDA0025E, "HCVDA0025E Si \u00E8 verificata un''eccezione durante il caricamento del file JAR di aggiornamento del client: {0} "},
 			{HCVDA0026I, "HCVDA0026I ClientDistributionService2 pronto"},
 			{HCVDA0027E, "HCVDA0027E {0}({1}): Connessione impossibile: {2} "},
 			{HCVDA0028E, "HCVDA0028E Connessione pull non consentita: {0} "},
@@ -171,7 +171,7 @@ public class ServerMessages_it extends ListResourceBundle
 			{HCVDA0032E, "HCVDA0032E {0} non \u00E8 un oggetto ACO gestibile"},
 			{HCVDA0034I, "HCVDA0034I Crittografia della password per {0} "},
 			{HCVDA0035E, "HCVDA0035E Impossibile installare il raccoglitore."},
-			{HCVDA0037E, "HCVDA0037E Non firmato per l'installazione: {0} "},
+			{HCVDA0037E, "HCVDA0037E Non firmato per l''installazione: {0} "},
 			{HCVDA0038E, "HCVDA0038E Errore durante l'inserimento in jac_sys.col_parameters"},
 			{HCVDA0039E, "HCVDA0039E Errore durante l'inserimento in jac_sys.collectors"},
 			{HCVDA0040E, "HCVDA0040E Errore durante l'inserimento in jac_sys.col_parameters"},
@@ -181,7 +181,7 @@ public class ServerMessages_it extends ListResourceBundle
 			{HCVDA0044I, "HCVDA0044I Proxy in ascolto sulla porta {0} "},
 			{HCVDA0045I, "HCVDA0045I ACL in entrata: {0} "},
 			{HCVDA0046I, "HCVDA0046I ACL in uscita: {0} "},
-			{HCVDA0047E, "HCVDA0047E ERRORE durante l'impostazione del thread del servizio da {0}:{1} "},
+			{HCVDA0047E, "HCVDA0047E ERRORE durante l''impostazione del thread del servizio da {0}:{1} "},
 			{HCVDA0048E, "HCVDA0048E ERRORE: chiusura del proxy."},
 			{HCVDA0049E, "HCVDA0049E Connessione proxy non riuscita su {0}:{1} - {2} "},
 			{HCVDA0052I, "HCVDA0052I Connessione proxy eseguita correttamente: {0}:{1}-->{2}:{3} "},
@@ -191,13 +191,13 @@ public class ServerMessages_it extends ListResourceBundle
 			{HCVDA0057I, "HCVDA0057I ID: {0} "},
 			{HCVDA0058I, "HCVDA0058I Descrizione: {0} "},
 			{HCVDA0059I, "HCVDA0059I ({0}:{1}){2} "},
-			{HCVDA0060E, "HCVDA0060E Si \u00E8 verificata un'eccezione durante la verifica della tabella {0}.{1}({2})"},
+			{HCVDA0060E, "HCVDA0060E Si \u00E8 verificata un''eccezione durante la verifica della tabella {0}.{1}({2})"},
 			{HCVDA0062W, "HCVDA0062W Avvertenza - Il file di dettagli {0} non esiste"},
 			{HCVDA0063I, "HCVDA0063I {0} messaggi richiamati dal file di dettagli"},
 			{HCVDA0064E, "HCVDA0064E Si \u00E8 verificata un'eccezione durante il richiamo dei messaggi dal file di dettagli:"},
-			{HCVDA0065E, "HCVDA0065E Messaggio di elaborazione del server per l'host: {0} - {1} "},
-			{HCVDA0066E, "HCVDA0066E Eccezione durante l'arresto del processore di messaggi {0}: {1} "},
-			{HCVDA0067E, "HCVDA0067E Errore durante l'eliminazione della coda di messaggi sul disco: {0} "},
+			{HCVDA0065E, "HCVDA0065E Messaggio di elaborazione del server per l''host: {0} - {1} "},
+			{HCVDA0066E, "HCVDA0066E Eccezione durante l''arresto del processore di messaggi {0}: {1} "},
+			{HCVDA0067E, "HCVDA0067E Errore durante l''eliminazione della coda di messaggi sul disco: {0} "},
 			{HCVDA0068I, "HCVDA0068I Chiusura del server completata."},
 			{HCVDA0069I, "HCVDA0069I Pulitura della tabella in esecuzione"},
 			{HCVDA0070I, "HCVDA0070I Eliminazione {0} da {1} "},                       
@@ -209,7 +209,7 @@ public class ServerMessages_it extends ListResourceBundle
 			{HCVDA0074E, "HCVDA0074E Raccoglitori eseguiti correttamente {0}. \n"
 				+"{1} raccoglitori non sono stati eseguiti o si sono verificati degli errori nell'inserimento dei loro dati nel database. \n"
 				+"Istanze del raccoglitore con errori: \n\t{2} \nConsultare i log per i dettagli."},
-			{HCVDA0075E, "HCVDA0075E Errore durante l'esecuzione dei raccoglitori di politiche sul client {0}. \n"
+			{HCVDA0075E, "HCVDA0075E Errore durante l''esecuzione dei raccoglitori di politiche sul client {0}. \n"
 				+"Risultato ottenuto nel tentativo di contattare il client: [{1}]."},				
 			{HCVDA0076E, "HCVDA0076E Raccoglitori eseguiti correttamente {0} sui client {1}. \n"
 				+"Si sono verificati degli errori sui seguenti client {2}: \n\t{3}. \nConsultare i log per i dettagli."},					
@@ -218,13 +218,13 @@ public class ServerMessages_it extends ListResourceBundle
             {ErrorExecutingResumpsionEvent, "HCVDA0079E Si \u00E8 verificato il seguente errore durante l'esecuzione di un evento di ripristino per l'ID client {0}: \n\t{1}."},
             {CannotScheduleAnotherSuspension, "HCVDA0080E Il client {0} \u00E8 sospeso. Non \u00E8 possibile pianificare una sospensione futura per il client finch\u00E9 non riprende le normali operazioni."},
             {ErrorDeletingCollectorData, "HCVDA0081E Si \u00E8 verificato il seguente errore nel tentativo di eliminare i dati per il raccoglitore {0} [{1}]."},
-            {ErrorCheckingPolicyAssignment, "HCVDA0082E Si \u00E8 verificato il seguente errore nel tentativo di verificare l'assegnazione delle politiche [{0}]."},
+            {ErrorCheckingPolicyAssignment, "HCVDA0082E Si \u00E8 verificato il seguente errore nel tentativo di verificare l''assegnazione delle politiche [{0}]."},
 			{HCVDA0083I, "HCVDA0083I ({0}:{1}){2} "},		
-            {CollectorColumnTypeMismatch, "HCVDA0084E Mancata corrispondenza del tipo di dati durante l'aggiornamento della tabella del raccoglitore {0}. La colonna esistente {1} \u00E8 di tipo {2}, ma la colonna del raccoglitore \u00E8 di tipo {3}."},            
-            {PolicyNotAssigned, "HCVDA0085E Impossibile creare un'istantanea perch\u00E9 la politica {0} non \u00E8 distribuita sui client."},			
-			{HCVDA0086E, "HCVDA0086E Si \u00E8 verificato un errore durante l'inserimento dei dati del raccoglitore nel database [{0}{1}{2}{3}{4}]"},					
+            {CollectorColumnTypeMismatch, "HCVDA0084E Mancata corrispondenza del tipo di dati durante l''aggiornamento della tabella del raccoglitore {0}. La colonna esistente {1} \u00E8 di tipo {2}, ma la colonna del raccoglitore \u00E8 di tipo {3}."},            
+            {PolicyNotAssigned, "HCVDA0085E Impossibile creare un''istantanea perch\u00E9 la politica {0} non \u00E8 distribuita sui client."},			
+			{HCVDA0086E, "HCVDA0086E Si \u00E8 verificato un errore durante l''inserimento dei dati del raccoglitore nel database [{0}{1}{2}{3}{4}]"},					
             {ErrorRecordingProcessingError, "HCVDA0087E Si \u00E8 verificato un errore durante la registrazione di un errore di memorizzazione dei dati del raccoglitore. "
-    				+"I dati provenivano dal client {0} e il nome dell'istanza del raccoglitore \u00E8 {1}. "
-    				+"L'errore rilevato \u00E8 [{2}]."},            
+    				+"I dati provenivano dal client {0} e il nome dell''istanza del raccoglitore \u00E8 {1}. "
+    				+"L''errore rilevato \u00E8 [{2}]."},            
 	};
 }
