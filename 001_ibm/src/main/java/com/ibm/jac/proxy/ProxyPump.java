@@ -1,6 +1,7 @@
 package com.ibm.jac.proxy;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.io.NotActiveException;
 import java.nio.ByteBuffer;
 import java.nio.channels.ClosedChannelException;
@@ -33,6 +34,8 @@ public class ProxyPump
     Object registerNotifier = new Object();
     SocketChannel sourceSocketChannel;
     SocketChannel targetSocketChannel;
+    /** Set under registerNotifier once run has ended. */
+    private boolean pumpStopped;
     
     public ProxyPump() throws IOException
     {
@@ -66,15 +69,26 @@ public class ProxyPump
             this.selector.wakeup();
             try
             {
-                // This loop covers spurious wakeups. An interrupt ends the wait early without
-                // confirming that the pair was registered.
+                // This loop covers spurious wakeups. An interrupt ends the wait early, and a pair
+                // not yet registered is then withdrawn.
                 while (this.sourceSocketChannel != null || this.targetSocketChannel != null)
                 {
+                    if (this.pumpStopped)
+                    {
+                        throw new NotActiveException("Pump thread is not running");
+                    }
                     this.registerNotifier.wait();
                 }
             }
             catch(final InterruptedException e)
             {
+                Thread.currentThread().interrupt();
+                if (this.sourceSocketChannel != null || this.targetSocketChannel != null)
+                {
+                    this.sourceSocketChannel = null;
+                    this.targetSocketChannel = null;
+                    throw new InterruptedIOException("Interrupted before the pair was registered");
+                }
             }
         }
     }
@@ -144,6 +158,11 @@ public class ProxyPump
         }
         finally
         {
+            synchronized(this.registerNotifier)
+            {
+                this.pumpStopped = true;
+                this.registerNotifier.notifyAll();
+            }
             if (this.selector != null)
             {
                 try { this.selector.close(); } catch(final IOException e) {}
@@ -213,6 +232,11 @@ public class ProxyPump
                 // Turns reading back on for the source; readChannel turned it off. The source has
                 // its own key, separate from this one.
                 sourceChannel.keyFor(this.selector).interestOps(SelectionKey.OP_READ);
+            }
+            else
+            {
+                // Moves the unsent bytes to the front so that the next flip exposes only those.
+                tempBuffer.compact();
             }
         }
         catch (final IOException e)
