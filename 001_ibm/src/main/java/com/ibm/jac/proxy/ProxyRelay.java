@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
+import java.nio.channels.ClosedChannelException;
 import java.nio.channels.Selector;
 import java.nio.channels.ServerSocketChannel;
 import java.nio.channels.SocketChannel;
@@ -245,8 +246,13 @@ public class ProxyRelay
         {
             int port = s.getLocalPort();
             // The remote address is checked against the local port the connection arrived on. Only
-            // the first four bytes are used, so an IPv4 address is expected.
+            // IPv4 addresses can be checked; any other address is denied.
             byte[] ipBytes = s.getInetAddress().getAddress();
+            if (ipBytes.length != 4)
+            {
+                this.log("Connection with " + s.getInetAddress() + " denied (not an IPv4 address)");
+                return false;
+            }
         
             long octet0 = ipBytes[0], octet1 = ipBytes[1];
             long octet2 = ipBytes[2], octet3 = ipBytes[3];
@@ -466,6 +472,11 @@ public class ProxyRelay
                     }
                 }
             }
+        }
+        catch (final ClosedChannelException e)
+        {
+            // Closing the channel from stop ends the blocked accept this way.
+            System.err.println("Socket closed");
         }
         catch (final SocketException e)
         {
