@@ -91,7 +91,10 @@ public class ProxyRelayServiceThread implements Runnable {
 
 					// Get the connection target IP address
 					buffer.limit(4);
-					sourceChannel.read(buffer);
+					while (buffer.hasRemaining()) {
+						if (sourceChannel.read(buffer) < 0)
+							throw new EOFException("Connection closed while reading address");
+					}
 					buffer.flip();
 
 					// Convert signed bytes to unsigned values
@@ -111,7 +114,10 @@ public class ProxyRelayServiceThread implements Runnable {
 
 					// Get the connection target port
 					buffer.limit(2);
-					sourceChannel.read(buffer);
+					while (buffer.hasRemaining()) {
+						if (sourceChannel.read(buffer) < 0)
+							throw new EOFException("Connection closed while reading port");
+					}
 					buffer.flip();
 
 					// Convert signed bytes to unsigned values
@@ -246,6 +252,10 @@ public class ProxyRelayServiceThread implements Runnable {
 				} catch (Exception e) {
 					e.printStackTrace();
 					CommonLog.stackTrace(e, CLASS_NAME, "run");
+					try {
+						sourceChannel.close();
+					} catch (Exception ignore) {
+					}
 				}	
 			} finally {
 			}
