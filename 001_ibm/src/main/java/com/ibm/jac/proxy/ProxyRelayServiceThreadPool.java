@@ -44,6 +44,8 @@ public class ProxyRelayServiceThreadPool {
 					lock.wait();
 				} catch (InterruptedException e) {
 					terminate();
+					Thread.currentThread().interrupt();
+					return;
 				}
 			}
 
