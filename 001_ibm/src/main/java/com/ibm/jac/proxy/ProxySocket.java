@@ -76,8 +76,14 @@ extends Socket {
 		((ProxySocket)s).port = port;
 		((ProxySocket)s).route = route;
 
+		if ( route == null || route.size() == 0 ) {
+			s.setSoTimeout(900000); // 15 minutes
+			return s;
+		}
+
 		// Short timeout only while the route is set up; raised to 15 minutes once it succeeds.
 		s.setSoTimeout(100000); // 100 seconds
+		try {
 		InputStream in = s.getInputStream();
 		OutputStream out = s.getOutputStream();
 		byte[] buffer = null;
@@ -98,7 +104,8 @@ extends Socket {
 			out.write(buffer);
 			out.flush();
 			buffer = new byte[1];
-			in.read(buffer);
+			if (in.read(buffer) < 0)
+				throw new java.io.EOFException("Connection closed during route setup");
 
 			if (buffer[0] != 0) {
 				s.close();
@@ -120,7 +127,8 @@ extends Socket {
 		out.write(buffer);
 		out.flush();
 		buffer = new byte[1];
-		in.read(buffer);
+		if (in.read(buffer) < 0)
+			throw new java.io.EOFException("Connection closed during route setup");
 
 		if (buffer[0] != 0) {
 			if (buffer[0] == 1) {
@@ -132,6 +140,8 @@ extends Socket {
 				throw new java.net.ConnectException("No route to host");
 			}
 			if (buffer[0] == 100) {
+				if (alias == null)
+					throw new java.net.ConnectException("Invalid hostname");
 				byte[] aliasBytes = alias.getBytes();
 
 				out.write((byte)aliasBytes.length);
@@ -139,7 +149,8 @@ extends Socket {
 
 				out.flush();
 				buffer = new byte[1];
-				in.read(buffer);
+				if (in.read(buffer) < 0)
+					throw new java.io.EOFException("Connection closed during route setup");
 
 				if (buffer[0] != 0) {
 					s.close();
@@ -157,6 +168,10 @@ extends Socket {
 		s.setSoTimeout(900000); // 15 minutes
 
 		return s;
+		} catch (IOException e) {
+			s.close();
+			throw e;
+		}
 	}
 
 	/**
@@ -174,6 +189,7 @@ extends Socket {
 	public static SocketChannel connectSocketChannel(String ip, int port, String alias, Vector route) throws IOException {
 		// Same handshake as connect, but the caller gets the underlying channel.
 		SocketChannel sc = SocketChannel.open();
+		try {
 		SocketAddress socketAddress = null;
 
 		if ( route == null || route.size() == 0 ) {
@@ -194,6 +210,11 @@ extends Socket {
 		s.setSoLinger(true,0);
 		s.setKeepAlive(true);
 	
+		if ( route == null || route.size() == 0 ) {
+			s.setSoTimeout(900000); // 15 minutes
+			return sc;
+		}
+
 		s.setSoTimeout(100000); // 100 seconds
 		InputStream in = s.getInputStream();
 		OutputStream out = s.getOutputStream();
@@ -212,7 +233,8 @@ extends Socket {
 			out.write(buffer);
 			out.flush();
 			buffer = new byte[1];
-			in.read(buffer);
+			if (in.read(buffer) < 0)
+				throw new java.io.EOFException("Connection closed during route setup");
 
 			if (buffer[0] != 0) {
 				s.close();
@@ -234,7 +256,8 @@ extends Socket {
 		out.write(buffer);
 		out.flush();
 		buffer = new byte[1];
-		in.read(buffer);
+		if (in.read(buffer) < 0)
+			throw new java.io.EOFException("Connection closed during route setup");
 
 		if (buffer[0] != 0) {
 			if (buffer[0] == 1) {
@@ -246,6 +269,8 @@ extends Socket {
 				throw new java.net.ConnectException("No route to host");
 			}
 			if (buffer[0] == 100) {
+				if (alias == null)
+					throw new java.net.ConnectException("Invalid hostname");
 				byte[] aliasBytes = alias.getBytes();
 
 				out.write((byte)aliasBytes.length);
@@ -253,7 +278,8 @@ extends Socket {
 
 				out.flush();
 				buffer = new byte[1];
-				in.read(buffer);
+				if (in.read(buffer) < 0)
+					throw new java.io.EOFException("Connection closed during route setup");
 
 				if (buffer[0] != 0) {
 					s.close();
@@ -271,6 +297,10 @@ extends Socket {
 		s.setSoTimeout(900000); // 15 minutes
 
 		return sc;
+		} catch (IOException e) {
+			sc.close();
+			throw e;
+		}
 	}
 
 	/**
