@@ -54,6 +54,10 @@ public class EchoClient {
 							s.close();
 						} catch (Exception e) {
 							e.printStackTrace();
+							try {
+								s.close();
+							} catch (Exception ignored) {
+							}
 						}
 					}
 				};
