@@ -162,6 +162,7 @@ public class TestHarness {
 						try {
 							setTableText(table, id, "Opening connection " + id);
 
+							closeSocket(socket);
 							socket= ProxySocket.connect(host, port, host, routeVector);
 							setTableText(table, id, "Connected");
 
@@ -234,19 +235,24 @@ public class TestHarness {
 							try {
 								sleep(5000);
 							} catch (InterruptedException ie) {
+								setTableText(table, id, "Ready");
+								closeSocket(socket);
+								return;
 							}
 						}
 
 						// Wait before retrying the connection.  
 						for (int lcv= 0; lcv < 5; lcv++) {
 							// Reached after the stream ends or after a failed attempt. Interrupts
-							// during these sleeps are swallowed, so only an interrupt during the
-							// transfer stops the thread.
+							// during these sleeps also stop the thread.
 							setTableText(table, id, "Connection closed.  Retry in "
 											+ (5 - lcv) + " seconds");
 							try {
 								sleep(1000);
 							} catch (InterruptedException ie) {
+								setTableText(table, id, "Ready");
+								closeSocket(socket);
+								return;
 							}
 						}
 					}
@@ -263,15 +269,19 @@ public class TestHarness {
 					for (int lcv= 0; lcv < rows.length; lcv++) {
 						// A right click starts each selected idle row and interrupts each running
 						// one.
-						if (!threads[rows[lcv]].isAlive())
+						if (!threads[rows[lcv]].isAlive()) {
+							if (threads[rows[lcv]].getState() == Thread.State.TERMINATED)
+								threads[rows[lcv]]= new Thread(threads[rows[lcv]]);
 							threads[rows[lcv]].start();
-						else
+						} else
 							threads[rows[lcv]].interrupt();
 					}
 				} else if (e.getClickCount() == 2) {
 					int row= table.rowAtPoint(e.getPoint());
 					if (!threads[row].isAlive()) {
 						setTableText(table, row, "Starting...");
+						if (threads[row].getState() == Thread.State.TERMINATED)
+							threads[row]= new Thread(threads[row]);
 						threads[row].start();
 					} else {
 						threads[row].interrupt();
@@ -295,5 +305,14 @@ public class TestHarness {
 				ftable.setValueAt(text, row, 1);
 			}
 		});
+	}
+
+	private static void closeSocket(Socket socket) {
+		if (socket != null) {
+			try {
+				socket.close();
+			} catch (Exception ex) {
+			}
+		}
 	}
 }
