@@ -102,8 +102,11 @@ public class ClientSideJARAnalyzer
 		int length = (int)file.length();
 		jardata = new byte[length];
 		DataInputStream in = new DataInputStream(new FileInputStream(file));
-		in.readFully(jardata);
-		in.close();
+		try{
+			in.readFully(jardata);
+		}finally{
+			in.close();
+		}
 		analyze(jardata);
 		
 		CommonLog.exit (CLASS_NAME, "analyze(File)");
@@ -252,6 +255,11 @@ public class ClientSideJARAnalyzer
 				CommonLog.exit (CLASS_NAME, "verifySignature");
 				return false;
 			}
+		}
+		
+		if(certArray == null){
+			CommonLog.exit (CLASS_NAME, "verifySignature");
+			return false;
 		}
 		
 		//store the chain to the signer
