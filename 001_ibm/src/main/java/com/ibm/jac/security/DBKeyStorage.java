@@ -1,5 +1,6 @@
 package com.ibm.jac.security;
 
+import com.ibm.jac.JACException;
 import com.ibm.jac.server.Keystore;
 import com.ibm.jac.server.KeystoreHome;
 
@@ -29,7 +30,7 @@ public class DBKeyStorage extends KeyStorage
         log.debug ("db storage created");
     }
     
-    public void setContent (byte[] content) 
+    public void setContent (byte[] content) throws JACException
     {        
         keystore.setKeystore (content);
         
@@ -40,10 +41,11 @@ public class DBKeyStorage extends KeyStorage
         catch (JACKeyStoreException e) {
             log.error (e);
             log.debug ("error setting content to db");
+            throw new JACException (e);
         } 
     }
     
-    public void emptyKeystore() 
+    public void emptyKeystore() throws JACException
     {
         keystore.setKeystore (new byte[0]);
         try {
@@ -51,6 +53,7 @@ public class DBKeyStorage extends KeyStorage
         } catch (JACKeyStoreException e) {
             log.error (e);
             log.debug ("error emptying keystore");
+            throw new JACException (e);
         }
         log.debug ("db storage succesfuly emptied: "+ name);
     }
