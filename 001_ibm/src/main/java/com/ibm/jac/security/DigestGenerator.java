@@ -109,15 +109,18 @@ public abstract class DigestGenerator implements Checksum
     public void readFile(String filename) throws IOException
     {
 		CommonLog.entry(CLASS_NAME, "readFile(String)");
-		this.filename = filename;	
 		BufferedInputStream bis = new BufferedInputStream(new FileInputStream(filename));
 		reset();
-		int len=0;
-		byte[] buffer = new byte[BUFFERSIZE];
-		while ( (len=bis.read(buffer)) > -1) {
-			update(buffer, 0, len);
+		this.filename = filename;	
+		try {
+			int len=0;
+			byte[] buffer = new byte[BUFFERSIZE];
+			while ( (len=bis.read(buffer)) > -1) {
+				update(buffer, 0, len);
+			}
+		} finally {
+			bis.close();
 		}
-		bis.close();
 		CommonLog.exit(CLASS_NAME, "readFile(String)");
 	}
 	
