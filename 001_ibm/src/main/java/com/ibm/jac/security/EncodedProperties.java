@@ -128,6 +128,7 @@ public class EncodedProperties
 		String rawline = null;
 		StringBuffer wholeFile = new StringBuffer();
 		boolean modified = false;
+		try {
 		while ((rawline = in.readLine()) != null) { 
 			String line = rawline.trim();
 			if (line.length() == 0 || line.startsWith("#")) {
@@ -152,6 +153,9 @@ public class EncodedProperties
 				}
 			}
 			wholeFile.append(rawline).append("\n");
+		}
+		} finally {
+			in.close();
 		}
 		
 		if (modified) {
@@ -178,6 +182,7 @@ public class EncodedProperties
  	Properties props = new Properties();
  	String rawline = null;
  	StringBuffer wholeFile = new StringBuffer();
+ 	try {
  	while ((rawline = in.readLine()) != null) { 
  	    String line = rawline.trim();
  		if (line.length() == 0 || line.startsWith("#")) {
@@ -204,6 +209,9 @@ public class EncodedProperties
  			}
  		}
  		wholeFile.append(rawline).append("\n");
+ 	}
+ 	} finally {
+ 		in.close();
  	}
  	
  	BufferedWriter out = new BufferedWriter(new FileWriter(filename));
