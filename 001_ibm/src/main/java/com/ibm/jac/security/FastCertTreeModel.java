@@ -13,6 +13,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import javax.swing.event.TreeModelEvent;
 import javax.swing.event.TreeModelListener;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeModel;
@@ -116,6 +117,7 @@ public class FastCertTreeModel implements TreeModel
             }
             addMapping(subject, skid, sNode);
             cleanupTree();
+            fireStructureChanged();
 		}
         CommonLog.exit(CLASS_NAME, "add");
 	}
@@ -213,6 +215,14 @@ public class FastCertTreeModel implements TreeModel
 		return parent;
 	}
 	
+
+	private void fireStructureChanged() {
+		TreeModelEvent e = new TreeModelEvent(this, new Object[] {root});
+		Iterator i = new ArrayList(listeners).iterator();
+		while (i.hasNext()) {
+			((TreeModelListener) i.next()).treeStructureChanged(e);
+		}
+	}
 
 	public Object getRoot() {
         CommonLog.entryExit(CLASS_NAME, "getRoot");
