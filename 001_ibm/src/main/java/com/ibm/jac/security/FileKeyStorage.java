@@ -56,11 +56,15 @@ public class FileKeyStorage extends KeyStorage {
 		
 		try {
 			FileOutputStream fos = new FileOutputStream(keystoreFile);
-			fos.write(content);
-			fos.close();
+			try {
+				fos.write(content);
+			} finally {
+				fos.close();
+			}
 			
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			log.error(e);
+			throw new JACException(e);
 		} catch (IOException e) {
 			log.error(e);
 			throw new JACException(e);
@@ -79,12 +83,15 @@ public class FileKeyStorage extends KeyStorage {
 		byte[] content = new byte[0];
 		try {
 			FileInputStream fis = new FileInputStream(keystoreFile);
-			int available = fis.available();
-			if (available > 0) {
-				content = new byte[available];
-				fis.read(content);
+			try {
+				int available = fis.available();
+				if (available > 0) {
+					content = new byte[available];
+					fis.read(content);
+				}
+			} finally {
+				fis.close();
 			}
-			fis.close();
 		} catch (FileNotFoundException e) {
 			log.error(e);
 			throw new JACException(e);
