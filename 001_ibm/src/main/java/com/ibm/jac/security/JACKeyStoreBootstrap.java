@@ -46,7 +46,10 @@ public class JACKeyStoreBootstrap {
             String KSBackupName =
                 keystoreFile + "-" + formatter.format(date) + ".backup";
             KSBackupFile = new File(KSBackupName);
-            KSFile.renameTo(KSBackupFile);
+            if (!KSFile.renameTo(KSBackupFile)) {
+                throw new IllegalStateException(
+                    "Unable to archive keystore " + keystoreFile);
+            }
         }
     }
     
@@ -199,8 +202,9 @@ public class JACKeyStoreBootstrap {
 
         try {
             String myHostName = InetAddress.getLocalHost().getHostName();
+            int dot = myHostName.indexOf('.');
             defaultServerName =
-                myHostName.substring(0, myHostName.indexOf('.'));
+                dot < 0 ? myHostName : myHostName.substring(0, dot);
         } catch (Exception e) {
             defaultServerName = "JAC Server";
         }
