@@ -156,6 +156,7 @@ public class JARAnalyzer {
         manifest = null;
         signers = null;
         status = NOT_ANALYZED;
+        errorDetail = null;
         errorException = null;
         jardata = null;
         jarChainingCerts.clear();
@@ -278,7 +279,7 @@ public class JARAnalyzer {
                 if (entrySuffix.equals(".DSA")) {
                     sigFiles.put(entryName, buf);
                     continue;
-                } else if (entrySuffix.equals(".RSA")) {
+                } else if (entrySuffix.equals(".RSA") || entrySuffix.equals(".EC")) {
                     sigFiles.put(entryName, buf);
                     continue;                   
                 } else if (entrySuffix.equals(".SF")) {
@@ -358,6 +359,7 @@ public class JARAnalyzer {
             }
            
             // Iterate over the certs after the signer
+            if (certArray != null) {
             X509Certificate c = (X509Certificate)certArray[0];
             for (int i = 1; i < certArray.length; i++) {
                 // Accumulate set of Intermediate CAs
@@ -367,6 +369,7 @@ public class JARAnalyzer {
             // Build list of signature chains. There will be more than one
             // if the jar is multiply signed.
             signatureChains.add(certArray);            
+            }
         } catch (SignatureException e) {
             status = SIGNATURE_ERROR;
             errorDetail = e.getMessage();
