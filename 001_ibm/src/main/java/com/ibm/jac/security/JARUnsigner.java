@@ -98,6 +98,12 @@ public class JARUnsigner {
     			} else if (entryName.toUpperCase().endsWith(".RSA")) {
     				sigFiles.put(entryName.toUpperCase(), new Object[]{entryName, buf});
     				writeEntry = false;
+    			} else {
+    				// the entry's bytes are already read, so write them here
+    				jos.putNextEntry(entry);
+    				jos.write(buf);
+    				jos.closeEntry();
+    				writeEntry = false;
     			}	
     		}
     		
@@ -151,6 +157,7 @@ public class JARUnsigner {
 	    			jos.putNextEntry(entry);
 	    			jos.write(sfBytes);
 	    			jos.closeEntry();
+	    			break;
 	    			
     			}
     		}
