@@ -82,6 +82,7 @@ public class JARVerifier {
     	CommonLog.entry(CLASS_NAME, "JARVerifier");
     	acceptedCerts = new Hashtable();
     	requiredCerts = new Vector();
+    	classes = new Hashtable();
     	allCertsSeen = new Hashtable();
     	verbose = false;
     	CommonLog.exit(CLASS_NAME, "JARVerifier");
@@ -144,7 +145,11 @@ public class JARVerifier {
     public void verify ( String filename ) throws SecurityException, IOException, FileNotFoundException {
     	CommonLog.entry(CLASS_NAME, "verify(String)");
         FileInputStream in = new FileInputStream( filename );
-        verify( in );
+        try {
+            verify( in );
+        } finally {
+            in.close();
+        }
     	CommonLog.exit(CLASS_NAME, "verify(String)");
     }
 
@@ -193,7 +198,7 @@ public class JARVerifier {
 				String entryName = entry.getName();
 				String entrySuffix = "";
 				int lastDot = entryName.lastIndexOf('.');
-				if (lastDot != -1) {
+				if (lastDot != -1 && entryName.toUpperCase().startsWith("META-INF/")) {
 					entrySuffix = entryName.substring(lastDot).toUpperCase();
 				}
 				if ((entrySuffix.equals(".MF"))) {
@@ -270,6 +275,7 @@ public class JARVerifier {
 					}
 				}
 			}
+            jar.close();
             CommonLog.exit(CLASS_NAME, "verify(InputStream)");
 			throw new SecurityException("Required signature not found");
 		}
