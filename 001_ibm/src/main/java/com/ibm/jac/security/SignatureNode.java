@@ -58,7 +58,7 @@ public class SignatureNode extends DefaultMutableTreeNode {
         } catch (IOException e) {
             // no-op
         }
-        // selfSigned, akid and skid are computed only in this constructor.
+        // selfSigned, akid and skid are computed here, for setCert too.
         selfSigned = false;
         if((akid != null) && (skid != null)) {
             // Equal authority and subject key identifiers mean the certificate was issued under
@@ -99,9 +99,12 @@ public class SignatureNode extends DefaultMutableTreeNode {
      */
     public void setCert(X509Certificate certificate) {
         CommonLog.entry(CLASS_NAME,"setCert"); //$NON-NLS-1$
-        // Only cert changes. akid, skid and selfSigned keep the values computed from the
-        // constructor's certificate.
+        // akid, skid and selfSigned are recomputed from the new certificate.
+        SignatureNode computed = new SignatureNode(certificate);
         cert = certificate;
+        akid = computed.akid;
+        skid = computed.skid;
+        selfSigned = computed.selfSigned;
         CommonLog.exit(CLASS_NAME,"setCert"); //$NON-NLS-1$
     }
     
