@@ -109,8 +109,9 @@ public class authtool {
         
         System.out.println("Verifying policy: " + filename + "\n"); //$NON-NLS-1$ //$NON-NLS-2$
         
+        ZipInputStream zin = null;
         try {
-            ZipInputStream zin = new ZipInputStream(new FileInputStream(filename));
+            zin = new ZipInputStream(new FileInputStream(filename));
             ZipEntry entry;
             while ( (entry = zin.getNextEntry()) != null) {
                 // The name is upper-cased so the match ignores case. For example,
@@ -152,6 +153,10 @@ public class authtool {
             success = false;
             System.err.println("Failed to verify " + filename + ": " + e.getMessage()); //$NON-NLS-1$ //$NON-NLS-2$
             e.printStackTrace();
+        } finally {
+            if (zin != null) {
+                try { zin.close(); } catch (Exception ex) { }
+            }
         }
         
         return success;
@@ -268,13 +273,14 @@ public class authtool {
      */
     public boolean loadIni(String ininame) {
         
+        InputStream in = null;
         try {
             File propfile = new File(ininame);
             if (!propfile.exists()) {
                 System.err.println("File not found: " + ininame); //$NON-NLS-1$
                 return false;
             }
-            InputStream in = new FileInputStream(propfile);
+            in = new FileInputStream(propfile);
             // Loading into the system properties makes the ini keys visible to later getProperty
             // calls. Ini values replace existing properties with the same name.
             Properties props = System.getProperties();
@@ -284,6 +290,10 @@ public class authtool {
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            if (in != null) {
+                try { in.close(); } catch (Exception ex) { }
+            }
         }
         
     }
