@@ -61,8 +61,12 @@ public class signJar {
             int len = (int)inFile.length();
             byte[] jarbytes = new byte[len];
             DataInputStream in = new DataInputStream(new FileInputStream(inFile));
-            // readFully throws EOFException if fewer than len bytes can be read.
-            in.readFully(jarbytes);
+            try {
+                // readFully throws EOFException if fewer than len bytes can be read.
+                in.readFully(jarbytes);
+            } finally {
+                in.close();
+            }
             byte[] signedbytes = signer.signJAR(jarbytes);
             
             // The output is opened only after signing succeeds, so an earlier failure leaves an
@@ -71,8 +75,9 @@ public class signJar {
             out.write(signedbytes, 0, signedbytes.length);
             out.close();
         } catch (Exception e) {
-            // Errors are only printed. main then returns normally rather than calling System.exit.
+            // Errors are printed, and main then exits with status 1.
             e.printStackTrace();
+            System.exit(1);
         }
         
     }
