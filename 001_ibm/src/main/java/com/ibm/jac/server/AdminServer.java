@@ -339,9 +339,10 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
                     "getMessageOfTheDay"); //$NON-NLS-1$
             return labels.getString("MotdNotExist"); //$NON-NLS-1$
         } else {
+            BufferedReader in = null;
             try {
                 StringBuffer buffer = new StringBuffer();
-                BufferedReader in = new BufferedReader(new FileReader(mod_file));
+                in = new BufferedReader(new FileReader(mod_file));
                 String oneline;
                 while ((oneline = in.readLine()) != null) {
                     // Every line is re-terminated with "\n". The result therefore always ends in a
@@ -361,6 +362,13 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
                 return new com.ibm.jac.utils.FixMessageFormat(labels
                         .getString("errorReadingMotdtxt"), locale) //$NON-NLS-1$
                         .format(new Object[]{e.getMessage()});
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException e) {
+                    }
+                }
             }
         }
     }
@@ -380,11 +388,12 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
         com.ibm.jac.utils.CommonLog.traceMessage(com.ibm.jac.server.BootStrap.traceLogger,
                 com.ibm.log.Level.DEBUG_MIN, CLASS_NAME, "setMessageOfTheDay", "setMessageOfThe", //$NON-NLS-1$ //$NON-NLS-2$
                 "com.ibm.jac.msg.ServerLabels"); //$NON-NLS-1$
+        BufferedWriter out = null;
         try {
             File mod_file = new File("motd.txt"); //$NON-NLS-1$
             // FileWriter truncates the file, and the message is stored verbatim with no newline
             // added. A null message fails in write, after the audit row is already logged.
-            BufferedWriter out = new BufferedWriter(new FileWriter(mod_file));
+            out = new BufferedWriter(new FileWriter(mod_file));
             out.write(message);
             out.flush();
             out.close();
@@ -396,6 +405,13 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
             throw new JACException(new com.ibm.jac.utils.FixMessageFormat(labels
                     .getString("errorWritingMotdtxt"), locale) //$NON-NLS-1$
                     .format(new Object[]{e.getMessage()}));
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                }
+            }
         }
         com.ibm.jac.utils.CommonLog.exit(com.ibm.jac.server.BootStrap.traceLogger, CLASS_NAME,
                 "setMessageOfTheDay"); //$NON-NLS-1$
@@ -1148,6 +1164,8 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 			}
 		} catch (Exception e) {
 			CommonLog.stackTrace(BootStrap.traceLogger, e, "com.ibm.jac.server.AdminServer", "getReports");
+			CommonLog.exit(BootStrap.traceLogger, "com.ibm.jac.server.AdminServer", "getReports");
+			throw new RemoteException(e.toString());
 		}
 		CommonLog.exit(BootStrap.traceLogger, "com.ibm.jac.server.AdminServer", "getReports");
 		return returnData;
@@ -3102,7 +3120,9 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
     CommonLog.entry(BootStrap.traceLogger, "com.ibm.jac.server.AdminServer", "setCollectorInstanceSchedule");
 
     Integer instanceID = (Integer) instanceIDs.get(0);
-    checkAccessForCollectorInstance (instanceID);
+    for (int lcv = 0; lcv < instanceIDs.size(); lcv++) {
+      checkAccessForCollectorInstance ((Integer) instanceIDs.get(lcv));
+    }
 
     CollectorInstanceHome.setCollectorInstanceSchedule (instanceIDs, schedule);
 
@@ -3453,13 +3473,17 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 	private ResultServerInterface dbQuerySocketNoAuthCheck(String query) 
 	throws RemoteException, JACException {
 		final String METHOD_NAME = "dbQuerySocketNoAuthCheck(String)";
+		Statement stmt = null;
 		CommonLog.entry(BootStrap.traceLogger, "com.ibm.jac.server.AdminServer", METHOD_NAME);
 
 		Connection con = null;
 		try {
 			con = BootStrap.getAdminConnectionPool().getConnection();
 			
-			Statement stmt = con.createStatement();
+			stmt = con.createStatement();
+			
+			// need this for canceling statements
+			current_statement = stmt;
 			
 			if (stmt.execute(DBUtils.replaceControls(query))) {
 				java.sql.ResultSet rs = stmt.getResultSet();
@@ -3472,6 +3496,7 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 							BootStrap.csf,
 							BootStrap.ssf);
 				} else {
+					try { stmt.close(); } catch (SQLException se) { }
 					CommonLog.exit(BootStrap.traceLogger, "com.ibm.jac.server.AdminServer", METHOD_NAME);
 					throw new JACException(labels.getString("noResultSetReturned"));
 				}
@@ -3486,6 +3511,9 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 						BootStrap.ssf);
 			}
 		} catch( SQLException e) {
+			if (stmt != null) {
+				try { stmt.close(); } catch (SQLException se) { }
+			}
 			CommonLog.exit(BootStrap.traceLogger, "com.ibm.jac.server.AdminServer", METHOD_NAME);
 			throw new JACException( e.toString());
 		} finally {
@@ -3496,13 +3524,14 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 	private ResultServerInterface dbQuerySocketNoAuthCheck(String query, Object[] parameters) 
 	throws RemoteException, JACException {
 		final String METHOD_NAME = "dbQuerySocketNoAuthCheck(String,Object[])";
+		PreparedStatement stmt = null;
 		CommonLog.entry(BootStrap.traceLogger, "com.ibm.jac.server.AdminServer", METHOD_NAME);
 
 		Connection con = null;
 		try {
 			con = BootStrap.getAdminConnectionPool().getConnection();
 			
-			PreparedStatement stmt = con.prepareStatement(DBUtils.replaceControls(query));
+			stmt = con.prepareStatement(DBUtils.replaceControls(query));
 			
 			// need this for canceling statements
 			current_statement = stmt;
@@ -3535,6 +3564,9 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 						BootStrap.ssf);
 			}
 		} catch( SQLException e) {
+			if (stmt != null) {
+				try { stmt.close(); } catch (SQLException se) { }
+			}
 			CommonLog.exit(BootStrap.traceLogger, "com.ibm.jac.server.AdminServer", METHOD_NAME);
 			throw new JACException( e.toString());
 		} finally {
@@ -3756,13 +3788,17 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 
 		CommonLog.traceMessage(BootStrap.traceLogger, Level.DEBUG_MIN, "com.ibm.jac.server.AdminServer",METHOD_NAME, "addPolicy", "com.ibm.jac.msg.ServerLabels");
 
+		Integer i;
+		// serializes id allocation for new policies
+		synchronized (Policy.class) {
 		String sql = "select value( max(ID), 0 )+1 from JAC_SYS.POLICIES";
 		Vector v = dbQueryNoAuthCheck( sql, false, 1);
-		Integer i = (Integer)((Object[])v.elementAt(0))[0];
+		i = (Integer)((Object[])v.elementAt(0))[0];
 			
 		sql = "insert into JAC_SYS.POLICIES(ID) values (?)";
 		Object[] parameters={ i };
 		dbExecuteNoAuthCheck( sql, parameters);
+		}
 			
 		Policy p = new Policy();
 		p.setId( i);
@@ -5338,7 +5374,6 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 		CommonLog.entry(BootStrap.traceLogger,
 				"com.ibm.jac.server.AdminServer", "setRoleDescription");
 		checkAccess(new Role(id), "Edit description");
-		log("setRoleDescription ID " + id + " " + description);
 
 		Connection c = BootStrap.getAdminConnectionPool().getConnection();
 		try {
@@ -6238,6 +6273,7 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 				BootStrap.traceLogger,
 				"com.ibm.jac.server.AdminServer",
 		"updateCollectorInstance");
+		checkAccessForCollectorInstance(instance.getInstanceID());
 		checkAccessForCollectorInstance(instance);
 		CollectorInstanceHome.updateCollectorInstance(instance);
 
@@ -6536,7 +6572,7 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 		if(forHowLong>0)
 		{
 			Date endTime = null;
-			if(starting!=0)
+			if(starting>0)
 			{
 				endTime=new Date((starting+forHowLong));
 			} else {
@@ -6655,6 +6691,7 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 				"dbQueryHtmlResults");
 		
 		Connection con = null;
+		Statement stmt = null;
 		try {
 			con = BootStrap.getAdminConnectionPool().getConnection();
 			// Process any reports inside a report
@@ -6662,7 +6699,7 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 			// For permissioning of query and modification of view based on permissions:
 			sqlQuery=checkQueryAccess(sqlQuery);
 			
-			Statement stmt = con.createStatement();
+			stmt = con.createStatement();
 			current_statement = stmt;
 			if (stmt.execute(DBUtils.replaceControls(sqlQuery)))
 			{
@@ -6698,6 +6735,9 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 		}
 		catch (SQLException e)
 		{
+			if (stmt != null) {
+				try { stmt.close(); } catch (SQLException se) { }
+			}
 			CommonLog.exit(BootStrap.traceLogger,
 					"com.ibm.jac.server.AdminServer",
 					"dbQueryHtmlResults");
