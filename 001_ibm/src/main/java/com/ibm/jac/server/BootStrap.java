@@ -329,7 +329,7 @@ public class BootStrap
       {
        setDebug(true);
       } // if
-      if (!getProperty("JAC_DEBUG").equals(labels.getString("justNull")))
+      else if (!getProperty("JAC_DEBUG").equals(labels.getString("justNull")))
       {
         setDebug(true);
       } // if
