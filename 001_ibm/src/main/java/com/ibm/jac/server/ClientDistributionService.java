@@ -210,17 +210,22 @@ public class ClientDistributionService extends RemoteServer implements
 	CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "getBuildId");
 
 	String id = "Unknown build"; // default
+	FileInputStream fis = null;
+	JarInputStream jis = null;
 	try {
-	    JarInputStream jis = new JarInputStream(new FileInputStream(
-		    client_file));
+	    fis = new FileInputStream(client_file);
+	    jis = new JarInputStream(fis);
 	    if (jis != null) {
 		ZipEntry entry = null;
 		while ((entry = jis.getNextEntry()) != null) {
 		    if (entry.getName().equals("timestamp")) {
 			int size = (int) entry.getSize();
 			byte[] buf = new byte[size];
-			jis.read(buf, 0, size);
-			id = new String(buf);
+			int off = 0, n;
+			while (off < size
+				&& (n = jis.read(buf, off, size - off)) > 0)
+			    off += n;
+			id = new String(buf, 0, off);
 			break;
 		    }
 		}
@@ -230,6 +235,14 @@ public class ClientDistributionService extends RemoteServer implements
 		    CLASS_NAME, "getBuildId", "HCVDA0023E",
 		    "com.ibm.jac.msg.ServerMessages",
 		    new Object[] { e.getMessage() });
+	} finally {
+	    try {
+		if (jis != null)
+		    jis.close();
+		else if (fis != null)
+		    fis.close();
+	    } catch (Exception e) {
+	    }
 	}
 
 	CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getBuildId");
