@@ -147,9 +147,10 @@ public class ClientDistributionService2 extends RemoteServer implements ClientDi
    {
       CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "extractJARManifest");
 
+      FileInputStream     instream = null;
       try
       {
-         FileInputStream     instream = new FileInputStream(client_file);
+         instream = new FileInputStream(client_file);
          JarInputStream      update_jar;
       
          update_jar = new JarInputStream(instream);
@@ -170,7 +171,13 @@ public class ClientDistributionService2 extends RemoteServer implements ClientDi
       } catch (Exception e) {
 
          CommonLog.stackTrace(e, CLASS_NAME, "extractJARManifest");
+         update_manifest = null;
 
+      } finally {
+         if (instream != null)
+         {
+            try { instream.close(); } catch (IOException ioe) { }
+         }
       }
       CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "extractJARManifest");
    }
@@ -213,9 +220,11 @@ public class ClientDistributionService2 extends RemoteServer implements ClientDi
       // Reset first, so a failed read leaves "" rather than the previous jar's tag.
       update_version = "";
 
+      FileInputStream instream = null;
       try {
 
-      JarInputStream jar = new JarInputStream(new FileInputStream(client_file));
+      instream = new FileInputStream(client_file);
+      JarInputStream jar = new JarInputStream(instream);
       Manifest manifest = jar.getManifest();
 
       // JarInputStream.getManifest returns null for a jar without a manifest. That
@@ -230,6 +239,11 @@ public class ClientDistributionService2 extends RemoteServer implements ClientDi
       } catch (Exception e) {
          // Failures are only logged; the caller always gets back normally.
          CommonLog.logMessage(BootStrap.messageLogger, Level.ERROR, CLASS_NAME, "getBuildId", "HCVDA0024E", "com.ibm.jac.msg.ServerMessages", new Object[] {e.getMessage() });
+      } finally {
+         if (instream != null)
+         {
+            try { instream.close(); } catch (IOException ioe) { }
+         }
       }
       CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getBuildId");
    }
@@ -279,9 +293,15 @@ public class ClientDistributionService2 extends RemoteServer implements ClientDi
    
          // The existing file is overwritten in place before the manifest is read back from it.
          outstream = new FileOutputStream(client_file);
-         outstream.write(code);
-         outstream.flush();
-         outstream.close();
+         try
+         {
+            outstream.write(code);
+            outstream.flush();
+         }
+         finally
+         {
+            outstream.close();
+         }
 
          // Create a new manifest for the submitted jar
          extractJARManifest(client_file);
@@ -349,6 +369,7 @@ public class ClientDistributionService2 extends RemoteServer implements ClientDi
             // A single read must fill the whole buffer. A short read is rejected, not retried.
             if ((bytes = instream.read(update_jar)) != client_file.length())
             {
+               instream.close();
                CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "initialize");
                // Thrown inside the try, so it ends in the catch below: it is logged, the cache is
                // cleared and it is not propagated.
