@@ -145,6 +145,10 @@ public class ClientServerPull2 implements ServiceModule, JACClientEventListener
 	 */
 	public void terminate()
 	{
+		JACEventManager.removeClientAddListener(this);
+		JACEventManager.removeClientChangeListner(this);
+		JACEventManager.removeClientRemoveListener(this);
+
 		// Loop through and shutdown the agents
 		ClientServerPullCallThread2 t;
 		Iterator i = agents.values().iterator();
@@ -169,9 +173,9 @@ public class ClientServerPull2 implements ServiceModule, JACClientEventListener
 	{
 		JACClientImpl c = e.getClientImpl();
 		// Type 3 is a pull client
-		if (c.type == 3)
+		if (c.type == 3 && !c.isSuspended())
 		{
-			// Unlike initialize, the suspended flag is not checked here.
+			// As in initialize, suspended clients get no agent.
 			startAgent(c);
 		}
 	}
@@ -188,9 +192,9 @@ public class ClientServerPull2 implements ServiceModule, JACClientEventListener
 			// Start or stop the agent depending on whether the client is now a pull client
 			if (c.type == 3)
 			{
-				// A client that becomes type 3 gets a new agent only if none is mapped. Leaving
-				// type 3 stops and unmaps the agent.
-				if (!agents.containsKey(c.id))
+				// A client that becomes type 3 gets a new agent only if none is mapped and it is
+				// not suspended. Leaving type 3 stops and unmaps the agent.
+				if (!agents.containsKey(c.id) && !c.isSuspended())
 				{
 					startAgent(c);
 				}
