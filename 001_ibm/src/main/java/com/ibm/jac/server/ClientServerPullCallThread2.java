@@ -32,8 +32,8 @@ public class ClientServerPullCallThread2 implements Runnable
 	// The client to pull from
 	private JACClientImpl client;
 	
-	// Thread processing
-	private Thread service_thread;
+	// Thread processing; a thread that start() has replaced ends its loop
+	private volatile Thread service_thread;
 	
 	// Handle the socket
 	private ClientToServerHandler handler = null;
@@ -161,7 +161,7 @@ public class ClientServerPullCallThread2 implements Runnable
     	int hostport = -1;
     
         // Keep trying to open the socket until successful
-        while (!getStop() && sock == null)
+        while (!getStop() && sock == null && Thread.currentThread() == service_thread)
         {
             // Make a delay before trying to reconnect
             if (!first) 
@@ -270,7 +270,7 @@ public class ClientServerPullCallThread2 implements Runnable
         handler = new ClientToServerHandler();
         
         // Start the request
-        while (!stop)
+        while (!stop && Thread.currentThread() == service_thread)
         {
         	try
         	{
