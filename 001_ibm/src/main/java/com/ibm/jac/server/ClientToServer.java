@@ -116,7 +116,7 @@ public class ClientToServer extends Thread implements ServiceModule
 	public void terminate()
 	{
 		// Interrrupt the thread
-	    thread.interrupt();
+	    if (thread != null) thread.interrupt();
 	    
 	    // Release the thread
 	    thread = null;
