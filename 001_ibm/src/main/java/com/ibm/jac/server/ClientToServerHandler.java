@@ -11,6 +11,7 @@ import com.ibm.jac.utils.FixMessageFormat;
 import com.ibm.log.Level;
 import com.ibm.scm.utils.Semaphore;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InterruptedIOException;
@@ -67,7 +68,10 @@ public class ClientToServerHandler {
 			noThreads = defaultMax;
 		
 		
-		updateSemaphore = new Semaphore(noThreads);
+		synchronized (ClientToServerHandler.class) {
+			if (updateSemaphore == null)
+				updateSemaphore = new Semaphore(noThreads);
+		}
 		debugNetwork = false;
 		verified = false;
 		stop = false;
@@ -81,7 +85,7 @@ public class ClientToServerHandler {
 	
 	public synchronized void setStop ( boolean state ) 
 	{
-		stop = true;
+		stop = state;
 	}
 	
 	private synchronized boolean getStop ()
@@ -156,9 +160,9 @@ public class ClientToServerHandler {
 			else if (msg.getCode().equals("pingrequest"))
 			{
 				packet = readMessage();
-				String code = packet.getCode();
+				String code = (packet == null) ? null : packet.getCode();
 				// check if the packet is the ack message for the ping 
-				if(!code.equals("synched")) 
+				if(!"synched".equals(code)) 
 				{
 					CommonLog.traceMessage(BootStrap.traceLogger, Level.DEBUG_MIN, CLASS_NAME, "failedToProcessMessage","startSocket", "com.ibm.jac.msg.ServerLabels", new Object[] {"synched"});
 				}
@@ -217,6 +221,7 @@ public class ClientToServerHandler {
 			
 			byte[] buf = new byte[4096];
 			int readlen = 0;
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			
 			sock.setSoTimeout ( ClientServerPull2.getSocketTimeout() );
 			
@@ -227,7 +232,9 @@ public class ClientToServerHandler {
 				}
 				else
 				{
-					String sbuf = new String(buf, 0, readlen, "UTF-8");
+					bytes.write(buf, 0, readlen);
+					String sbuf = bytes.toString("UTF-8");
+					sb.setLength(0);
 					sb.append(sbuf);
 					if (sb.toString().indexOf("</scmmsg>") != -1) {
 						break;
@@ -422,8 +429,10 @@ public class ClientToServerHandler {
 		if(clientId != null) {
 			try {
 				JACClient c = JACClientHome.findByPrimaryKey(clientId);
-				ip = c.getPrimaryAddress();
-				routerId = c.getRouterId();
+				if (c != null) {
+					ip = c.getPrimaryAddress();
+					routerId = c.getRouterId();
+				}
 			} catch(SQLException e) {
 				BootStrap.log(e);
 				CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "handlePing");
@@ -647,7 +656,10 @@ public class ClientToServerHandler {
 			packet = SCMMessage.buildBinaryFileHeader(colcode);
 			writeMessage(packet);
 			packet = readMessage();
-			if (packet.getCode().equals("status")) {
+			if (packet == null) {
+				BootStrap.log("Client closed connection before download: "
+						+ colcode.getName());
+			} else if (packet.getCode().equals("status")) {
 				String statuscode = packet.getAttribute("code");
 				if (statuscode != null && statuscode.equals("ok")) {
 					writeBinaryMessage(colcode.getData());
@@ -841,7 +853,9 @@ public class ClientToServerHandler {
 		writeMessage(packet);
 
 		packet = readMessage();
-		if (packet.getCode().equals("status")) {
+		if (packet == null) {
+			BootStrap.log("Client closed connection before update");
+		} else if (packet.getCode().equals("status")) {
 			String code = packet.getAttribute("code");
 			if (code != null && code.equals("ok")) {
 				writeBinaryMessage(jarbytes);
