@@ -154,6 +154,11 @@ public class CollectorInstanceHome {
 			CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, METHOD_NAME);
 			throw new JACException(CLASS_NAME + ".GroupInstancesForCollector: " + e.getMessage());
 		} finally {
+			try {
+				if (getInstancesStmt != null )
+					getInstancesStmt.close();
+			} catch (SQLException ignore) {}
+
 			if (connection != null) {
 				BootStrap.getAdminConnectionPool().releaseConnection(connection);
 			}
@@ -2051,7 +2056,9 @@ public class CollectorInstanceHome {
 			instanceIDs.add(instance.getInstanceID());
 			updateInstanceSchedule(connection, instanceIDs, instance.getSchedule());
 
-			connection.commit();
+			if (providedConnection == null) {
+				connection.commit();
+			}
 
         } catch (Exception e) {
             CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, METHOD_NAME);
@@ -2914,6 +2921,7 @@ public class CollectorInstanceHome {
 				defaultName.append(instance.getInstanceID());
 
 				setCollectorInstanceName( instance.getInstanceID(), defaultName.toString());
+				instance.setName(defaultName.toString());
 			}
 
 		
@@ -3371,9 +3379,12 @@ public class CollectorInstanceHome {
 
 		Connection connection = null;
 		connection = BootStrap.getAdminConnectionPool().getConnection();
-		createInstanceDataViewsForCollector(connection, collectorID);
-		if (connection != null) { 
-			 BootStrap.getAdminConnectionPool().releaseConnection( connection );
+		try {
+			createInstanceDataViewsForCollector(connection, collectorID);
+		} finally {
+			if (connection != null) { 
+				 BootStrap.getAdminConnectionPool().releaseConnection( connection );
+			}
 		}
 	}
 
@@ -3432,8 +3443,7 @@ public class CollectorInstanceHome {
 		Connection connection = null;
 		ArrayList tableNames = new ArrayList();
 		connection = BootStrap.getAdminConnectionPool().getConnection();
-		// Errors give an empty list rather than an exception, so removeInstanceData then deletes
-		// nothing.
+		// Errors give an empty list rather than an exception.
 		try {
 			tableNames = getTablesForInstance(connection, instanceID);
 		} catch (Exception e) { }
@@ -3518,7 +3528,15 @@ public class CollectorInstanceHome {
 		// delta table T_D gives JAC_IDATA.T and JAC_DELTA.T_D.
 		ArrayList fullTableNames = new ArrayList();
 		
-		ArrayList dataTableNames = getTablesForInstance(instanceID);
+		ArrayList dataTableNames = null;
+		Connection tablesConnection = BootStrap.getAdminConnectionPool().getConnection();
+		try {
+			dataTableNames = getTablesForInstance(tablesConnection, instanceID);
+		} finally {
+			if (tablesConnection != null) {
+				BootStrap.getAdminConnectionPool().releaseConnection(tablesConnection);
+			}
+		}
 
 		// build list of full names from data
 		Iterator tableNameIter = dataTableNames.iterator();
