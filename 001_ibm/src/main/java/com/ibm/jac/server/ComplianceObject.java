@@ -129,6 +129,14 @@ public class ComplianceObject implements java.lang.Comparable,
 	}
 
 	/**
+	 * @return hash code based on the id, consistent with equals
+	 */
+	public int hashCode()
+	{
+		return compID;
+	}
+
+	/**
 	 * @return description
 	 */
 	public java.lang.String getDescription()
