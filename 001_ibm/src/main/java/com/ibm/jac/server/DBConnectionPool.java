@@ -241,7 +241,8 @@ public class DBConnectionPool {
 				inuseConnection.remove(con);
 				decrementConnectionCount();
 				con = DBUtils.dbConnect(); // Get a whole new one
-				activeConnections.addLast(con);
+				if (con != null)
+					activeConnections.addLast(con);
 				lock.notify();
 			}
 		} else {
