@@ -59,8 +59,9 @@ public class DBPropertiesHome {
 	public static Map getGlobalProperties(){
 		Map result = new HashMap();
 		Connection conn = BootStrap.getAdminConnectionPool().getConnection(); //ConnectionPool
+		PreparedStatement ps = null;
 		try{
-			PreparedStatement ps = conn.prepareStatement( SQL_FIND_ALL_GLOBAL );
+			ps = conn.prepareStatement( SQL_FIND_ALL_GLOBAL );
 
 			ResultSet rs = ps.executeQuery();
 			while ( rs.next() ){ 
@@ -78,6 +79,7 @@ public class DBPropertiesHome {
 		}catch(SQLException e){
 			log.error(e);
 		}finally{
+			closeStatement(ps);
 			BootStrap.getAdminConnectionPool().releaseConnection(conn);
 		}
 		log.debug("Got global properties, size: "+result.size());
@@ -108,14 +110,14 @@ public class DBPropertiesHome {
 	 * @param value
 	 * @throws JACException
 	 */
-	private static void createOrUpdate(Integer serverId,String key,String value) throws JACException{
+	private static synchronized void createOrUpdate(Integer serverId,String key,String value) throws JACException{
 		
 		if ( key.endsWith(".password") )
 			value = com.ibm.jac.security.Base64.encodeString("###"+value,false);
 		// password values are masked in the debug log
 		boolean secret = key.endsWith(".password");
 		
-		PreparedStatement ps;
+		PreparedStatement ps = null, ps1 = null, ps2 = null;
 		Connection conn = BootStrap.getAdminConnectionPool().getConnection(); //ConnectionPool
 		try{
 			// find property for server_id key
@@ -133,7 +135,7 @@ public class DBPropertiesHome {
 				log.debug("updating row for key: "+key);
 				int rowId = rs.getInt("ID");
 				String oldValue = rs.getString("KEYVALUE"); // old value
-				PreparedStatement ps1 = conn.prepareStatement( SQL_UPDATE_BY_ID );
+				ps1 = conn.prepareStatement( SQL_UPDATE_BY_ID );
 				ps1.setString(1, value);
 				ps1.setInt(2, rowId);
 				ps1.executeUpdate();
@@ -143,7 +145,7 @@ public class DBPropertiesHome {
 			}else{
 				log.debug("creating row for key: "+key);
 				// get max id now
-				PreparedStatement ps1 = conn.prepareStatement( SQL_GET_MAX_ID );
+				ps1 = conn.prepareStatement( SQL_GET_MAX_ID );
 				ResultSet rs1 = ps1.executeQuery();
 				rs1.next();
 				int maxId = rs1.getInt(1) + 1;
@@ -151,7 +153,7 @@ public class DBPropertiesHome {
 				rs1.close();
 				ps1.close();
 				// create it
-				PreparedStatement ps2 = conn.prepareStatement( SQL_CREATE );
+				ps2 = conn.prepareStatement( SQL_CREATE );
 				ps2.setInt(1,maxId);
 				if ( serverId == null ) ps2.setNull(2,Types.INTEGER);
 				else ps2.setInt(2,serverId);
@@ -166,8 +168,20 @@ public class DBPropertiesHome {
 			log.error(e);
 			throw new JACException(e);
 		}finally{
+			closeStatement(ps);
+			closeStatement(ps1);
+			closeStatement(ps2);
 			BootStrap.getAdminConnectionPool().releaseConnection(conn);
 		}
 		log.debug("succesfuly updated or created key: "+key+" value: "+(secret ? "****" : value));
+	}
+
+	private static void closeStatement(PreparedStatement ps){
+		if ( ps == null ) return;
+		try{
+			ps.close();
+		}catch(SQLException e){
+			log.error(e);
+		}
 	}
 }
