@@ -268,8 +268,10 @@ public class DBUtils {
         // DEBUG_MIN trace. The table name is concatenated into the SQL as given.
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "getTableRowCount");
 
+        Statement stmt = null;
+
         try {
-            Statement stmt = con.createStatement();
+            stmt = con.createStatement();
             ResultSet rs = stmt.executeQuery(
                     "select COUNT(*) from " + table);
 
@@ -287,6 +289,16 @@ public class DBUtils {
             CommonLog.traceMessage(BootStrap.traceLogger, Level.DEBUG_MIN,
                     CLASS_NAME, "getTableRowCount", "exceptionGettingRowCount",
                     "com.ibm.jac.msg.ServerLabels", new Object[] {table, e.toString()});
+        }
+        finally {
+            try {
+                if (stmt != null) {
+                    stmt.close();
+                }
+            }
+            catch (Exception e) {
+                ;
+            }
         }
 
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getTableRowCount");
@@ -1185,12 +1197,13 @@ public class DBUtils {
 
         Vector new_data = new Vector();
         Connection con = BootStrap.getAdminConnectionPool().getConnection();
+        ResultSet rs = null;
 
         try {
             DatabaseMetaData meta = con.getMetaData();
             // "%" matches every table name in the schema, and a null type list includes all table
             // types.
-            ResultSet rs = meta.getTables(null, schema, "%", null);
+            rs = meta.getTables(null, schema, "%", null);
 
             while (rs.next()) {
                 new_data.addElement(new JACTable(rs.getString("TABLE_NAME")));
@@ -1202,6 +1215,14 @@ public class DBUtils {
             throw new JACException(e);
         }
         finally {
+            if (rs != null) {
+                try {
+                    rs.close();
+                }
+                catch (SQLException e) {
+                    ;
+                }
+            }
             BootStrap.getAdminConnectionPool().releaseConnection(con);
         }
 
