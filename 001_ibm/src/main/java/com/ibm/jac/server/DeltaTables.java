@@ -241,19 +241,25 @@ public class DeltaTables implements ServiceModule, MessageProcessorEventListener
 
       // create delta table
       Statement stmt = con.createStatement();
-      stmt.executeUpdate(sql);
+      PreparedStatement insert = null;
+      try {
+        stmt.executeUpdate(sql);
 
-      // add to delta table list
-      PreparedStatement insert = con.prepareStatement("insert into JAC_SYS.DELTA_TABLES( DATA_TABLE, DELTA_TABLE ) " //
-          + "values ( ?, ? )");
-      insert.setString(1, data_table.toUpperCase());
-      insert.setString(2, delta_table.toUpperCase());
-      insert.executeUpdate();
-      insert.close();
+        // add to delta table list
+        insert = con.prepareStatement("insert into JAC_SYS.DELTA_TABLES( DATA_TABLE, DELTA_TABLE ) " //
+            + "values ( ?, ? )");
+        insert.setString(1, data_table.toUpperCase());
+        insert.setString(2, delta_table.toUpperCase());
+        insert.executeUpdate();
 
-      // The in-memory map is updated only after both the create and the insert succeed.
-      delta_tables.put(data_table.toUpperCase(), delta_table.toUpperCase());
-      stmt.close();
+        // The in-memory map is updated only after both the create and the insert succeed.
+        delta_tables.put(data_table.toUpperCase(), delta_table.toUpperCase());
+      } finally {
+        if (insert != null) {
+          insert.close();
+        }
+        stmt.close();
+      }
     } catch (SQLException e) {
       CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME,
           "addDeltaTable");
@@ -297,17 +303,21 @@ public class DeltaTables implements ServiceModule, MessageProcessorEventListener
       // The map value is already upper case.
       String delta_table = getDeltaTable(data_table);
       Statement stmt = con.createStatement();
-
-      // drop delta table and remove it from list
-      stmt.executeUpdate("drop table " + BootStrap.getProperty("jac.delta.schema", "JAC_DELTA")
-          + "." + delta_table);
-      PreparedStatement delete = con.prepareStatement("delete from JAC_SYS.DELTA_TABLES where "
-          + "DATA_TABLE=?");
-      delete.setString(1, data_table.toUpperCase());
-      delete.executeUpdate();
-      delete.close();
-
-      stmt.close();
+      PreparedStatement delete = null;
+      try {
+        // drop delta table and remove it from list
+        stmt.executeUpdate("drop table " + BootStrap.getProperty("jac.delta.schema", "JAC_DELTA")
+            + "." + delta_table);
+        delete = con.prepareStatement("delete from JAC_SYS.DELTA_TABLES where "
+            + "DATA_TABLE=?");
+        delete.setString(1, data_table.toUpperCase());
+        delete.executeUpdate();
+      } finally {
+        if (delete != null) {
+          delete.close();
+        }
+        stmt.close();
+      }
     } catch (SQLException e) {
       CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
           "removeDeltaTable");
@@ -403,10 +413,11 @@ public class DeltaTables implements ServiceModule, MessageProcessorEventListener
           query.append(" order by LOGDATE");
 
           Statement stmt = con.createStatement();
-          ResultSet rs = stmt.executeQuery(query.toString());
+          ResultSet rs = null;
 
           try
           {
+            rs = stmt.executeQuery(query.toString());
             // ignore header row in message
             int row_num = 1;
             // Row 0 of the data vector is the header naming the columns, so message rows start at
@@ -424,7 +435,8 @@ public class DeltaTables implements ServiceModule, MessageProcessorEventListener
                 // JDBC columns are 1-based while row is 0-based. The select lists the header
                 // columns in order, so result column lcv+1 lines up with row[lcv]. Values are
                 // compared as strings, so a row value that is not a String never counts as equal.
-                equals = rs.getString(lcv + 1).equals(row[lcv]);
+                String value = rs.getString(lcv + 1);
+                equals = (value == null) ? row[lcv] == null : value.equals(row[lcv]);
               }
             }
 
