@@ -120,7 +120,21 @@ public class ExternalPolicyDataManager {
 			        ExternalPolicyDataInterface edci = theService.locateControllerFor(token);
 			        if ( edci != null ) 
 			        {
-			        	edci.populate();
+			        	boolean populated = false;
+			        	try {
+			        		edci.populate();
+			        		populated = true;
+			        	} finally {
+			        		// Release the controllers already populated when a later one fails, as
+			        		// the caller releases them after a snapshot.
+			        		if (!populated) {
+			        			try {
+			        				cleanupForPolicy(stuff, false);
+			        			} catch (JACException e) {
+			        				debug("cleanup after failed populate: " + e.getMessage());
+			        			}
+			        		}
+			        	}
 			        	stuff.add(edci);
 			        }
 				}
