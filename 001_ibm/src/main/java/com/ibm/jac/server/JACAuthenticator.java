@@ -98,6 +98,10 @@ public class JACAuthenticator implements com.ibm.jac.server.Authenticator {
     public void resetPassword(String userid, String old_pw, String new_pw) throws JACException,
     SecurityException {
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "resetPassword");
+        if (!authenticate(userid, old_pw)) {
+            CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "resetPassword");
+            throw new JACException(labels.getString("invalidPassword"));
+        }
         setPassword(userid, new_pw);
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "resetPassword");
     }
@@ -168,20 +172,20 @@ public class JACAuthenticator implements com.ibm.jac.server.Authenticator {
         Vector data = null;
 
         try {
-            data = DBUtils.dbQuery(con, "select USERID,PASSWORD,VALUE(PLAIN_PASS,'admin') as PLAIN_PASS from " +
+            data = DBUtils.dbQuery(con, "select USERID,PASSWORD,PLAIN_PASS from " +
                     "JAC_SYS.USE_PASSWORDS", false, -1);
         } catch (Exception e) {
             CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "cleanPasswordTable");
         }
 
         //
-        // Rows with an empty "PASSWORD" get the digest of "PLAIN_PASS" ('admin' when null),
+        // Rows with an empty "PASSWORD" and a non-null "PLAIN_PASS" get the digest of "PLAIN_PASS",
         // after which "PLAIN_PASS" is masked.
         //
         for (int lcv=0; data != null && lcv<data.size(); lcv++)
         {
             Object[] row = (Object[])data.elementAt(lcv);
-            if (row[1].toString().trim().equals(""))
+            if (row[1].toString().trim().equals("") && row[2] != null)
             {
                 try
                 {
