@@ -200,6 +200,8 @@ public class JACClientHome
             // queries again.
             if( !rs.next() )
               {
+                rs.close();
+                stmt.close();
                 CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "findByPrimaryKey");
                 return null;
               }
@@ -208,7 +210,14 @@ public class JACClientHome
 
             setClientFieldsFromDB( client, rs );
 
-            cache.put( id, client );
+            synchronized( cache )
+              {
+                JACClientImpl cached=cache.get( id );
+                if( cached != null )
+                  client=cached;
+                else
+                  cache.put( id, client );
+              }
 
             rs.close();
             stmt.close();
@@ -281,9 +290,9 @@ public class JACClientHome
           {
             Integer i=new Integer(rs.getInt("CLI_ID"));
             client = findByPrimaryKey(i);
-            rs.close();
-            stmt.close();
           }
+        rs.close();
+        stmt.close();
       }
     finally
       {
@@ -472,6 +481,8 @@ public class JACClientHome
         // null. An SQLException is logged and the set built so far is returned.
         clients.add(JACClientHome.findByPrimaryKey(clientId));
       }
+      rs.close();
+      stmt.close();
     }catch(SQLException e) {
       CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getAll");
     } finally{
@@ -498,6 +509,8 @@ public class JACClientHome
       rs.next();
       // If the query fails, the exception is logged and 0 is returned.
       count=rs.getInt("COUNT");
+      rs.close();
+      stmt.close();
     } 
     catch( SQLException e ) 
     {
@@ -536,9 +549,9 @@ public class JACClientHome
           {
             Integer i=new Integer(rs.getInt("CLI_ID"));
             client = findByPrimaryKey(i);
-            rs.close();
-            stmt.close();
           }
+        rs.close();
+        stmt.close();
       }
     finally
       {
