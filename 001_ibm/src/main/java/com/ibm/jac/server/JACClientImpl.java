@@ -312,7 +312,7 @@ public class JACClientImpl extends JACObject implements JACClient {
 		} catch ( SQLException e ) {
 			CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getGroupsMemberOf"); //$NON-NLS-1$
 			CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getGroupsMemberOf"); //$NON-NLS-1$
-			return null;
+			throw new RemoteException(e.getMessage(), e);
 		} finally {
 			BootStrap.getServerConnectionPool().releaseConnection(c);
 		}
@@ -751,7 +751,6 @@ public class JACClientImpl extends JACObject implements JACClient {
 	/**
 	 * Get the policies that this client inherits through
 	 * membership in groups.
-	 * Return null if the groups could not be read.
 	 */
 	public HashSet getPoliciesFromGroups() throws RemoteException {
 		CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "getPoliciesFromGroups");  //$NON-NLS-1$
@@ -767,9 +766,8 @@ public class JACClientImpl extends JACObject implements JACClient {
 		} catch (SQLException e) {
 			CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getPoliciesFromGroups");  //$NON-NLS-1$
 			CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getPoliciesFromGroups");  //$NON-NLS-1$
-			// A failure discards the policies gathered so far, so the result is null rather than a
-			// partial set.
-			policies = null;
+			// A failure discards the policies gathered so far rather than returning a partial set.
+			throw new RemoteException(e.getMessage(), e);
 		}
 		CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getPoliciesFromGroups");  //$NON-NLS-1$
 		return policies;
@@ -952,14 +950,14 @@ public class JACClientImpl extends JACObject implements JACClient {
 	 * memory representation in the object instance,
 	 * and a state change event is fired.
 	 */
-	public void setResumed() throws SQLException {
+	public synchronized void setResumed() throws SQLException {
 		
 		// Resumes only when currently suspended; otherwise it logs a warning and changes nothing.
 		// The column is written first, so if setField throws, the object stays suspended with its
 		// dates intact.
 		if ( isSuspended() ) {
 			// attempt to synchronize the suspend modification
-			synchronized( suspended ) {
+			synchronized( this ) {
 				// update the database
 				setField( SUSPENSION_STATE_DB_COLUMN, DB_FIELD_FALSE_MARKER );   //$NON-NLS-1$
 
@@ -996,7 +994,7 @@ public class JACClientImpl extends JACObject implements JACClient {
 	 * @param resumeDate Null to disable automatic scheduled resume.
 	 * @throws SQLException
 	 */
-	public void setSuspended( Date suspendDate, Date resumeDate ) throws SQLException {
+	public synchronized void setSuspended( Date suspendDate, Date resumeDate ) throws SQLException {
 		
 		// Suspends only when not already suspended; otherwise it logs a warning and leaves the
 		// database and dates untouched. The column is written before the in-memory flag, so a
@@ -1006,7 +1004,7 @@ public class JACClientImpl extends JACObject implements JACClient {
 		// dates.
 		if ( isSuspended() == false ) {
 			// attempt to synchronize the suspend modification
-			synchronized( suspended ) {
+			synchronized( this ) {
 				// update the database
 				setField( SUSPENSION_STATE_DB_COLUMN, DB_FIELD_TRUE_MARKER );   //$NON-NLS-1$
 				// set internal
@@ -1090,7 +1088,7 @@ public class JACClientImpl extends JACObject implements JACClient {
 	 * @param stateValue The value to set.
 	 */
 	private void setSuspendedValue( String stateValue ) {
-		synchronized ( suspended ) {
+		synchronized ( this ) {
 			// Only the exact marker "x" counts as suspended. There is no trimming here, unlike the
 			// SYNC and CAN_MASQUERADE checks, so a stored "x " reads as not suspended.
 			if ( stateValue != null && 
