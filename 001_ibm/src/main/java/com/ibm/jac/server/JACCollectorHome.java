@@ -79,7 +79,7 @@ public class JACCollectorHome {
   public static JACCollectorImpl findByPrimaryKey(Integer id) throws java.rmi.RemoteException, java.sql.SQLException
     {
       JACCollectorImpl collector = null;
-      if((collector=(JACCollectorImpl)cache.get(id))==null)
+      if((collector=(JACCollectorImpl)getCached(id))==null)
 	{
 	  Connection c = null;
 	  try
@@ -89,6 +89,8 @@ public class JACCollectorHome {
 	      ResultSet rs = stmt.executeQuery("select CLASS_NAME,RELEASE_NUM from JAC_SYS.COLLECTORS where COL_ID=" + id);
 	      if(!rs.next())
 		{
+		  rs.close();
+		  stmt.close();
 		  return null;
 		}
 	      collector = new JACCollectorImpl(id);
@@ -114,7 +116,7 @@ public class JACCollectorHome {
   public static JACCollectorImpl findByClassName(String classname) throws java.rmi.RemoteException, java.sql.SQLException
     {
       JACCollectorImpl collector = null;
-      if((collector=(JACCollectorImpl)cache.get(classname))==null)
+      if((collector=(JACCollectorImpl)getCached(classname))==null)
 	{
 	  Connection c = null;
 	  try
@@ -126,6 +128,8 @@ public class JACCollectorHome {
 	      
 	      if (!rs.next())
 		{
+		  rs.close();
+		  stmt.close();
 		  return null;
 		}
 	      
@@ -162,10 +166,13 @@ public class JACCollectorHome {
 	      Integer id = (Integer)rs.getObject("COL_ID");
 	      collectors.add(findByPrimaryKey(id));
 	    }
+	  rs.close();
+	  stmt.close();
 	}
       catch(java.sql.SQLException e)
 	{
 	  BootStrap.log(e);
+	  throw new java.rmi.RemoteException(e.getMessage(), e);
 	}
       finally
 	{
@@ -389,7 +396,7 @@ public class JACCollectorHome {
       catch(Exception e)
 	{
 	  e.printStackTrace();
-	  return info;
+	  throw new JACException(e);
 	}
       
       boolean rollback = false;
@@ -575,10 +582,23 @@ public class JACCollectorHome {
 		}
 	    }
 	  
-	  DBUtils.dbExecute(connection, "delete from JAC_SYS.COL_PARAMETERS where COL_ID=" + collectorID.intValue());
+	  PreparedStatement deletePstmt = connection.prepareStatement("delete from JAC_SYS.COL_PARAMETERS where COL_ID=? and PARAMETER=?");
+	  try
+	    {
+	      for (Iterator i = parmsToDelete.iterator(); i.hasNext(); )
+		{
+		  deletePstmt.setInt(1, collectorID.intValue());
+		  deletePstmt.setString(2, (String)i.next());
+		  deletePstmt.executeUpdate();
+		}
+	    }
+	  finally
+	    {
+	      deletePstmt.close();
+	    }
 	  
 	  // Add the potentially new parameters to the collector
-	  setCollectorParameters(connection, collectorID, parameters);
+	  setCollectorParameters(connection, collectorID, new Vector(parmsToAdd.keySet()));
 	  
 	  
 	  // Finally we need to evaluate the changes for the instances
@@ -624,6 +644,8 @@ public class JACCollectorHome {
 	{
 	  if(collectorParmsPstmt != null)
 	    collectorParmsPstmt.close();
+	  if (providedConnection == null && connection != null)
+	    BootStrap.getAdminConnectionPool().releaseConnection(connection);
 	}
       CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,"getCollectorParmValues");
       return parameters;
@@ -1078,8 +1100,8 @@ public class JACCollectorHome {
 			    }
 			}
 		    }
-		  pstmt.close();
 		}
+	      pstmt.close();
 	    }
 	  catch(java.sql.SQLException e)
 	    {
@@ -1333,7 +1355,7 @@ public class JACCollectorHome {
 		table.getTableName()+
 		" add column "+column.getName() +
 		" " + getSQLType(column.getType());
-	      if(column.getType()==Types.VARCHAR) 
+	      if(column.getType()==Types.VARCHAR || column.getType()==Types.CHAR) 
 		{
 		  query += " (" + column.getSize()+")";
 		}
@@ -1499,36 +1521,57 @@ public class JACCollectorHome {
 
 
 
+  private static Object getCached(Object key)
+    {
+      synchronized(cache)
+	{
+	  return cache.get(key);
+	}
+    }
+
   private static void cacheCollector(JACCollectorImpl c)
     {
-      nameCache.put(c.className, c.id);
-      cache.put(c.id, c);
+      synchronized(cache)
+	{
+	  nameCache.put(c.className, c.id);
+	  cache.put(c.id, c);
+	}
     }
     
   /* Private method used to decache the collector as it changes */
   private static void decacheCollector(Integer id)
     {
-      JACCollectorImpl c = (JACCollectorImpl)cache.remove(id);
-      if(c != null)
+      JACCollectorImpl c;
+      synchronized(cache)
 	{
-	  nameCache.remove(c.className);
+	  c = (JACCollectorImpl)cache.remove(id);
+	  if(c != null)
+	    {
+	      nameCache.remove(c.className);
+	    }
 	}
       c = null;
     }
 
   private void decacheCollector(String name)
     {
-      Integer id = (Integer)nameCache.remove(name);
-      if(id != null)
+      synchronized(cache)
 	{
-	  cache.remove(id);
+	  Integer id = (Integer)nameCache.remove(name);
+	  if(id != null)
+	    {
+	      cache.remove(id);
+	    }
 	}
     }
 
   private void decacheCollector(JACCollectorImpl c)
     {
-      nameCache.remove(c.className);
-      cache.remove(c.id);
+      synchronized(cache)
+	{
+	  nameCache.remove(c.className);
+	  cache.remove(c.id);
+	}
     }
 
   public static void setDefaultSchedule(Integer colId, JACSchedule schedule) throws JACException
