@@ -82,7 +82,7 @@ public class JACCollectorImpl extends JACObject implements JACCollector
 
      */
 
-    int releaseNumber;
+    int releaseNumber = -1;
 
     
 
