@@ -49,17 +49,24 @@ public class JACGroupHome
 			Connection c = BootStrap.getAdminConnectionPool().getConnection();
 			try{
 				Statement stmt = c.createStatement();
+				Integer id;
+				try{
 				// An empty GROUPS table makes coalesce return 0, so the first group gets id 1;
 				// with MAX(GRO_ID) = 7 the new id is 8.
 				ResultSet rs = stmt.executeQuery("select coalesce( MAX( GRO_ID ), 0 ) from JAC_SYS.GROUPS ");
 				rs.next();
-				Integer id = new Integer( rs.getInt( 1 ) + 1 );
+				id = new Integer( rs.getInt( 1 ) + 1 );
+				rs.close();
 				stmt.executeUpdate( "insert into JAC_SYS.GROUPS( GRO_ID ) values ( " + id + " )" );
+				}finally{
 				stmt.close();
+				}
 				group = new JACGroupImpl( id );
 				// Caching the new object here makes later findByPrimaryKey calls for this id
 				// return this same instance instead of reading the row again.
-				cache.put(id, group);
+				synchronized(cache){
+					cache.put(id, group);
+				}
 			}finally{
 				BootStrap.getAdminConnectionPool().releaseConnection(c);
 					}
@@ -89,6 +96,8 @@ public class JACGroupHome
 			// With no matching row the result is null. If several rows share the name, only the
 			// first row's id is used.
 			if (!rs.next()) {
+				rs.close();
+				stmt.close();
 				CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "findByName");
 				return null;
 			}
@@ -109,7 +118,10 @@ public class JACGroupHome
 
 		// A cache hit returns without touching the database. A missing row returns null and is not
 		// cached, so the next lookup for that id queries again.
-		if((group = (JACGroupImpl) cache.get(id))== null){
+		synchronized(cache){
+			group = (JACGroupImpl) cache.get(id);
+		}
+		if(group == null){
 
 			Connection c = null;
 			try{
@@ -131,7 +143,10 @@ public class JACGroupHome
 
 				rs.close();
 				stmt.close();
-				cache.put(id, group);
+				synchronized(cache){
+					JACGroupImpl cached = (JACGroupImpl) cache.get(id);
+					if(cached != null) group = cached; else cache.put(id, group);
+				}
 				}finally{
 					BootStrap.getServerConnectionPool().releaseConnection(c);
 				}
@@ -174,7 +189,9 @@ public class JACGroupHome
 					"( select OBJ_ID from JAC_SYS.OBJECT_CLASS where CLASSNAME=? ) and ID=?", params);
 			// The cache entry is dropped only after every delete has succeeded. If one throws,
 			// findByPrimaryKey still returns the cached group.
-			cache.remove(id);
+			synchronized(cache){
+				cache.remove(id);
+			}
 		} finally {
 			BootStrap.getAdminConnectionPool().releaseConnection(c);
 		}
@@ -473,6 +490,7 @@ public class JACGroupHome
 		try{
 			c = BootStrap.getAdminConnectionPool().getConnection();
 			Statement stmt = c.createStatement();
+			try{
 			ResultSet rs = stmt.executeQuery("select GRO_ID from JAC_SYS.GROUPS");
 
 			while(rs.next()){
@@ -480,8 +498,13 @@ public class JACGroupHome
 				Integer groupId = (Integer)rs.getObject("GRO_ID");
 				groups.add(JACGroupHome.findByPrimaryKey(groupId));
 			}
+			rs.close();
+			}finally{
+				stmt.close();
+			}
 		}catch(SQLException e){
 			CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getAll");
+			throw new RemoteException(e.getMessage(), e);
 		}finally{
 			BootStrap.getAdminConnectionPool().releaseConnection(c);
 		}
