@@ -108,13 +108,13 @@ public class JACGroupImpl extends JACObject implements JACGroup {
             CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getGroupsMemberOf");   //$NON-NLS-1$
             // Selects the parent column where this group is the child, so the result is the ids of
             // the groups that directly contain this one, not the groups below it. On SQLException
-            // the method returns null rather than an empty set.
+            // the method throws RemoteException rather than returning a set.
             return DBUtils.dbGetTableFieldMultipleValues(c, "JAC_SYS.GRO_GRO_MEMBERS", "GRO_ID_PARENT", //$NON-NLS-1$ //$NON-NLS-2$
                     new String[] { "GRO_ID_CHILD" }, new Object[] { id }); //$NON-NLS-1$
         } catch (SQLException e) {
             CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getGroupsMemberOf"); //$NON-NLS-1$
             CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getGroupsMemberOf");       //$NON-NLS-1$
-            return null;
+            throw new RemoteException(e.getMessage(), e);
         } finally {
             BootStrap.getServerConnectionPool().releaseConnection(c);
         }
@@ -410,7 +410,7 @@ public class JACGroupImpl extends JACObject implements JACGroup {
         } catch (SQLException e) {
             BootStrap.log(e);
             CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getDirectPolicies"); //$NON-NLS-1$
-            policies = null;
+            throw new RemoteException(e.getMessage(), e);
         } finally {
             BootStrap.getServerConnectionPool().releaseConnection(c);
         }
@@ -425,14 +425,14 @@ public class JACGroupImpl extends JACObject implements JACGroup {
             Iterator i = getGroupsMemberOf().iterator();
             while ( i.hasNext() ) {
                 Integer groupId = (Integer)i.next();
-                // findByPrimaryKey can throw SQLException. When it does, the whole result becomes
-                // null, not a partial set.
+                // findByPrimaryKey can throw SQLException. When it does, RemoteException is thrown
+                // rather than a partial set.
                 JACGroupImpl group = JACGroupHome.findByPrimaryKey(groupId);
                 policies.addAll(group.getPolicies());
             }
         } catch (SQLException e) {
             CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getPoliciesFromContainingGroups"); //$NON-NLS-1$
-            policies = null;
+            throw new RemoteException(e.getMessage(), e);
         }
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getPoliciesFromContainingGroups"); //$NON-NLS-1$
         return policies;
