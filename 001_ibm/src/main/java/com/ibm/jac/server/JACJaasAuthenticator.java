@@ -126,7 +126,7 @@ public class JACJaasAuthenticator implements
 // ------------------------------------------------------------------
 // -- Authenticate user
 // ------------------------------------------------------------------
-	public boolean authenticate(String userid, String password)
+	public synchronized boolean authenticate(String userid, String password)
 		throws JACException {
 
 		CommonLog.entry(
