@@ -48,7 +48,7 @@ public class JACProxy extends Collector implements Runnable
 	 * Access is guarded by synchronizing on this set. It holds JACProxyServiceThread instances.
 	 */
 	HashSet connectionTable = new HashSet();
-	ServerSocket ss;
+	volatile ServerSocket ss;
 
 	public static final String[] PARAMETERS = {
       "PROXY_PORT",
@@ -488,11 +488,16 @@ public class JACProxy extends Collector implements Runnable
          if (s != null)
             {
             port = s.getLocalPort();
-            // Expects a four-byte address.
+            // Only IPv4 addresses can be checked; any other address is denied.
             byte ipBytes[] = s.getInetAddress().getAddress();
+            if (ipBytes.length != 4)
+               {
+               Client.log("Connection with " + s.getInetAddress() + " denied (not an IPv4 address)");
+               return false;
+               }
             // Java bytes are signed, so each octet is masked after shifting to drop sign
             // extension. For example, octet 192 arrives as -64, and masking gives 0xC0000000
-            // rather than a negative long. Only the first four bytes are read.
+            // rather than a negative long.
             long a = ipBytes[0]; a = a << 24; a = a & 0xFF000000L;
             long b = ipBytes[1]; b = b << 16; b = b & 0x00FF0000L;
             long c = ipBytes[2]; c = c <<  8; c = c & 0x0000FF00L;
