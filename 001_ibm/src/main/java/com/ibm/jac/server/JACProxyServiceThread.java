@@ -3,6 +3,7 @@ package com.ibm.jac.server;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.log.Level;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -105,14 +106,15 @@ public class JACProxyServiceThread
       // Parse the source client's connection request. 
       source_in=source.getInputStream();
       source_out=source.getOutputStream();
+      DataInputStream request_in=new DataInputStream(source_in);
       byte[] buffer=new byte[4];
-      source_in.read(buffer);
+      request_in.readFully(buffer);
       // Construct the dotted target address from the four address bytes.
       String targetHost=""+(buffer[0]&0xff)+"."+(buffer[1]&0xff)+"."+(buffer[2]&0xff)+"."+(buffer[3]&0xff);
       // Construct a long version of the IP, so it can be validated.
       long targetIP=(((long)(buffer[0]&0xff))<<24)+(((long)(buffer[1]&0xff))<<16)+(((long)(buffer[2]&0xff))<<8)+((long)(buffer[3]&0xff));
       buffer=new byte[2];
-      source_in.read(buffer);
+      request_in.readFully(buffer);
       // Construct target port number from the two bytes in network order.
       int targetPort=(buffer[1]&0xff);
       // Masking with 0xff keeps bytes above 127 from sign-extending: 0x01,0xBB gives 256+187 =
@@ -132,7 +134,7 @@ public class JACProxyServiceThread
         // and the outer catch ends the request.
         int size=source_in.read();
         byte[] aliasBytes=new byte[size];
-        source_in.read(aliasBytes);
+        request_in.readFully(aliasBytes);
         try
         {
           // Use Java's DNS to translate the host name into a literal IP address.
@@ -223,12 +225,15 @@ public class JACProxyServiceThread
         target_out=target.getOutputStream();
         // Each pump starts its own thread in its constructor. source_out_pump carries
         // client-to-target bytes and source_in_pump carries target-to-client bytes.
+        synchronized(this)
+        {
         source_out_pump=new JACProxyStreamPump(this,source_in,target_out);
         // Both pumps call notifyAll on this object when they stop, so the end of either direction
         // wakes the wait below and tears down both.
         source_in_pump=new JACProxyStreamPump(this,target_in,source_out);
         // Sleep until one of the pumps dies.
-        synchronized(this){wait();}
+        wait();
+        }
       }
     }
     catch(Exception e)
