@@ -3,6 +3,7 @@ package com.ibm.jac.server;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.jac.utils.FixMessageFormat;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -55,6 +56,8 @@ public class JACProxySocket extends Socket
     this.route=route;
 
     // 10 second read timeout while the route is being set up.
+    try
+    {
     setSoTimeout(10000);
     InputStream in=getInputStream();
     OutputStream out=getOutputStream();
@@ -79,7 +82,8 @@ public class JACProxySocket extends Socket
       out.write(buffer);
       out.flush();
       buffer=(byte[])new byte[1];
-      in.read(buffer);
+      if(in.read(buffer)<0)
+        throw new EOFException();
       CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "JACProxySocket");
       // After reply 0, bytes written to this socket reach the next hop in the route.
       if(buffer[0]!=(byte)0)
@@ -106,7 +110,8 @@ public class JACProxySocket extends Socket
     out.write(buffer);
     out.flush();
     buffer=(byte[])new byte[1];
-    in.read(buffer);
+    if(in.read(buffer)<0)
+      throw new EOFException();
     if(buffer[0]!=(byte)0)
     {
       if(buffer[0]==(byte)1)
@@ -130,7 +135,8 @@ public class JACProxySocket extends Socket
         out.write(aliasBytes);
         out.flush();
         buffer=(byte[])new byte[1];
-        in.read(buffer);
+        if(in.read(buffer)<0)
+          throw new EOFException();
         if(buffer[0]!=(byte)0)
         {
           close();
@@ -151,6 +157,12 @@ public class JACProxySocket extends Socket
 	  }
         }
       }
+    }
+    }
+    catch(IOException e)
+    {
+      close();
+      throw e;
     }
     // Read timeout of 15 minutes once the connection is established.
     setSoTimeout(900000);
