@@ -41,6 +41,20 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
         CommonLog.entryExit(BootStrap.traceLogger, CLASS_NAME, "JACRouterHome");
     }
 
+    /**
+     * Closes a statement, and with it any open result set, logging a failure to close.
+     */
+    private static void closeStatement(Statement stmt)
+    {
+        if (stmt != null) {
+            try {
+                stmt.close();
+            } catch (SQLException e) {
+                CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "closeStatement");
+            }
+        }
+    }
+
 	/**************
 	 **************** Object caching (JACRouterHome)
 	 **************/
@@ -59,13 +73,13 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
     {
     	CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "getAll");
         Connection c = null;
+        Statement stmt = null;
         HashSet routers = new HashSet();
         JACRouterImpl router = null;
         try {
-            // An SQLException is logged, not thrown. The caller then gets whatever routers were
-            // collected so far, possibly an empty set.
+            // An SQLException is logged and thrown as RemoteException, not a partial set.
             c = BootStrap.getAdminConnectionPool().getConnection();
-            Statement stmt = c.createStatement();
+            stmt = c.createStatement();
             ResultSet rs = stmt.executeQuery ("select ROU_ID from JAC_SYS.ROUTES");
 
             while (rs.next()) {
@@ -76,7 +90,9 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
             }
         } catch (SQLException e) {
         	CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getAll");
+        	throw new java.rmi.RemoteException(e.getMessage(), e);
         } finally {
+        	closeStatement(stmt);
         	BootStrap.getAdminConnectionPool().releaseConnection(c);
         }
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getAll");
@@ -100,9 +116,10 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
 
         synchronized(create_lock) {
             Connection c = BootStrap.getAdminConnectionPool().getConnection();
+            Statement stmt = null;
             
             try {
-                Statement stmt = c.createStatement();           
+                stmt = c.createStatement();
                 // With no rows, coalesce yields 0, so the first id is 1. If the current maximum is
                 // 7, the new router gets 8.
                 ResultSet rs = stmt.executeQuery ("select coalesce( MAX( ROU_ID ), 0 ) from JAC_SYS.ROUTES ");
@@ -113,8 +130,11 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
                                     
                 // This is reached only after the insert succeeds. A failed insert caches nothing
                 // and propagates the SQLException.
-                cache.put(router.id, router);                
+                synchronized (cache) {
+                    cache.put(router.id, router);
+                }
             } finally {
+                closeStatement(stmt);
                 BootStrap.getAdminConnectionPool().releaseConnection(c);
             }
             CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "create");
@@ -140,13 +160,17 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
 
         // On a cache hit the database is not read, so rows added or removed outside this class go
         // unseen.
-        if ((router = (JACRouterImpl)cache.get(Id)) == null) {
+        synchronized (cache) {
+            router = (JACRouterImpl)cache.get(Id);
+        }
+        if (router == null) {
+            Statement stmt = null;
             Connection c = null;
             
             try {
             	c = BootStrap.getServerConnectionPool().getConnection();
 
-	            Statement stmt = c.createStatement();	            
+	            stmt = c.createStatement();
 	            ResultSet rs = stmt.executeQuery ("select ROU_ID,DESCRIPTION from JAC_SYS.ROUTES where ROU_ID="+Id);
             
 	            // When the id is not in the table, the result is null and nothing is cached, so a
@@ -157,8 +181,15 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
 	            }                
 	            router = new JACRouterImpl (Id);
 	                            
-	            cache.put (Id, router);
+	            synchronized (cache) {
+	                JACRouterImpl cached = (JACRouterImpl)cache.get(Id);
+	                if (cached != null)
+	                    router = cached;
+	                else
+	                    cache.put (Id, router);
+	            }
             } finally {
+            	closeStatement(stmt);
             	BootStrap.getServerConnectionPool().releaseConnection(c);
             }
         }
@@ -176,6 +207,7 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
     {
     	CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "remove");
         Connection c = null;
+        Statement stmt = null;
         try {
 	        c = BootStrap.getAdminConnectionPool().getConnection();
 	
@@ -202,7 +234,7 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
 	        }
 	
 	        // Now remove the router
-	        Statement stmt = c.createStatement();
+	        stmt = c.createStatement();
 	        stmt.executeUpdate ("delete from JAC_SYS.ROUTES where ROU_ID="+Id);
 	        stmt.executeUpdate ("delete from JAC_SYS.ROU_ENTRIES where ROU_ID="+Id);
 	        // This also resets clients the loop above skipped because their lookup returned null
@@ -211,8 +243,11 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
 	        
 	        // The router leaves the cache only after every statement succeeds. On SQLException the
 	        // cached object stays.
-	        cache.remove(Id);
+	        synchronized (cache) {
+	            cache.remove(Id);
+	        }
         } finally {
+        	closeStatement(stmt);
         	BootStrap.getAdminConnectionPool().releaseConnection(c);
         }
     	CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "remove");
