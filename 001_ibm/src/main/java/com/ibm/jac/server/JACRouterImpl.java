@@ -175,8 +175,8 @@ private static final String revision = " @(#)77  1.2  src/java/com/ibm/jac/serve
         Connection c = null;
 
         // The path is loaded once and then reused. An SQLException before the Vector is created
-        // leaves routePath null, so the next call retries. An unresolvable host keeps a partial
-        // list.
+        // leaves routePath null, so the next call retries. An unresolvable host also leaves
+        // routePath null, so the next call retries.
         if (routePath == null) {
 	        try {
 	        	c = BootStrap.getAdminConnectionPool().getConnection();
@@ -203,6 +203,7 @@ private static final String revision = " @(#)77  1.2  src/java/com/ibm/jac/serve
 				CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getRoutePath");
 	        } catch (java.net.UnknownHostException e) {
 				CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getRoutePath");
+				routePath = null;
 	        } finally {
 	        	BootStrap.getAdminConnectionPool().releaseConnection(c);
 	        }
@@ -223,9 +224,13 @@ private static final String revision = " @(#)77  1.2  src/java/com/ibm/jac/serve
     {
     	CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "setRoutePath");
         Connection c = null;
+        boolean committed = false;
+        boolean autoCommit = true;
 
 	    try {
 	    	c = BootStrap.getAdminConnectionPool().getConnection();
+	    	autoCommit = c.getAutoCommit();
+	    	c.setAutoCommit(false);
 	
 	        // Clear the old path
 	        DBUtils.dbExecuteWithParameters (c, "delete from JAC_SYS.ROU_ENTRIES where ROU_ID=?", new Object[] { id });
@@ -241,8 +246,20 @@ private static final String revision = " @(#)77  1.2  src/java/com/ibm/jac/serve
 	        }
 	        // This is assigned only after every insert succeeds, so on SQLException the previous
 	        // cached path stays. The caller's Vector is kept by reference, not copied.
+	        c.commit();
+	        committed = true;
 	        routePath = newPath;
 	    } finally {
+	    	if (c != null) {
+	    		try {
+	    			if (!committed) {
+	    				c.rollback();
+	    			}
+	    			c.setAutoCommit(autoCommit);
+	    		} catch (SQLException ex) {
+	    			CommonLog.stackTrace(BootStrap.traceLogger, ex, CLASS_NAME, "setRoutePath");
+	    		}
+	    	}
 	    	BootStrap.getAdminConnectionPool().releaseConnection(c);
 	    }
     	CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "setRoutePath");
