@@ -52,11 +52,23 @@ public class KeystoreHome {
     private KeystoreHome()
     {
     }
+
+    private static void closeQuietly(PreparedStatement ps)
+    {
+        if(ps != null) {
+            try {
+                ps.close();
+            } catch (SQLException e) {
+                log.error(e);
+            }
+        }
+    }
        
-    public static Keystore create(String keystoreName, String keystoreType, byte[] keystore) throws JACKeyStoreException
+    public static synchronized Keystore create(String keystoreName, String keystoreType, byte[] keystore) throws JACKeyStoreException
     {
         Connection conn = BootStrap.getAdminConnectionPool().getConnection();
         Keystore keystoreArtefact = null;
+        PreparedStatement psmt = null;
         try {
             log.debug("attempting to get max ID from KEYSTORES table");                                
             // get the maximum ID for keystores, add one to it
@@ -67,7 +79,7 @@ public class KeystoreHome {
             int idToSet = ((Integer)values[0]).intValue() + 1;
             log.debug("got max id: " + idToSet);
             
-            PreparedStatement psmt = conn.prepareStatement(SQL_CREATE_KEYSTORE);
+            psmt = conn.prepareStatement(SQL_CREATE_KEYSTORE);
             psmt.setInt(1, idToSet);
             psmt.setString(2, keystoreName);
             psmt.setString(3, keystoreType);
@@ -85,6 +97,7 @@ public class KeystoreHome {
             log.error(e);
             throw new JACKeyStoreException(e);
         } finally {
+            closeQuietly(psmt);
             BootStrap.getAdminConnectionPool().releaseConnection(conn);
         }
         return keystoreArtefact;
@@ -96,8 +109,9 @@ public class KeystoreHome {
         // and the database is not touched. Otherwise the row matching its id is updated.
         if(keystoreToStore.getSourceFilename() != null)
         {
+            FileOutputStream fos = null;
             try {
-                FileOutputStream fos = new FileOutputStream(keystoreToStore.getSourceFilename());
+                fos = new FileOutputStream(keystoreToStore.getSourceFilename());
                 fos.write(keystoreToStore.getKeystore());
                 fos.close();
             } catch (FileNotFoundException e) {
@@ -106,14 +120,23 @@ public class KeystoreHome {
             } catch (IOException e) {
                 log.error(e);
                 throw new JACKeyStoreException(e);
+            } finally {
+                if(fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                        log.error(e);
+                    }
+                }
             }
         }
         else
         {
             // db update
             Connection conn = BootStrap.getAdminConnectionPool().getConnection();
+            PreparedStatement ps = null;
             try {
-                PreparedStatement ps = conn.prepareStatement(SQL_UPDATE_KEYSTORE);
+                ps = conn.prepareStatement(SQL_UPDATE_KEYSTORE);
                 ps.setString(1, keystoreToStore.getType());
                 ps.setBytes(2, keystoreToStore.getKeystore());
                 // getId must be non-null here. If no row has that id, zero rows change and this is
@@ -127,6 +150,7 @@ public class KeystoreHome {
                 e.printStackTrace();
                 throw new JACKeyStoreException(e);
             } finally {
+                closeQuietly(ps);
                 BootStrap.getAdminConnectionPool().releaseConnection(conn);
             }
         }
@@ -158,8 +182,9 @@ public class KeystoreHome {
     {
         Keystore result = null;
         Connection conn = BootStrap.getAdminConnectionPool().getConnection();
+        PreparedStatement ps = null;
         try {
-            PreparedStatement ps = conn.prepareStatement(SQL_FIND_BY_ID);
+            ps = conn.prepareStatement(SQL_FIND_BY_ID);
             ps.setInt(1, id.intValue());
             ResultSet rs = ps.executeQuery();
             // Only the first matching row is read. A missing id yields null, not an exception.
@@ -170,6 +195,7 @@ public class KeystoreHome {
             log.error(e);
             throw new JACKeyStoreException(e);
         }finally {
+            closeQuietly(ps);
             BootStrap.getAdminConnectionPool().releaseConnection(conn);
         }
         if(result == null) {
@@ -184,8 +210,9 @@ public class KeystoreHome {
     {
         Keystore result = null;
         Connection conn = BootStrap.getAdminConnectionPool().getConnection();
+        PreparedStatement ps = null;
         try {
-            PreparedStatement ps = conn.prepareStatement(SQL_FIND_BY_NAME);
+            ps = conn.prepareStatement(SQL_FIND_BY_NAME);
             ps.setString(1, name);
             ResultSet rs = ps.executeQuery();
             // Names are not required to be unique by this code. When several rows match, whichever
@@ -197,6 +224,7 @@ public class KeystoreHome {
             log.error(e);
             throw new JACKeyStoreException(e);
         } finally {
+            closeQuietly(ps);
             BootStrap.getAdminConnectionPool().releaseConnection(conn);
         }
         if(result == null) {
@@ -233,8 +261,9 @@ public class KeystoreHome {
     {
         ArrayList result = new ArrayList();
         Connection conn = BootStrap.getAdminConnectionPool().getConnection();
+        PreparedStatement ps = null;
         try {
-            PreparedStatement ps = conn.prepareStatement(SQL_GET_ALL);
+            ps = conn.prepareStatement(SQL_GET_ALL);
             ResultSet rs = ps.executeQuery();
             Keystore ks = null;
             // Each pass consumes one row until getFromResultSet returns null.
@@ -247,6 +276,7 @@ public class KeystoreHome {
             log.error(e);
             throw new JACKeyStoreException(e);
         } finally {
+            closeQuietly(ps);
             BootStrap.getAdminConnectionPool().releaseConnection(conn);
         }
         log.debug("got kesytores: "+result.size());
@@ -284,6 +314,14 @@ public class KeystoreHome {
         } catch (IOException e) {
             log.error(e);
             throw new JACKeyStoreException(e);
+        } finally {
+            if(fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    log.error(e);
+                }
+            }
         }
         return result;
     }
