@@ -90,6 +90,7 @@ public class LegacyPullClientMigration
 				" legacy pull client migration agents." );
             
 		} catch (Exception e) {
+			BootStrap.log("Failed to start legacy pull client migration agents: " + e);
 			System.exit(1);
 		}
 	}
@@ -99,6 +100,9 @@ public class LegacyPullClientMigration
      * Terminate all agent threads.
 	 */
 	public void terminate() {
+		JACEventManager.removeClientAddListener(this);
+		JACEventManager.removeClientChangeListner(this);
+		JACEventManager.removeClientRemoveListener(this);
 		Iterator i = agents.values().iterator();
 		
 		while (i.hasNext()) {
