@@ -50,7 +50,7 @@ public class LegacyPullClientThread implements Runnable {
        " @(#)82  1.2  src/java/com/ibm/jac/server/LegacyPullClientThread.java, hc, scm5110, 060628a  6/27/06  09:15:37";    
 
 	private Socket s;
-	private boolean stop;
+	private volatile boolean stop;
 	private ServerBackend parent;
 	private JACClientImpl client;
 	private Thread service_thread;
@@ -111,8 +111,11 @@ public class LegacyPullClientThread implements Runnable {
 		this.stop = true;
 		try {
 			if (this.s != null) {
-				this.s.shutdownInput();
-				this.s.shutdownOutput();
+				try {
+					this.s.shutdownInput();
+					this.s.shutdownOutput();
+				} catch (Exception ex) {
+				}
 				this.s.close();
 				this.s = null;
 			}
@@ -428,10 +431,10 @@ public class LegacyPullClientThread implements Runnable {
 								this.out_stream.reset();
 							} else {
 								out_stream.writeObject(cds.getClientCode());
+								this.migrated = true;
 							}
 							this.out_stream.flush();
 							this.out_stream.reset();
-                            this.migrated = true;
 							break;
 
 						case 102:
@@ -455,10 +458,10 @@ public class LegacyPullClientThread implements Runnable {
 								this.out_stream.writeObject(new byte[0]);
 							} else {
 							    this.out_stream.writeObject(cds2.getUpdateJar());
+							    this.migrated = true;
                             }
 							this.out_stream.flush();
 							this.out_stream.reset();
-                            this.migrated = true;
 							break;
 						}
 					}
