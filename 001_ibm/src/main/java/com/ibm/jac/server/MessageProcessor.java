@@ -85,8 +85,8 @@ public class MessageProcessor implements Runnable {
 	 * while it is set.
 	 */
 	boolean busy;
-	private boolean stop_flag;
-	private boolean stopped;
+	private volatile boolean stop_flag;
+	private volatile boolean stopped;
 	private Date start_date;
 	int current_total_rows=0;
 	Integer currentProcessedRows=new Integer(0);
@@ -675,6 +675,19 @@ private static boolean processMessage(Connection con,
 		// opens a new one before the next message.
 		try { con.close(); } catch ( SQLException sqle ) {}
 	} catch ( Exception e ) {
+		try {
+			if (!con.getAutoCommit()) {
+				con.rollback();
+			}
+		} catch (Exception ex2) {
+			CommonLog.traceMessage(BootStrap.traceLogger,
+											Level.ERROR,
+											CLASS_NAME,
+											"run",
+											"exceptionRollingBackTransaction",
+											"com.ibm.jac.msg.ServerLabels",
+											new Object[]{ex2.toString()});
+		}
 		CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "run");
 		CommonLog.traceMessage(BootStrap.traceLogger,
 									Level.ERROR,
@@ -900,7 +913,10 @@ private static void truncateParameters(Message message) {
 	}
 
 	Vector msgData = message.getDataVector();
-	// Assumes a column row and at least one data row. Only the first data row is truncated.
+	if (msgData.size() < 2) {
+		return;
+	}
+	// Needs a column row and at least one data row. Only the first data row is truncated.
 	Object[] columnNames = (Object[]) msgData.elementAt(0);
 	Object[] values = (Object[]) msgData.elementAt(1);
 
@@ -922,7 +938,7 @@ private static void truncateParameters(Message message) {
 
 private static void removeAllExistingCollectorData(Connection connection, Message message) {
     try {
-        // Any failure before the loop, such as a lookup error, is swallowed and nothing is
+        // Any failure before the loop, such as a lookup error, is logged and nothing is
         // deleted.
         CollectorInstance instance = CollectorInstanceHome.getCollectorInstanceForID(message.getCollectorInstanceId());
         JACCollector collector = JACCollectorHome.findByPrimaryKey(instance.getCollectorID());
@@ -956,7 +972,10 @@ private static void removeAllExistingCollectorData(Connection connection, Messag
                 }
             }
         }
-    } catch (Exception ex) {}
+    } catch (Exception ex) {
+        BootStrap.log(ex);
+        CommonLog.stackTrace(BootStrap.traceLogger, ex, CLASS_NAME, "removeAllExistingCollectorData");
+    }
 }
 
 /**
@@ -1085,6 +1104,7 @@ private static void saveProcessingError(Connection con, Message message, Excepti
     }
 
     PreparedStatement insertPStmt = null;
+	ResultSet columnRS = null;
 	CollectorInstance instance = null;
 	try {
         DatabaseMetaData meta = con.getMetaData();
@@ -1092,7 +1112,7 @@ private static void saveProcessingError(Connection con, Message message, Excepti
         int defaultMsgLength = 500;
         // Column sizes come from the database metadata. Where a column is not found, the defaults
         // of 500 and 100 characters apply.
-        ResultSet columnRS = meta.getColumns(null, "JAC_IDATA", "ERROR_LOG", "ERROR_MESSAGE");
+        columnRS = meta.getColumns(null, "JAC_IDATA", "ERROR_LOG", "ERROR_MESSAGE");
 
         if (columnRS.next()) {
             defaultMsgLength = columnRS.getInt("column_size");
@@ -1100,6 +1120,7 @@ private static void saveProcessingError(Connection con, Message message, Excepti
 
         // Read the parameter column size so the message parameters can be chunked to fit
         int msgParamLength = 100;
+        columnRS.close();
         columnRS = meta.getColumns(null, "JAC_IDATA", "ERROR_LOG", "INSERT_0");
 
         if (columnRS.next()) {
@@ -1190,6 +1211,13 @@ private static void saveProcessingError(Connection con, Message message, Excepti
 			"ErrorRecordingProcessingError",
 			"com.ibm.jac.msg.ServerMessages",
 			new Object[]{message.getAlias(), instanceName, ex1.getMessage()});
+    } finally {
+        if (columnRS != null) {
+            try { columnRS.close(); } catch (SQLException e) {}
+        }
+        if (insertPStmt != null) {
+            try { insertPStmt.close(); } catch (SQLException e) {}
+        }
     }
 }
 
