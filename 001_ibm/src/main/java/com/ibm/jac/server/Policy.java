@@ -284,13 +284,17 @@ public class Policy
     @Override
     public boolean equals(Object obj) 
     {
-        // Equality is by name only. This is true when obj is a String equal to the name, since
-        // String.equals needs a String argument. A null name throws NullPointerException.
+        // Equality is by name only. This is true when obj is a Policy with the same name, or a
+        // String equal to the name. For a String, a null name throws NullPointerException.
+        if (obj instanceof Policy)
+        {
+            return getName().equals(((Policy) obj).getName());
+        }
         return name.equals(obj);
     }
 
     /**
-     * Hashcode based on the ID
+     * Hashcode based on the name, matching equals
      * 
      * @return the hashcode
      */
@@ -298,9 +302,8 @@ public class Policy
     public int hashCode()
     {
         try {
-            // Any exception from getId() maps the policy to hash -1, so all such policies share
-            // one bucket.
-            return getId().hashCode();
+            // Any exception maps the policy to hash -1, so all such policies share one bucket.
+            return getName().hashCode();
         }
         catch (Exception e) {
             return -1;
