@@ -312,7 +312,7 @@ public class PolicyComplianceQuery implements Serializable, Comparable
         if (query != null)
         {
             // tokenize the query and also ditch the commas
-            StringTokenizer tokens = new StringTokenizer(query.toUpperCase(), ", \t\n\r\f");
+            StringTokenizer tokens = new StringTokenizer(query.toUpperCase(), ",); \t\n\r\f");
             String token;
             while (tokens.hasMoreTokens())
             {
