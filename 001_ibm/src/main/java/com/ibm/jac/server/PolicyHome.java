@@ -499,12 +499,13 @@ public class PolicyHome {
     	CommonLog.entry(BootStrap.traceLogger,CLASS_NAME,METHOD_NAME);
     	
     	Connection c = null;
+    	PreparedStatement pstmt = null;
     	try {
 	    	String sql = "select NAME,DESCRIPTION,DESCRIPTION_MSGID,MSGCAT,EXPIRATION_PERIOD from JAC_SYS.POLICIES where ID=?";
 	    	Object[] parameters = new Object[1];
     		parameters[0] = id;
     		c = BootStrap.getAdminConnectionPool().getConnection();
-    		PreparedStatement pstmt = c.prepareStatement(sql);
+    		pstmt = c.prepareStatement(sql);
     		pstmt.setObject(1, id);
     		ResultSet rs = pstmt.executeQuery();
     		Policy policy = null;
@@ -535,6 +536,10 @@ public class PolicyHome {
     		CommonLog.exit(BootStrap.traceLogger,CLASS_NAME,METHOD_NAME);
     		return policy;
         } finally {
+        	try {
+        		if ( pstmt != null )
+        			pstmt.close();
+        	} catch (SQLException e) {}
         	BootStrap.getAdminConnectionPool().releaseConnection(c);
         }
     }
@@ -778,12 +783,12 @@ public class PolicyHome {
 		// and the SCHEDULES row would stay behind.
 		DBUtils.dbExecute(deleteSql, parameters);
 
-	    ScheduledPolicies.forceRefresh();
-	    
 		CommonLog.traceMessage(BootStrap.traceLogger,Level.DEBUG_MIN,CLASS_NAME,METHOD_NAME,"removePolicySnapshotSchedule","com.ibm.jac.msg.ServerLabels",new Object[]{id});
 
 		//now delete the snapshot schedule
 		DBUtils.dbExecute("delete from JAC_SYS.SNAPSHOT_SCHEDULES where ID=?", parameters);
+
+	    ScheduledPolicies.forceRefresh();
 
     }
     
@@ -1508,7 +1513,7 @@ public class PolicyHome {
 				allStandards.add(ps);
 			}
 			
-			Iterator standardsI = allStandards.iterator();
+			Iterator standardsI = new HashSet(allStandards).iterator();
 			while (standardsI.hasNext()){
 				PolicyStandard ps = (PolicyStandard) standardsI.next();
 				v = DBUtils.dbQuery("SELECT ID,NAME,NAME_MSGID,DESCRIPTION,DESCRIPTION_MSGID,MSG_CAT " +
@@ -1594,7 +1599,7 @@ public class PolicyHome {
     			BootStrap.getAdminConnectionPool().releaseConnection(con);
     		}
     	
-    	created = new PolicyAssociation();
+    	created = new PolicyAssociation(queryId, reason, reasonMsgId, new PolicyStandard(standardId));
     	CommonLog.exit(BootStrap.traceLogger,CLASS_NAME,"addPolicyAssociation");
     	return created;
 	}
@@ -1653,7 +1658,7 @@ public class PolicyHome {
     	try {
     		con = BootStrap.getAdminConnectionPool().getConnection();
     		String updateSQL = "UPDATE JAC_SYS.STANDARDS_APPLICABILITY " +
-    					"SET REASON=?,REASON_MSGID=?,UPDATE_SQL=? " +
+    					"SET REASON=?,REASON_MSGID=? " +
     					"WHERE COM_ID=? AND STANDARD_ID=?";
     		Object[] parms = new Object[] {changedOne.reason, 
     									changedOne.reason_msgid,
