@@ -163,6 +163,14 @@ public class PolicySQLParameter implements Serializable, Comparable {
 		return isEqual;
 	}
 
+	/**
+	 * Equal parameters may match on parmId or on policyId and nlsName, so no field can be hashed
+	 * consistently with equals(); all instances share one hash code.
+	 */
+	public int hashCode() {
+		return 0;
+	}
+
 	public String toString () {
 		return nlsName;
 	}
@@ -204,9 +212,9 @@ public class PolicySQLParameter implements Serializable, Comparable {
 				
 				case DATE_TYPE: {
 					
-					// Date.valueOf throws IllegalArgumentException unless the first value is
-					// yyyy-[m]m-[d]d text.
-					buf.append(java.sql.Date.valueOf((String)values.get(0)));
+					// Date.valueOf throws IllegalArgumentException unless the first value is a
+					// Date or yyyy-[m]m-[d]d text.
+					buf.append(values.get(0) instanceof Date ? values.get(0) : java.sql.Date.valueOf((String)values.get(0)));
 					break;
 				}
 				
@@ -473,10 +481,12 @@ public class PolicySQLParameter implements Serializable, Comparable {
 		
 		String value=null;
 		if (type.intValue()==PolicySQLParameter.STRING_TYPE) {
-			value = prepareStringParameter4SQL((String)values.get(0));			
+			if (values!=null && !values.isEmpty()) {
+				value = prepareStringParameter4SQL((String)values.get(0));
+			}
 		} else if (type.intValue() == PolicySQLParameter.STRING_LIST_TYPE) {
 			StringBuffer sb = new StringBuffer();
-			for(int i=0;i<values.size();i++) {
+			for(int i=0;values!=null && i<values.size();i++) {
 				sb.append(prepareStringParameter4SQL((String)values.get(i))).append(",");
 			}
 			// An empty list leaves value null, so the SQL is returned unchanged.
@@ -554,7 +564,7 @@ public class PolicySQLParameter implements Serializable, Comparable {
 		
 		// if the parameter is already embedded in single quotes, then remove them
 		sb.append("'");
-		if(aParmValue.length() > 0 && aParmValue.charAt(0)=='\'' && aParmValue.charAt(aParmValue.length()-1)=='\'') {
+		if(aParmValue.length() > 1 && aParmValue.charAt(0)=='\'' && aParmValue.charAt(aParmValue.length()-1)=='\'') {
 			st = new StringTokenizer(aParmValue.substring(1,aParmValue.length()-1),"'",true); 
 		} else {
 			st = new StringTokenizer(aParmValue,"'",true);
