@@ -145,7 +145,7 @@ public class PolicySnapshotImpl extends JACObject implements PolicySnapshot, Ser
     /**
      * Flag that indicates whether the canceling of this snapshot was requested
      */
-    boolean cancelProcessing = false;
+    volatile boolean cancelProcessing = false;
 
     /**
      * Bookkeeping of errors encountered while assessing compliance objects
@@ -780,9 +780,8 @@ public class PolicySnapshotImpl extends JACObject implements PolicySnapshot, Ser
         buffer.append("<html>\n<title>" + labels.getString("snapshot_title") + " " + escapeHtml(policy.getName()) + "</title>");
         buffer.append("<h1>" + labels.getString("snapshot_policyname") + " " + escapeHtml(policy.getName()) + "</h1>\n");
         buffer.append("<table>\n");
-        // Prints the cached field as it stands. It shows "null" unless a count was loaded earlier
-        // by a getter or setter.
-        buffer.append("<tr><th align=right>" + labels.getString("snapshot_violations") + "</th><td align=left>" + coViolationCount
+        // Uses the getter, which loads the count if it is not cached yet.
+        buffer.append("<tr><th align=right>" + labels.getString("snapshot_violations") + "</th><td align=left>" + getCOViolationCount()
                 + "</td></tr>\n");
         buffer.append("<tr><th align=right>" + labels.getString("snapshot_generationtime") + "</th><td align=left>"
                 + JacDateFormatter.format(getRunDate()) + "</td></tr>\n");
@@ -813,6 +812,7 @@ public class PolicySnapshotImpl extends JACObject implements PolicySnapshot, Ser
         } catch (Exception e) {
             CommonLog.logMessage(BootStrap.messageLogger, Level.ERROR, CLASS_NAME, "getSnapshotInfo", "exceptionGetPolicyQueriesSnapShot",
                     "com.ibm.jac.msg.ServerLabels", new Object[] {e.toString()});
+            complianceQueries = new Vector();
         }
 
         // sort them
@@ -1498,10 +1498,10 @@ public class PolicySnapshotImpl extends JACObject implements PolicySnapshot, Ser
                     // Uses the locale parameter, which shadows the field.
                     DefaultableResourceBundle messages = DefaultableResourceBundle.getBundle(msgBundle, locale);
                     String nlsErrorMsg = messages.getFormattedString(msgKey, errorMsg, new Object[] {insert0, insert1, insert2,insert3,insert4});
-                    message = message.replaceAll("__collector_error_msg_goes_here__", nlsErrorMsg);
+                    message = message.replace("__collector_error_msg_goes_here__", nlsErrorMsg);
                 } else {
                     if (errorMsg != null) {
-                        message = message.replaceAll("__collector_error_msg_goes_here__", errorMsg);
+                        message = message.replace("__collector_error_msg_goes_here__", errorMsg);
                     }
                 }
             }
