@@ -297,9 +297,9 @@ public class PolicyViolationInfo
          BootStrap.traceLogger,
          CLASS_NAME,
          "constructDelimitedViolationMessage");
-      // msg and columns must not be null. A null msgcat or msgid is appended as the text "null".
+      // columns must not be null; a null msg gives an empty first field. A null msgcat or msgid is appended as the text "null".
       // Example: ("Low","cat","id1",{"x","y"}) gives "Low|||cat|||id1|||x|||y".
-      StringBuffer violation = new StringBuffer(msg);
+      StringBuffer violation = new StringBuffer(msg == null ? "" : msg);
 
       violation.append(DELIMITER);
       violation.append(msgcat);
