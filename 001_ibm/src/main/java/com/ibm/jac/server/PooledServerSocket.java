@@ -134,7 +134,10 @@ public class PooledServerSocket
                	BootStrap.log("Pool Full, waiting...");
                  // wait releases the lock so a finishing thread can enqueue itself and notify. No
                  // further connections are accepted meanwhile.
-                 idleQueue.wait();   //Non-busy wait
+                 while (idleQueue.size() == 0)
+                 {
+                   idleQueue.wait();   //Non-busy wait
+                 }
                  synchronized(idleQueue)
                  {
                    SocketPoolThread t = 
@@ -145,6 +148,8 @@ public class PooledServerSocket
                catch (InterruptedException e)
                {
                	e.printStackTrace();
+               	Thread.currentThread().interrupt();
+               	s.close();
                }
              }
            }
