@@ -100,6 +100,11 @@ public class QueryTableTokenizer {
                 String item = tokens.nextToken();
                 if ( item.equals(".") && (foundSchema || foundTargetTableSchema) )  {
                     nextTableName += item;
+                } else if ( foundSchema && !nextTableName.endsWith(".") ) {
+                    // the schema name was not followed by a dot, so it is not a table name
+                    modifiedQuery.append(nextTableName).append(item);
+                    foundSchema = false;
+                    nextTableName = null;
                 } else if ( foundSchema ) {
                     nextTableName += item;
                     return nextTableName;
