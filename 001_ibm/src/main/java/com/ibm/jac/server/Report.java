@@ -165,7 +165,7 @@ public class Report extends ACOManagedObject implements Serializable {
 		CommonLog.entry( CLASS_NAME, "equals" );
 		try {
 			CommonLog.exit( CLASS_NAME, "equals" );
-			return getId().equals(obj);
+			return (obj instanceof Report) && getId().equals(((Report) obj).getId());
 		} catch ( Exception e ) {
 			CommonLog.stackTrace(e, CLASS_NAME, "equals" );
 			CommonLog.exit( CLASS_NAME, "equals" );
@@ -220,7 +220,7 @@ public class Report extends ACOManagedObject implements Serializable {
                     // A block without a closing tag is dropped and ends the scan.
                     if ( endIndex != -1 ) {
                         //add SQL statement to an array.
-                        sql.add(query.substring(startIndex+startTagLength, endIndex));
+                        sql.add(query.substring(Math.min(startIndex+startTagLength, endIndex), endIndex));
                     }
                     // stop when the last <sql> block has no closing tag
                     startIndex = endIndex == -1 ? -1 : endIndex + endTagLength;
@@ -261,7 +261,7 @@ public class Report extends ACOManagedObject implements Serializable {
                 newQuery.append( table );
                 // The rest resumes one character after </sql>, skipping the line feed that follows
                 // the tag.
-                newQuery.append( query.substring( endIndex+endTagLength, lengthOfQuery ) );
+                newQuery.append( query.substring( Math.min( endIndex+endTagLength, lengthOfQuery ), lengthOfQuery ) );
             }
         } else {
         	newQuery.append( table );
