@@ -56,15 +56,19 @@ public class ReportHome {
     		Connection c = BootStrap.getAdminConnectionPool().getConnection();
     		try {
     			Statement stmt = c.createStatement();
+    			Integer id;
+    			try {
     			// coalesce turns the NULL maximum of an empty table into 0, so the first id is 1;
     			// with a maximum of 41 the next id is 42.
     			ResultSet rs = stmt.executeQuery( "select coalesce( MAX( REP_ID ), 0 ) from JAC_SYS.REPORTS" ); //$NON-NLS-1$
     			rs.next();
-    			Integer id = new Integer( rs.getInt( 1 ) + 1 );
+    			id = new Integer( rs.getInt( 1 ) + 1 );
     			// Only the id and an empty name are stored; the other columns keep their defaults
     			// until update writes them.
     			stmt.executeUpdate("insert into JAC_SYS.REPORTS( REP_ID, NAME ) values ( " + id + ", '' )" ); //$NON-NLS-1$ //$NON-NLS-2$
-    			stmt.close();
+    			} finally {
+    				stmt.close();
+    			}
     			Report query = new Report( id );
     			query.setName("");
     			// This schedule lives only in the returned object and is not stored until update
@@ -120,6 +124,7 @@ public class ReportHome {
     	try {
     		c = BootStrap.getAdminConnectionPool().getConnection();
     		PreparedStatement pstmt = c.prepareStatement( sql );
+    		try {
     		setParams( pstmt, parameters );
     		ResultSet rs = pstmt.executeQuery();
     		Report queryinfo = null;
@@ -144,10 +149,12 @@ public class ReportHome {
     		}
     		
     		rs.close();
-    		pstmt.close();
     		
     		CommonLog.exit( BootStrap.traceLogger, CLASS_NAME, "findBySQL" );
     		return queryinfo;
+    		} finally {
+    			pstmt.close();
+    		}
     	} finally {
     		BootStrap.getAdminConnectionPool().releaseConnection(c);
     	}
@@ -184,7 +191,11 @@ public class ReportHome {
     		
     		c = BootStrap.getAdminConnectionPool().getConnection();
     		Statement stmt = c.createStatement();
-    		stmt.executeUpdate("delete from JAC_SYS.REPORTS where REP_ID=" + id); //$NON-NLS-1$
+    		try {
+    			stmt.executeUpdate("delete from JAC_SYS.REPORTS where REP_ID=" + id); //$NON-NLS-1$
+    		} finally {
+    			stmt.close();
+    		}
     	} finally {
     		BootStrap.getAdminConnectionPool().releaseConnection(c);
     	}
