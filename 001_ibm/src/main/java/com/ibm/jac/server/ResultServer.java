@@ -8,6 +8,7 @@ import java.rmi.server.RemoteObject;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.SQLWarning;
 import java.sql.Statement;
 import java.sql.Types;
 import java.util.Vector;
@@ -73,7 +74,7 @@ public class ResultServer extends RemoteObject implements
 	/**
 	 * Increments the instance count for <code>ResultServer</code>.
 	 */
-	public static void incrementInstanceCount() {
+	public static synchronized void incrementInstanceCount() {
 		CommonLog.entry(BootStrap.traceLogger, CLASS_NAME,
 				"incrementInstanceCount");
 		INSTANCE_COUNT++;
@@ -84,7 +85,7 @@ public class ResultServer extends RemoteObject implements
 	/**
 	 * Decrements the instance count for <code>ResultServer</code>.
 	 */
-	public static void decrementInstanceCount() {
+	public static synchronized void decrementInstanceCount() {
 		CommonLog.entry(BootStrap.traceLogger, CLASS_NAME,
 				"decrementInstanceCount");
 		INSTANCE_COUNT--;
@@ -290,7 +291,8 @@ public class ResultServer extends RemoteObject implements
 		CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "getWarnings");
 		try {
 			CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getWarnings");
-			return rs.getWarnings().toString();
+			SQLWarning warnings = (rs != null) ? rs.getWarnings() : null;
+			return (warnings != null) ? warnings.toString() : null;
 		} catch (Exception e) {
 			CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getWarnings");
 			throw new JACException(e.toString());
