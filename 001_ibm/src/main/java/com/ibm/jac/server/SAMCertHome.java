@@ -107,6 +107,13 @@ public class SAMCertHome
 				}
 				
 			} finally {
+				if ( pstmt != null )
+				{
+					try
+					{
+						pstmt.close();
+					} catch( SQLException e ) { }
+				}
 				BootStrap.getAdminConnectionPool().releaseConnection( c );
 			}
 		}
@@ -135,6 +142,13 @@ public class SAMCertHome
 				}
 				rs.close();
 			} finally {
+				if ( pstmt != null )
+				{
+					try
+					{
+						pstmt.close();
+					} catch( SQLException e ) { }
+				}
 				BootStrap.getAdminConnectionPool().releaseConnection( c );
 			}
 			CommonLog.exit( BootStrap.traceLogger, CLASS_NAME, "findFPbyID" );
@@ -266,9 +280,10 @@ public class SAMCertHome
 		{
 			Connection c = BootStrap.getAdminConnectionPool().getConnection();
 			ArrayList certs = new ArrayList();
+			Statement stmt = null;
 			try
 			{
-				Statement stmt = c.createStatement();
+				stmt = c.createStatement();
 				ResultSet rs = stmt.executeQuery(select_all_sql);
 				while(rs.next())
 				{
@@ -305,6 +320,13 @@ public class SAMCertHome
 				CommonLog.exit( BootStrap.traceLogger, CLASS_NAME, "getAllCerts" );
 				throw new JACException( e );
 			} finally {
+				if ( stmt != null )
+				{
+					try
+					{
+						stmt.close();
+					} catch( SQLException e ) { }
+				}
 				BootStrap.getAdminConnectionPool().releaseConnection( c );
 			}
 			CommonLog.exit( BootStrap.traceLogger, CLASS_NAME, "getAllCerts" );
@@ -322,13 +344,21 @@ public class SAMCertHome
 
 		synchronized (lock) {
 			Connection c = BootStrap.getAdminConnectionPool().getConnection();
+			Statement stmt = null;
 			try
 			{
-				Statement stmt = c.createStatement();
+				stmt = c.createStatement();
 				stmt.addBatch(new StringBuffer().append(delete_sql_2).append(id.intValue()).toString());
 				stmt.executeBatch();
 				stmt.close();
 			} finally {
+				if ( stmt != null )
+				{
+					try
+					{
+						stmt.close();
+					} catch( SQLException e ) { }
+				}
 				BootStrap.getAdminConnectionPool().releaseConnection( c );
 			}
 		}
