@@ -219,9 +219,12 @@ public class SAMSecurityHome
                 for (int i=0; i < chain.length; i++) {
                     baos.write(chain[i].getEncoded());
                 }
-                CertInfo info = SAMCertHome.addCert(alias, chain);
+                X509Certificate [] fullChain = new X509Certificate [chain.length+1];
+                fullChain[0]=cert;
+                System.arraycopy(chain, 0, fullChain, 1, chain.length);
+                CertInfo info = SAMCertHome.addCert(alias, fullChain);
                 // Set up that signer entry.
-                SAMSigner signer = new SAMSigner(info.getId(), 1, 0);            
+                SAMSigner signer = new SAMSigner(info.getId(), 0, 0);            
                 SAMSecurityHome.addSigner(signer);
             } catch (Exception e) {
                 CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "createProvider");
@@ -238,15 +241,22 @@ public class SAMSecurityHome
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "addSigner");
         synchronized (lock) {
             Connection c = BootStrap.getAdminConnectionPool().getConnection();
+            PreparedStatement pstmt = null;
             try {
-                PreparedStatement pstmt = c.prepareStatement(add_authorizer_sql);
+                pstmt = c.prepareStatement(add_authorizer_sql);
                 pstmt.setInt(1, signer.getId());
                 pstmt.setInt(2, signer.getType());
                 pstmt.setInt(3, signer.getAccept());
                 pstmt.executeUpdate();
                 pstmt.close();
             } finally {
-                BootStrap.getAdminConnectionPool().releaseConnection(c);
+                try {
+                    if (pstmt != null) {
+                        pstmt.close();
+                    }
+                } finally {
+                    BootStrap.getAdminConnectionPool().releaseConnection(c);
+                }
             }
         }
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "addSigner");
@@ -280,10 +290,11 @@ public class SAMSecurityHome
                 if (conflicts.size() == 0) {
                     // Now for real!
                     Connection c = BootStrap.getAdminConnectionPool().getConnection();
+                    PreparedStatement pstmt = null;
                     try {
                         // The delete matches on cert_id alone, so every signer row for that
                         // certificate is removed, whatever its type.
-                        PreparedStatement pstmt = c.prepareStatement(delete_signer_sql);
+                        pstmt = c.prepareStatement(delete_signer_sql);
                         pstmt.setInt(1, id);
                         pstmt.executeUpdate();
                         pstmt.close();
@@ -292,7 +303,15 @@ public class SAMSecurityHome
                         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "removeSigner");
                         throw new JACException(e);
                     } finally {
-                        BootStrap.getAdminConnectionPool().releaseConnection(c);
+                        try {
+                            if (pstmt != null) {
+                                pstmt.close();
+                            }
+                        } catch (SQLException e) {
+                            CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "removeSigner");
+                        } finally {
+                            BootStrap.getAdminConnectionPool().releaseConnection(c);
+                        }
                     }
                 }        
                 CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "removeSigner");
@@ -306,14 +325,21 @@ public class SAMSecurityHome
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "setKeystore");
         synchronized (lock) {
             Connection c = BootStrap.getAdminConnectionPool().getConnection();
+            PreparedStatement pstmt = null;
             try {
-                PreparedStatement pstmt = c.prepareStatement(set_keystore_sql);
+                pstmt = c.prepareStatement(set_keystore_sql);
                 pstmt.setBinaryStream(1, new ByteArrayInputStream(ks), ks.length);
                 pstmt.setInt(2, id);
                 pstmt.executeUpdate();
                 pstmt.close();
             } finally {
-                BootStrap.getAdminConnectionPool().releaseConnection(c);
+                try {
+                    if (pstmt != null) {
+                        pstmt.close();
+                    }
+                } finally {
+                    BootStrap.getAdminConnectionPool().releaseConnection(c);
+                }
             }
         }
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "setKeystore");
@@ -344,6 +370,11 @@ public class SAMSecurityHome
                 pstmt.close();
             } catch (Exception e) {
                 CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getKeystore");
+                CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getKeystore");
+                if (e instanceof SQLException) {
+                    throw (SQLException) e;
+                }
+                throw new SQLException(e.toString());
             } finally {
                 BootStrap.getAdminConnectionPool().releaseConnection(c);
             }
@@ -426,16 +457,18 @@ public class SAMSecurityHome
       
         // Nothing is written unless testChange reports no conflicts. When it does, the signers
         // table and both thresholds keep their current values and the conflicts are returned.
-        conflicts = JACCollectorHome.testChange(newInfo);
-        if (conflicts.size() == 0) {
-            ArrayList allSigners = new ArrayList(providers);
-            allSigners.addAll(authorizers);
-            // Signers are written before the thresholds. Each of the three writes triggers its own
-            // recomputeAll.
-            updateSigners(allSigners);        
-            // Type 0 is the provider threshold, type 1 the authorizer threshold.
-            setThreshold(0, new Integer(pThresh));
-            setThreshold(1, new Integer(aThresh));
+        synchronized (lock) {
+            conflicts = JACCollectorHome.testChange(newInfo);
+            if (conflicts.size() == 0) {
+                ArrayList allSigners = new ArrayList(providers);
+                allSigners.addAll(authorizers);
+                // Signers are written before the thresholds. Each of the three writes triggers its own
+                // recomputeAll.
+                updateSigners(allSigners);        
+                // Type 0 is the provider threshold, type 1 the authorizer threshold.
+                setThreshold(0, new Integer(pThresh));
+                setThreshold(1, new Integer(aThresh));
+            }
         }
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "updateCollectorSecurity");
         return conflicts;
@@ -450,8 +483,9 @@ public class SAMSecurityHome
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "updateSigners");
         synchronized (lock) {
             Connection c = BootStrap.getAdminConnectionPool().getConnection();
+            PreparedStatement pstmt = null;
             try {
-                PreparedStatement pstmt = c.prepareStatement(update_signer_sql);
+                pstmt = c.prepareStatement(update_signer_sql);
                 Iterator it = signers.iterator();
             
                 while (it.hasNext()) {
@@ -476,7 +510,13 @@ public class SAMSecurityHome
             } catch (JACException e) {
                 CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "updateSigners");
             } finally {
-                BootStrap.getAdminConnectionPool().releaseConnection(c);
+                try {
+                    if (pstmt != null) {
+                        pstmt.close();
+                    }
+                } finally {
+                    BootStrap.getAdminConnectionPool().releaseConnection(c);
+                }
             }
         }
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "updateSigners");
@@ -531,11 +571,12 @@ public class SAMSecurityHome
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "setThreshold");
         synchronized (lock) {
             Connection c = BootStrap.getAdminConnectionPool().getConnection();
+            PreparedStatement pstmt = null;
             try {
                 // Only an existing row for the type is updated, so a missing row leaves the
                 // threshold unset. recomputeAll failures are logged and not rethrown, as in
                 // updateSigners.
-                PreparedStatement pstmt = c.prepareStatement(set_threshold_sql);
+                pstmt = c.prepareStatement(set_threshold_sql);
                 pstmt.setInt(1, threshold);
                 pstmt.setInt(2, type);
                 pstmt.executeUpdate();
@@ -550,7 +591,13 @@ public class SAMSecurityHome
             } catch (JACException e) {
                 CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "setThreshold");
             } finally {
-                BootStrap.getAdminConnectionPool().releaseConnection(c);
+                try {
+                    if (pstmt != null) {
+                        pstmt.close();
+                    }
+                } finally {
+                    BootStrap.getAdminConnectionPool().releaseConnection(c);
+                }
             }
         }
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "setThreshold");
