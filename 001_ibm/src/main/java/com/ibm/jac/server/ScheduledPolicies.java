@@ -105,7 +105,9 @@ public class ScheduledPolicies implements Runnable,ServiceModule {
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, METHOD_NAME);
         // stop is set before the interrupt. The woken thread then finds it already true.
         stop = true;
-        policyThread.interrupt();
+        if (policyThread != null) {
+            policyThread.interrupt();
+        }
         policyThread = null;
         
         session = null;
@@ -121,7 +123,7 @@ public class ScheduledPolicies implements Runnable,ServiceModule {
 
 	protected static Session session;
 	protected Transport transport;
-	private boolean stop;
+	private volatile boolean stop;
 	private long nextQuery;
 
 	/**
@@ -315,7 +317,7 @@ public class ScheduledPolicies implements Runnable,ServiceModule {
 			    String emailList = (pss.getScmUsers() + "," + pss.getOtherUsers()).trim();
 			    
 			    //If there are no people to send the SCM to, just return.
-			    if ( (emailList == null) || (emailList.equals("")) ){
+			    if ( (emailList == null) || (emailList.equals("")) || (emailList.equals(",")) ){
 			        return;
 			    }
 			    
@@ -337,6 +339,7 @@ public class ScheduledPolicies implements Runnable,ServiceModule {
 							"NoNewViolations", "com.ibm.jac.msg.ServerLabels");
 				}
 				catch (Exception e) {
+					send = false;
 					CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, METHOD_NAME);
 				}
 				if (send) {
@@ -348,7 +351,7 @@ public class ScheduledPolicies implements Runnable,ServiceModule {
 					}
 					catch (Exception ex) {
 						CommonLog.traceMessage(BootStrap.traceLogger, Level.DEBUG_MIN, CLASS_NAME, METHOD_NAME, 
-								"exceptionCaughtSendingSCM", "com.ibm.jac.msg.ServerLabels", new Object[] {policy.getName(), emailList, ex.toString()});
+								"exceptionCaughtSendingSCM", "com.ibm.jac.msg.ServerLabels", new Object[] {(policy == null ? null : policy.getName()), emailList, ex.toString()});
 					}
 				}
             }
@@ -381,8 +384,13 @@ public class ScheduledPolicies implements Runnable,ServiceModule {
 		    // The connection goes back to the pool as soon as the ID query returns. It is not held
 		    // while each policy's schedules are loaded.
 		    Connection con = BootStrap.getAdminConnectionPool().getConnection();
-		    Vector v = DBUtils.dbQuery(con,query,false,-1);
-		    BootStrap.getAdminConnectionPool().releaseConnection(con);
+		    Vector v;
+		    try {
+		        v = DBUtils.dbQuery(con,query,false,-1);
+		    }
+		    finally {
+		        BootStrap.getAdminConnectionPool().releaseConnection(con);
+		    }
 		    con = null;
 		  
 		    int size = v.size();
@@ -612,12 +620,14 @@ public class ScheduledPolicies implements Runnable,ServiceModule {
 		// sees stop and ends.
 		try {
 			Calendar now = Calendar.getInstance();
-			// The sleep is measured from the instant the loop iteration started, not from the
-			// minute boundary. If the iteration took 3 s, this sleeps 57 s. If it took more than
-			// 60 s, there is no sleep at all.
-			long startTime = today.getTimeInMillis();
+			// The sleep runs until the start of the minute after the one in which the loop
+			// iteration started. If the iteration ran past that boundary, there is no sleep at all.
+			Calendar next = (Calendar) today.clone();
+			next.set(Calendar.SECOND, 0);
+			next.set(Calendar.MILLISECOND, 0);
+			next.add(Calendar.MINUTE, 1);
 			long timeNow = now.getTimeInMillis();
-			long nextMin = startTime + 60000L;
+			long nextMin = next.getTimeInMillis();
 			if (timeNow < nextMin) {
 				Thread.sleep(nextMin - timeNow);
 			}
