@@ -68,7 +68,7 @@ public class ScheduledQueries implements Runnable, ServiceModule {
 	protected Transport transport;
 
 	// abort flag
-	private boolean stop;
+	private volatile boolean stop;
 
     /**
     * Standard service method, gets the module name.
@@ -123,7 +123,7 @@ public class ScheduledQueries implements Runnable, ServiceModule {
 		CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, method);
 		
 		this.stop = true;
-		report_thread.interrupt();
+		if (report_thread != null) report_thread.interrupt();
 		report_thread = null;
 		session = null;
 		transport = null;
@@ -311,6 +311,7 @@ public class ScheduledQueries implements Runnable, ServiceModule {
 				HtmlResultServer rs_server = null;
 				String sqlQuery = (String) i.next();
 				Statement stmt = data_con.createStatement();
+				try {
 				if (stmt.execute(DBUtils.replaceControls(sqlQuery))) {
 					java.sql.ResultSet rs = stmt.getResultSet();
 					if (rs != null) {
@@ -333,6 +334,9 @@ public class ScheduledQueries implements Runnable, ServiceModule {
 					query = Report.addTableToQuery(query, table.toString());
 				}
 				rs_server = null;
+				} finally {
+					stmt.close();
+				}
 			}
 
 			StringBuffer report = new StringBuffer();
@@ -387,11 +391,13 @@ public class ScheduledQueries implements Runnable, ServiceModule {
 			"com.ibm.jac.msg.ServerLabels",
 			new Object[] {String.valueOf(today.get(Calendar.DATE)), String.valueOf(today.get(Calendar.DAY_OF_WEEK)), String.valueOf(today.get(Calendar.HOUR_OF_DAY))});
 			queries.removeAllElements();
+			Statement stmt = null;
+			java.sql.ResultSet rs = null;
 			try {
 				String query = "select REP_ID from JAC_SYS.REPORTS order by name";
-				Statement stmt = data_con.createStatement();
+				stmt = data_con.createStatement();
 
-				java.sql.ResultSet rs = stmt.executeQuery(query);
+				rs = stmt.executeQuery(query);
 
 				while (rs.next()) {
 					com.ibm.jac.server.Report r = com.ibm.jac.server.ReportHome.findByPrimaryKey((Integer)rs.getObject("REP_ID"));
@@ -415,11 +421,27 @@ public class ScheduledQueries implements Runnable, ServiceModule {
 				}
 			} catch (Exception e) {
 				CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, method);
+			} finally {
+				try {
+					if (rs != null) rs.close();
+					if (stmt != null) stmt.close();
+				} catch (SQLException e) {
+				}
 			}
 			try {
-				Thread.sleep(3600000);
+				Calendar next = (Calendar) today.clone();
+				next.add(Calendar.HOUR_OF_DAY, 1);
+				next.set(Calendar.MINUTE, 0);
+				next.set(Calendar.SECOND, 0);
+				next.set(Calendar.MILLISECOND, 0);
+				Thread.sleep(Math.max(0, next.getTimeInMillis() - System.currentTimeMillis()));
 			} catch (Exception e) {
-			} // this times out in an hour
+			} // this times out at the start of the next hour
+		}
+
+		try {
+			data_con.close();
+		} catch (Exception e) {
 		}
 
 		CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, method);
@@ -451,6 +473,8 @@ public class ScheduledQueries implements Runnable, ServiceModule {
 			localConnection = true;
 		}
 
+		Vector active_names = new Vector();
+		Vector active_ends = new Vector();
 		try {
 			while (query.indexOf("%include") > -1) {
 				int include_index = query.indexOf("%include");
@@ -469,6 +493,17 @@ public class ScheduledQueries implements Runnable, ServiceModule {
 				}
 				String include_report =
 					query.substring(first_quote_index + 1, next_quote_index);
+				for (int lcv = active_names.size() - 1; lcv >= 0; lcv--) {
+					if (((Integer) active_ends.elementAt(lcv)).intValue() <= include_index) {
+						active_names.removeElementAt(lcv);
+						active_ends.removeElementAt(lcv);
+					}
+				}
+				if (active_names.contains(include_report)) {
+					CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, method);
+					throw new JACException(
+						labels.getString("malformedINCLUDEStatement"));
+				}
 					
 				PreparedStatement stmt = null;
 				ResultSet rs = null;
@@ -477,10 +512,17 @@ public class ScheduledQueries implements Runnable, ServiceModule {
 					stmt.setString(1, include_report);
 					rs = stmt.executeQuery();
 					if (rs.next()) {
+						String included = String.valueOf(rs.getString("SQL_QUERY"));
+						int delta = included.length() - (next_quote_index + 1 - include_index);
 						query =
 							query.substring(0, include_index)
-								+ rs.getString("SQL_QUERY")
+								+ included
 								+ query.substring(next_quote_index + 1);
+						for (int lcv = 0; lcv < active_ends.size(); lcv++) {
+							active_ends.setElementAt(new Integer(((Integer) active_ends.elementAt(lcv)).intValue() + delta), lcv);
+						}
+						active_names.addElement(include_report);
+						active_ends.addElement(new Integer(include_index + included.length()));
 					} else {
 						CommonLog.exit(
 							BootStrap.traceLogger,
