@@ -189,14 +189,14 @@ public class SecurityServer implements SecurityInterface,ServiceModule
         catch (SQLException e)
         {
     		CommonLog.stackTrace (BootStrap.traceLogger, e, CLASS_NAME,"getUsername");
+    		CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"getUsername");
+			throw new JACException(e.getMessage());
         }
 		finally
 		{
 			BootStrap.getAdminConnectionPool().releaseConnection(con);
 		}
 		
-		CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"getUsername");
-		return null;		
 	}
 	
 	public Vector getUsers()
@@ -290,7 +290,7 @@ public class SecurityServer implements SecurityInterface,ServiceModule
 		authenticator.setPassword(username, password);
 
 		String encrypt_pass = SecurityUtils.encryptPassword(md, password);
-		passwords.put(userid, encrypt_pass);
+		passwords.put(username, encrypt_pass);
 		
 		CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"setPassword" );
 	}
@@ -398,12 +398,13 @@ public class SecurityServer implements SecurityInterface,ServiceModule
 		java.sql.Connection con=null;
 		try
 		{
-			authenticator.removeUser(getUsername(userid));
+			String username = getUsername(userid);
+			authenticator.removeUser(username);
 
 			con=BootStrap.getAdminConnectionPool().getConnection();			
 			DBUtils.dbExecute(con, "delete from JAC_SYS.USERS where USE_ID=" + userid);
 			DBUtils.dbExecute(con, "delete from JAC_SYS.UGP_USE_MEMBERS where USE_ID=" + userid);
-			passwords.remove(userid);
+			passwords.remove(username);
 		}
 		catch (SQLException e)
 		{
@@ -547,6 +548,8 @@ public class SecurityServer implements SecurityInterface,ServiceModule
 		catch (Exception e) 
 		{ 
 			CommonLog.stackTrace (BootStrap.traceLogger, e, CLASS_NAME,"checkClientAccess");
+			CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"checkClientAccess");
+			return false;
 		}
 		
 		try
@@ -741,9 +744,11 @@ public class SecurityServer implements SecurityInterface,ServiceModule
 		CommonLog.entry (BootStrap.traceLogger, CLASS_NAME,"grantClientAccess");
 		
 		java.sql.Connection con=null;
+		boolean initialAutoCommitSetting = true;
 		try
 		{
      		con=BootStrap.getAdminConnectionPool().getConnection();
+			initialAutoCommitSetting = DBUtils.startTransaction(con);
 			Object[] params = {userId,clientId};
             DBUtils.dbExecuteWithParameters(con, 
             	"delete from JAC_SYS.CLI_ACCESS_LIST where USE_ID=? and CLI_ID=?", 
@@ -754,13 +759,24 @@ public class SecurityServer implements SecurityInterface,ServiceModule
             	"insert into JAC_SYS.CLI_ACCESS_LIST( USE_ID,CLI_ID,ACCESS ) values (?, ?, ?)",
             	params
             );
+			con.commit();
     	}
 		catch (SQLException e)
 		{
     		CommonLog.stackTrace (BootStrap.traceLogger, e, CLASS_NAME,"grantClientAccess");
+			try { con.rollback(); }
+			catch(Exception e1){	CommonLog.stackTrace (BootStrap.traceLogger, e1, CLASS_NAME,"grantClientAccess"); }
+    		CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"grantClientAccess");
+			throw new JACException(e.getMessage());
     	}
         finally
         {
+	    	try {
+	    		con.setAutoCommit(initialAutoCommitSetting);
+	    	}
+	    	catch (Exception e) { 
+    			CommonLog.stackTrace (BootStrap.traceLogger, e, CLASS_NAME,"grantClientAccess");
+	    	}
         	BootStrap.getAdminConnectionPool().releaseConnection(con);
         }
         CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"grantClientAccess");
@@ -769,11 +785,13 @@ public class SecurityServer implements SecurityInterface,ServiceModule
 	public void grantGeneralAccess(Integer userId,int access) throws JACException
 	{
 		CommonLog.entry (BootStrap.traceLogger, CLASS_NAME,"grantGeneralAccess");
+		boolean initialAutoCommitSetting = true;
 		
 		java.sql.Connection con=null;
 		try
 		{
      		con=BootStrap.getAdminConnectionPool().getConnection();
+			initialAutoCommitSetting = DBUtils.startTransaction(con);
 			Object[] params = {userId};
 			DBUtils.dbExecuteWithParameters(con, "delete from JAC_SYS.GEN_ACCESS_LIST where USE_ID=?", params);
 			params = new Object[]{userId, new Integer(access)};
@@ -781,13 +799,24 @@ public class SecurityServer implements SecurityInterface,ServiceModule
 				"insert into JAC_SYS.GEN_ACCESS_LIST( USE_ID,ACCESS ) values (?, ?)",
 				params
 			);
+			con.commit();
  		}
 		catch (SQLException e)
 		{
     		CommonLog.stackTrace (BootStrap.traceLogger, e, CLASS_NAME,"grantGeneralAccess");
+			try { con.rollback(); }
+			catch(Exception e1){	CommonLog.stackTrace (BootStrap.traceLogger, e1, CLASS_NAME,"grantGeneralAccess"); }
+    		CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"grantGeneralAccess");
+			throw new JACException(e.getMessage());
 		}
 		finally
 		{
+	    	try {
+	    		con.setAutoCommit(initialAutoCommitSetting);
+	    	}
+	    	catch (Exception e) { 
+    			CommonLog.stackTrace (BootStrap.traceLogger, e, CLASS_NAME,"grantGeneralAccess");
+	    	}
 			BootStrap.getAdminConnectionPool().releaseConnection(con);
 		}
 		CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"grantGeneralAccess");
@@ -797,9 +826,11 @@ public class SecurityServer implements SecurityInterface,ServiceModule
 	{
 		CommonLog.entry (BootStrap.traceLogger, CLASS_NAME,"grantGroupAccess");
 		java.sql.Connection con=null;
+		boolean initialAutoCommitSetting = true;
 		try
 		{
      		con=BootStrap.getAdminConnectionPool().getConnection();
+			initialAutoCommitSetting = DBUtils.startTransaction(con);
 			Object[] params = {userId,groupId};
             DBUtils.dbExecuteWithParameters(con, 
             	 "delete from JAC_SYS.GRO_ACCESS_LIST where USE_ID=? and GRO_ID=?"
@@ -810,13 +841,24 @@ public class SecurityServer implements SecurityInterface,ServiceModule
             	"insert into JAC_SYS.GRO_ACCESS_LIST( USE_ID,GRO_ID,ACCESS ) values (?, ?, ?)",
             	params
             );
+			con.commit();
 	 	}
 		catch (SQLException e)
 		{
     		CommonLog.stackTrace (BootStrap.traceLogger, e, CLASS_NAME,"grantGroupAccess");
+			try { con.rollback(); }
+			catch(Exception e1){	CommonLog.stackTrace (BootStrap.traceLogger, e1, CLASS_NAME,"grantGroupAccess"); }
+    		CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"grantGroupAccess");
+			throw new JACException(e.getMessage());
 	 	}
 		finally
 		{
+	    	try {
+	    		con.setAutoCommit(initialAutoCommitSetting);
+	    	}
+	    	catch (Exception e) { 
+    			CommonLog.stackTrace (BootStrap.traceLogger, e, CLASS_NAME,"grantGroupAccess");
+	    	}
 			BootStrap.getAdminConnectionPool().releaseConnection(con);
 		}
 		CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"grantGroupAccess");
