@@ -69,9 +69,9 @@ public class Server extends ACOManagedObject {
      */
     public static String getNameIndexSQL() {
 		CommonLog.entryExit(BootStrap.traceLogger, CLASS_NAME, "getNameIndexSQL");
-        // Returns one identical (1, 'Default Server') row for each row of JAC_SYS.CLIENTS, and no
-        // rows when that table is empty.
-        return "select 1, 'Default Server' from JAC_SYS.CLIENTS";
+        // Returns exactly one (1, 'Default Server') row, whatever the number of rows in
+        // JAC_SYS.CLIENTS; the count(*) aggregate always yields a single row.
+        return "select 1, 'Default Server' from (select count(*) as n from JAC_SYS.CLIENTS) t";
     }
 
     /**
