@@ -549,12 +549,20 @@ public class ServerBackend implements ServiceModule,
         //Attempt file load
         try {
 
-            ObjectInputStream in = new ObjectInputStream(new BufferedInputStream(new FileInputStream(
-                        dump_file)));
-            LinkedList l = (LinkedList) in.readObject();
+            FileInputStream fin = new FileInputStream(dump_file);
+            LinkedList l;
+
+            try {
+
+                ObjectInputStream in = new ObjectInputStream(new BufferedInputStream(fin));
+                l = (LinkedList) in.readObject();
+                in.close();
+            } finally {
+
+                fin.close();
+            }
 
             message_queue.addAll(l);
-            in.close();
             dump_file.delete();
 
             CommonLog.logMessage(BootStrap.messageLogger,
@@ -641,7 +649,9 @@ public class ServerBackend implements ServiceModule,
                                 client_host
                             });
 
-                    unregisteredClients.add(client_host);
+                    synchronized (unregisteredClients) {
+                        unregisteredClients.add(client_host);
+                    }
 
                     //Client unknown at this address
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
@@ -690,7 +700,9 @@ public class ServerBackend implements ServiceModule,
                                 client_host
                             });
 
-                    unregisteredClients.add(client_host);
+                    synchronized (unregisteredClients) {
+                        unregisteredClients.add(client_host);
+                    }
 
                     //Client unknown at this address
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
@@ -820,6 +832,11 @@ public class ServerBackend implements ServiceModule,
                     "com.ibm.jac.msg.ServerMessages", new Object[] {
                         message.getClientId(), e.toString()
                     });
+
+            CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
+                    METHOD_NAME);
+
+            throw new RemoteException(e.toString());
         }
 
         CommonLog.exit(BootStrap.traceLogger,
@@ -875,12 +892,16 @@ public class ServerBackend implements ServiceModule,
             ObjectOutputStream out = new ObjectOutputStream(new BufferedOutputStream(new FileOutputStream(
                             dump_file)));
 
-            synchronized (this.message_queue) {
+            try {
 
-                out.writeObject(this.message_queue);
+                synchronized (this.message_queue) {
+
+                    out.writeObject(this.message_queue);
+                }
+            } finally {
+
+                out.close();
             }
-
-            out.close();
         } catch (Exception e) {
 
             CommonLog.logMessage(BootStrap.messageLogger,
@@ -993,7 +1014,9 @@ public class ServerBackend implements ServiceModule,
             shutdown();
         } catch (JACException e) {}
 
-        activeClients.clear();
+        synchronized (activeClients) {
+            activeClients.clear();
+        }
 
         CommonLog.exit(BootStrap.traceLogger,
 
@@ -1011,7 +1034,9 @@ public class ServerBackend implements ServiceModule,
 
         CLASS_NAME, METHOD_NAME);
 
-        this.unregisteredClients.remove(e.getClientImpl().primaryAddress);
+        synchronized (this.unregisteredClients) {
+            this.unregisteredClients.remove(e.getClientImpl().primaryAddress);
+        }
 
         CommonLog.exit(BootStrap.traceLogger,
 
@@ -1029,7 +1054,9 @@ public class ServerBackend implements ServiceModule,
 
         CLASS_NAME, METHOD_NAME);
 
-        this.unregisteredClients.remove(e.getClientImpl().primaryAddress);
+        synchronized (this.unregisteredClients) {
+            this.unregisteredClients.remove(e.getClientImpl().primaryAddress);
+        }
 
         CommonLog.exit(BootStrap.traceLogger,
 
@@ -1049,7 +1076,9 @@ public class ServerBackend implements ServiceModule,
 
         try {
 
-            activeClients.remove(e.getClientImpl().getId());
+            synchronized (activeClients) {
+                activeClients.remove(e.getClientImpl().getId());
+            }
         } catch (RemoteException ex) {
 
             CommonLog.stackTrace(BootStrap.traceLogger,
@@ -1173,7 +1202,9 @@ public class ServerBackend implements ServiceModule,
 
                     String host_string = new String(alias + "=" + fp);
 
-                    unregisteredClients.add(host_string);
+                    synchronized (unregisteredClients) {
+                        unregisteredClients.add(host_string);
+                    }
 
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                             METHOD_NAME);
@@ -1207,6 +1238,10 @@ public class ServerBackend implements ServiceModule,
 
                         CommonLog.stackTrace(BootStrap.traceLogger,
                                 e, CLASS_NAME, METHOD_NAME);
+                        CommonLog.exit(BootStrap.traceLogger,
+                                CLASS_NAME, METHOD_NAME);
+
+                        throw e;
                     }
                 }
             } catch (SQLException e) {
@@ -1252,7 +1287,9 @@ public class ServerBackend implements ServiceModule,
 
                     String host_string = new String(alias + "=" + fp);
 
-                    unregisteredClients.add(host_string);
+                    synchronized (unregisteredClients) {
+                        unregisteredClients.add(host_string);
+                    }
 
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                             METHOD_NAME);
@@ -1286,6 +1323,10 @@ public class ServerBackend implements ServiceModule,
 
                         CommonLog.stackTrace(BootStrap.traceLogger,
                                 e, CLASS_NAME, METHOD_NAME);
+                        CommonLog.exit(BootStrap.traceLogger,
+                                CLASS_NAME, METHOD_NAME);
+
+                        throw e;
                     }
                 }
             } catch (SQLException e) {
