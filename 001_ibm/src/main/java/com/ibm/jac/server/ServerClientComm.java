@@ -86,7 +86,7 @@ public class ServerClientComm {
 
 		// Only a "status" packet whose code is "synched" returns normally. Every other reply ends
 		// in an exception.
-		if (result.getCode().equals("status")) {
+		if (result != null && result.getCode().equals("status")) {
 			String status = result.getAttribute("code");
 			if (status.equals("suspended")) {
 				String defaultMsg;
@@ -132,10 +132,10 @@ public class ServerClientComm {
 		    CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "ping()");
 		    String defaultMsg;
 		    defaultMsg = new FixMessageFormat(labels.getString("UnexpectedResponseFromClient"), Locale.getDefault())
-		    	.format(new Object[] { clientId, result.toString() });
+		    	.format(new Object[] { clientId, String.valueOf(result) });
 		    
 		    throw new LocalizedJACException(defaultMsg, "com.ibm.jac.msg.ServerLabels",
-		    								"UnexpectedResponseFromClient", new Object[] {clientId, result.toString()});
+		    								"UnexpectedResponseFromClient", new Object[] {clientId, String.valueOf(result)});
 		}
 	}
 
@@ -206,7 +206,7 @@ public class ServerClientComm {
 			}
 			else {
 	          CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "runCollectorNow(Integer[])");
-			  throw new JACException(resp.toString());
+			  throw new JACException(String.valueOf(resp));
 			}
     }
 
@@ -240,7 +240,7 @@ public class ServerClientComm {
 		}
 		else {
 		    CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "suspendClient");
-			throw new JACException(resp.toString());
+			throw new JACException(String.valueOf(resp));
 		}
     }
 
@@ -270,7 +270,7 @@ public class ServerClientComm {
 		}
 		else {
 		    CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "resumeClient");
-			throw new JACException(resp.toString());
+			throw new JACException(String.valueOf(resp));
 		}
     }
 
@@ -333,7 +333,11 @@ public class ServerClientComm {
 			else {
 				// Reads the fields directly. This direct path sets none of the socket options that
 				// connect() applies when a router has an empty route path.
-				socket = JACSocketFactory.getSocket(client.primaryAddress, client.port);
+				String address = client.primaryAddress;
+				if (address != null && address.trim().equals("0.0.0.0")) {
+					address = InetAddress.getByName(client.getAlias()).getHostAddress();
+				}
+				socket = JACSocketFactory.getSocket(address, client.port);
 			}
 
 			// Need to make sure both socket streams are ready for transport
@@ -343,6 +347,13 @@ public class ServerClientComm {
 			in = socket.getInputStream();
 
 		} catch (IOException e) {
+			if (socket != null) {
+				try {
+					socket.close();
+				} catch (IOException e2) {
+					BootStrap.log(e2);
+				}
+			}
 		    CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "connectToClient");
 			throw new JACException(new FixMessageFormat(labels.getString("errorConnectingToClient"),locale)
 									.format(new Object[] {e.getMessage()}));
