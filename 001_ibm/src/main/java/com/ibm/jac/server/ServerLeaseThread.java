@@ -49,7 +49,6 @@ public class ServerLeaseThread extends Thread {
                                "com.ibm.jac.msg.ServerLabels");
 
         while (!parent.isShutdown()) {
-            try {
                 // The lock is held for the whole scan, including database lookups. Code that
                 // changes the set must lock the same object, or the iterator may throw
                 // ConcurrentModificationException.
@@ -57,6 +56,7 @@ public class ServerLeaseThread extends Thread {
                     Iterator keys = active_clients.iterator();
                     long current_time = System.currentTimeMillis();
                     while (keys.hasNext()) {
+                      try {
                         try {
                             client = JACClientHome.findByPrimaryKey((Integer)keys.next());
                         }
@@ -73,12 +73,13 @@ public class ServerLeaseThread extends Thread {
                             // client again.
                             client = null;
                         }
+                      }
+                      catch(RemoteException e) {
+                          CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "run");
+                          client = null;
+                      }
                     }
                 }
-            }
-            catch(RemoteException e) {
-                CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "run");
-            }
 
             // wait before checking again
             try {
