@@ -64,7 +64,7 @@ public class ServerStats implements ServiceModule, Runnable {
    public void terminate() {
       CommonLog.entry( BootStrap.traceLogger, CLASS_NAME, "terminate");
       stop = true;
-      current_thread.interrupt();
+      if( current_thread != null ) current_thread.interrupt();
       CommonLog.exit( BootStrap.traceLogger, CLASS_NAME, "terminate");      
    }
 
@@ -90,11 +90,12 @@ public class ServerStats implements ServiceModule, Runnable {
          last_count = mp[lcv].total_processed_messages;
       }
       CommonLog.traceMessage( BootStrap.traceLogger, Level.DEBUG_MIN, CLASS_NAME, "run", "serverStatisticsCollectorStarted", "com.ibm.jac.msg.ServerLabels");
+      PreparedStatement pstmt = null;
       try {
          // Prepared once and reused every minute. CURRENT TIMESTAMP is taken by the database at
          // insert time, not from the JVM clock. The parameter indexes below must follow this
          // column order.
-         PreparedStatement pstmt = con.prepareStatement( "insert into JAC_SYS.SERVER_STATS( LOGDATE,TOTAL_MEMORY,FREE_MEMORY,ACTIVE_THREADS,ACTIVE_CLIENTS,MESSAGES_QUEUED,MESSAGES_PROCESSED ) values ( CURRENT TIMESTAMP, ?, ?, ?, ?, ?, ? )" );
+         pstmt = con.prepareStatement( "insert into JAC_SYS.SERVER_STATS( LOGDATE,TOTAL_MEMORY,FREE_MEMORY,ACTIVE_THREADS,ACTIVE_CLIENTS,MESSAGES_QUEUED,MESSAGES_PROCESSED ) values ( CURRENT TIMESTAMP, ?, ?, ?, ?, ?, ? )" );
          while( !stop ) {
 		    pstmt.setLong( 1, Runtime.getRuntime().totalMemory() );
 			pstmt.setLong( 2, Runtime.getRuntime().freeMemory()  );
@@ -106,7 +107,7 @@ public class ServerStats implements ServiceModule, Runnable {
 			int messages_processed = 0;
 			mp = server.getMessageProcessors();
 			for( int lcv = 0; lcv < mp.length && mp[lcv] != null; lcv++ ) {
-			   messages_processed = mp[lcv].total_processed_messages;
+			   messages_processed += mp[lcv].total_processed_messages;
 			}
 			last_count = messages_processed;
 			pstmt.setInt(  6, messages_processed);
@@ -118,6 +119,8 @@ public class ServerStats implements ServiceModule, Runnable {
          CommonLog.stackTrace( BootStrap.traceLogger, e, CLASS_NAME, "run");
          CommonLog.traceMessage( BootStrap.traceLogger, Level.DEBUG_MIN, CLASS_NAME, "run", "serverStatisticsCollectorStopped", "com.ibm.jac.msg.ServerLabels", new Object[] {e.toString()});
       } finally {
+         try { if( pstmt != null ) pstmt.close(); } catch( Exception e ) {}
+         try { if( con != null ) con.close(); } catch( Exception e ) {}
          CommonLog.exit( BootStrap.traceLogger, CLASS_NAME, "run");
       }
    }
