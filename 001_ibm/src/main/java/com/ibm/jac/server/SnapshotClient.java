@@ -76,6 +76,19 @@ public class SnapshotClient implements Serializable, Comparable  {
    }
 
    /**
+    * Hash code built from the same fields that equals compares.
+    */
+   public int hashCode() {
+      int result = 17;
+      result = 31 * result + (alias == null ? 0 : alias.hashCode());
+      result = 31 * result + (clientID == null ? 0 : clientID.hashCode());
+      result = 31 * result + (errorCount == null ? 0 : errorCount.hashCode());
+      result = 31 * result + (coViolationCount == null ? 0 : coViolationCount.hashCode());
+      result = 31 * result + (coInformationalCount == null ? 0 : coInformationalCount.hashCode());
+      return result;
+   }
+
+   /**
     * Compares two SnapshotClient objects on the basis of client alias.
     */
    public int compareTo(Object otherObject) throws ClassCastException {
