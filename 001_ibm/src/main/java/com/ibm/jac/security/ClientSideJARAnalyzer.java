@@ -189,7 +189,7 @@ public class ClientSideJARAnalyzer
 				continue;
 			}
 			
-			if (entrySuffix.equals(".RSA")){
+			if (entrySuffix.equals(".RSA") || entrySuffix.equals(".EC")){
 				//store away the RSA file
 				sigFiles.put(entryName, buf);
 				continue;

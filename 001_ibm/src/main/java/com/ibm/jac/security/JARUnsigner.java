@@ -95,7 +95,7 @@ public class JARUnsigner {
     			} else if (entryName.toUpperCase().endsWith(".DSA")) {
     				sigFiles.put(entryName.toUpperCase(), new Object[]{entryName, buf});
     				writeEntry = false;
-    			} else if (entryName.toUpperCase().endsWith(".RSA")) {
+    			} else if (entryName.toUpperCase().endsWith(".RSA") || entryName.toUpperCase().endsWith(".EC")) {
     				sigFiles.put(entryName.toUpperCase(), new Object[]{entryName, buf});
     				writeEntry = false;
     			} else {

@@ -215,7 +215,7 @@ public class JARVerifier {
 					if (entrySuffix.equals(".DSA")) {
 						//BER encoded PKCS #7 object. SignatureBlockFiles use .DSA and .RSA suffix
 						sigFiles.put(entryName, buf);			
-					} else if (entrySuffix.equals(".RSA")) {
+					} else if (entrySuffix.equals(".RSA") || entrySuffix.equals(".EC")) {
 						//BER encoded PKCS #7 object
 						sigFiles.put(entryName, buf);			
 					} else if (entrySuffix.equals(".SF")) {
