@@ -2519,8 +2519,8 @@ public class ServerLabels_es extends ListResourceBundle
 		{errorCommunicatingWithPull, "Error al comunicar con el cliente de extracci\u00f3n - {0}"},  //$NON-NLS-1$
 		{majorErrorCommunicatingWith, "Error importante al establecer comunicaci\u00f3n con el cliente de extracci\u00f3n - {0}"},  //$NON-NLS-1$
 		{feedNameNotExist, "Aviso: El alimentador {0} ({1}) no existe."},  //$NON-NLS-1$
-		{feedIsNotAFile, "Aviso: El alimentador {0} ({1}) no existe."},  //$NON-NLS-1$
-		{feedCannotBeRead, "Aviso: El alimentador {0} ({1}) no existe."},  //$NON-NLS-1$
+		{feedIsNotAFile, "Aviso: El alimentador {0} ({1}) no es un archivo."},  //$NON-NLS-1$
+		{feedCannotBeRead, "Aviso: El alimentador {0} ({1}) no se puede leer."},  //$NON-NLS-1$
 		{MotdNotExist, "El archivo motd.txt no existe."},  //$NON-NLS-1$
 		{errorReadingMotdtxt, "Error al leer el archivo motd.txt: {0} "},  //$NON-NLS-1$
 		{justNull, "nulo"},  //$NON-NLS-1$
