@@ -1323,7 +1323,7 @@ public class ServerLabels_fr extends ListResourceBundle {
      */
     static private final Object[][] CONTENTS = {
         {creatingDefaultUserGroup, "Création du groupe d'utilisateurs par défaut"}, //$NON-NLS-1$
-        {registeringACOObject, "Enregistrement de l'objet ACO {0}"}, //$NON-NLS-1$
+        {registeringACOObject, "Enregistrement de l''objet ACO {0}"}, //$NON-NLS-1$
         {loadingActionForACO, "Chargement de l'action {0} pour l'ACO {1}"}, //$NON-NLS-1$
         {checkAccess, "checkAccess : {0} :{1}"},  //$NON-NLS-1$
         {accessDeniedToFor, "Accès refusé à {0} pour {1}"},  //$NON-NLS-1$
@@ -1489,9 +1489,9 @@ public class ServerLabels_fr extends ListResourceBundle {
         {getClientMembers, "Obtenir les membres du client = {0}"},    //$NON-NLS-1$
         {initializingJaasConfigurationTo, "Initialisation de la configuration Jaas : {0}"},    //$NON-NLS-1$
         {exceptionEncounteredCreatingLogin, "Exception rencontrée lors de la création du contexte de connexion."},    //$NON-NLS-1$
-        {attemptingLoginForUser, "Tentative de connexion de l'utilisateur : {0}"},    //$NON-NLS-1$
+        {attemptingLoginForUser, "Tentative de connexion de l''utilisateur : {0}"},    //$NON-NLS-1$
         {loginForUserOK, "Connexion de l'utilisateur : {0} OK."},    //$NON-NLS-1$
-        {exceptionEncounteredLoggingIn, "Exception rencontrée lors de la connexion de l'utilisateur :{0}"},    //$NON-NLS-1$
+        {exceptionEncounteredLoggingIn, "Exception rencontrée lors de la connexion de l''utilisateur :{0}"},    //$NON-NLS-1$
         {generalExceptionEncounteredLogging, "Exception générale rencontrée lors de la connexion de l'utilisateur :{0}"},    //$NON-NLS-1$
         {resetPasswordIsNotImplemented, "L'action resetPassword n'est pas implémentée pour l'authentification Jaas"},    //$NON-NLS-1$
         {setPasswordIsNotImplemented, "L'action setPassword n'est pas implémentée pour l'authentification Jaas"},    //$NON-NLS-1$
@@ -1552,13 +1552,13 @@ public class ServerLabels_fr extends ListResourceBundle {
         {propagationMessagePulledFrom, "Message de propagation extrait de {0}"},    //$NON-NLS-1$
         {inboundPullThreadFor, "Unité d'exécution d'extraction des communications entrantes pour {0} démarrée"},    //$NON-NLS-1$
         {inboundPropagationConnectionNoServer, "La connexion de propagation des communications entrantes à {0}:{1} n'a pas abouti : Aucun serveur de communications sortantes disponible"},    //$NON-NLS-1$
-        {inboundPropagationConnectionFailed, "La connexion de propagation des communications entrantes à {0}:{1} n'a pas abouti : {2}"},    //$NON-NLS-1$
+        {inboundPropagationConnectionFailed, "La connexion de propagation des communications entrantes à {0}:{1} n''a pas abouti : {2}"},    //$NON-NLS-1$
         {inboundPropagationConnectionSuccess, "La connexion de propagation de communications entrantes vers {0}:{1} a abouti"},    //$NON-NLS-1$
         {inboundMessagePulledFrom, "Message des communications entrantes extrait de {0} ({1})"},    //$NON-NLS-1$
         {exceptionPropagatingTo, "Exception propageant ({0}) vers {1}:{2}"},    //$NON-NLS-1$
         {outboundPushThreadFor, "L'unité d'exécution de la commande d'insertion de {0} a démarré"},    //$NON-NLS-1$
         {outboundPropagationConnectionNoServer, "La connexion de propagation des communications sortantes à {0}:{1} n'a pas abouti : aucun serveur de communications entrantes disponible"},    //$NON-NLS-1$
-        {outboundPropagationConnectionFailed, "La connexion de propagation des communications entrantes à {0}:{1} n'a pas abouti : {2}"},    //$NON-NLS-1$
+        {outboundPropagationConnectionFailed, "La connexion de propagation des communications sortantes à {0}:{1} n''a pas abouti : {2}"},    //$NON-NLS-1$
         {outboundPropagationConnectionSuccess, "La connexion de propagation des communications sortantes à {0}:{1} a abouti"},    //$NON-NLS-1$
         {propagatingMessagesTo, "Propagation des messages {0} vers {1}"},    //$NON-NLS-1$
         {propagationServerFactoryInitializing, "Propagation de l'initialisation de la fabrique de serveurs..."},    //$NON-NLS-1$
@@ -1724,7 +1724,7 @@ public class ServerLabels_fr extends ListResourceBundle {
         {openingDataStreams, "Ouverture de flux de données"},    //$NON-NLS-1$
         {readingAuthenticationType, "Lecture du type d'authentification"},    //$NON-NLS-1$
         {iPAuthenticationSucceeded, "L'authentification IP a abouti"},    //$NON-NLS-1$
-        {secretPasswordAuthenticationRequested, "L'authentification du mot de passe secret a abouti"},    //$NON-NLS-1$
+        {secretPasswordAuthenticationRequested, "L'authentification par mot de passe secret a été demandée"},    //$NON-NLS-1$
         {readingClientMessage, "Lecture du message client"},    //$NON-NLS-1$
         {generatingMD5Digest, "Génération de l'authentification MD5"},    //$NON-NLS-1$
         {sendingResultToClient, "Envoi du résultat au client"},    //$NON-NLS-1$
@@ -1738,8 +1738,8 @@ public class ServerLabels_fr extends ListResourceBundle {
         {errorCommunicatingWithPull, "Erreur lors de la communication avec le client d'extraction - {0}"},    //$NON-NLS-1$
         {majorErrorCommunicatingWith, "Erreur grave lors de la communication avec le client d'extraction - {0}"},    //$NON-NLS-1$
         {feedNameNotExist, "Avertissement : Les données en entrée {0} ({1}) n'existent pas."},    //$NON-NLS-1$
-        {feedIsNotAFile, "Avertissement : Les données en entrée {0} ({1}) n'existent pas."},    //$NON-NLS-1$
-        {feedCannotBeRead, "Avertissement : Les données en entrée {0} ({1}) n'existent pas."},    //$NON-NLS-1$
+        {feedIsNotAFile, "Avertissement : Les données en entrée {0} ({1}) ne sont pas un fichier."},    //$NON-NLS-1$
+        {feedCannotBeRead, "Avertissement : Les données en entrée {0} ({1}) ne peuvent pas être lues."},    //$NON-NLS-1$
         {MotdNotExist, "Le fichier motd.txt n'existe pas."},    //$NON-NLS-1$
         {errorReadingMotdtxt, "Erreur lors de la lecture du fichier motd.txt : {0} "},    //$NON-NLS-1$
         {justNull, "valeur null"},    //$NON-NLS-1$
@@ -1776,7 +1776,7 @@ public class ServerLabels_fr extends ListResourceBundle {
         {failedToParseMessage, "Impossible d'analyser le message : {0}"},    //$NON-NLS-1$
         {closingClientFp, "Fermeture du client : {0} ({1})"},    //$NON-NLS-1$
         {serverError, "Erreur de serveur."},    //$NON-NLS-1$
-        {hostAttemptingToUseClientId, "L'hôte {0} tente d'utiliser cet ID client {1}"},    //$NON-NLS-1$
+        {hostAttemptingToUseClientId, "L''hôte {0} tente d''utiliser cet ID client {1}"},    //$NON-NLS-1$
         {hostNotAuthorizedForClientId, "Hôte non autorisé pour l'ID client."},    //$NON-NLS-1$
         {collectorInstanceNotAssignedToClient, "Cette instance de collecteur n'est pas attribuée à un client."},    //$NON-NLS-1$
         {collectorInstanceNotAssignedToGroup, "Cette instance de collecteur n'est pas attribuée à un groupe."},    //$NON-NLS-1$
