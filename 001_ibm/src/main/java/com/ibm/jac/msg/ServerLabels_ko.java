@@ -2226,10 +2226,10 @@ public class ServerLabels_ko extends ListResourceBundle {
              "\uacbd\uace0: \ud53c\ub4dc {0}({1})\uc774(\uac00) \uc874\uc7ac\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4."},
 
         {"feedIsNotAFile",
-             "\uacbd\uace0: \ud53c\ub4dc {0}({1})\uc774(\uac00) \uc874\uc7ac\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4."},
+             "\uacbd\uace0: \ud53c\ub4dc {0}({1})\uc774(\uac00) \ud30c\uc77c\uc774 \uc544\ub2d9\ub2c8\ub2e4."},
 
         {"feedCannotBeRead",
-             "\uacbd\uace0: \ud53c\ub4dc {0}({1})\uc774(\uac00) \uc874\uc7ac\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4."},
+             "\uacbd\uace0: \ud53c\ub4dc {0}({1})\uc744(\ub97c) \uc77d\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},
 
         {"MotdNotExist",
              "motd.txt \ud30c\uc77c\uc774 \uc874\uc7ac\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4."},
