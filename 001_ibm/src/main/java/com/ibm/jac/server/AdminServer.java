@@ -427,7 +427,10 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
 
         // Copies the server's collection, so later changes to it do not show up in the returned
         // Vector.
-        return new Vector(getServer().getUnregisteredClients());
+        HashSet unregistered = getServer().getUnregisteredClients();
+        synchronized (unregistered) {
+            return new Vector(unregistered);
+        }
     }
 
     /**
@@ -448,7 +451,10 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
                 new Object[]{hostname});
 
         // This changes the server's live collection directly.
-        getServer().getUnregisteredClients().remove(hostname);
+        HashSet unregistered = getServer().getUnregisteredClients();
+        synchronized (unregistered) {
+            unregistered.remove(hostname);
+        }
         com.ibm.jac.utils.CommonLog.exit(com.ibm.jac.server.BootStrap.traceLogger, CLASS_NAME,
                 "clearUnregisteredHost"); //$NON-NLS-1$
     }
@@ -466,7 +472,10 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
                 com.ibm.log.Level.DEBUG_MIN, CLASS_NAME, "clearAllUnregisteredHosts", //$NON-NLS-1$
                 "clearAllUnregisteredHosts", "com.ibm.jac.msg.ServerLabels"); //$NON-NLS-1$ //$NON-NLS-2$
 
-        getServer().getUnregisteredClients().clear();
+        HashSet unregistered = getServer().getUnregisteredClients();
+        synchronized (unregistered) {
+            unregistered.clear();
+        }
         com.ibm.jac.utils.CommonLog.exit(com.ibm.jac.server.BootStrap.traceLogger, CLASS_NAME,
                 "clearAllUnregisteredHosts"); //$NON-NLS-1$
     }
@@ -2076,7 +2085,10 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
     CommonLog.entryExit(BootStrap.traceLogger, "com.ibm.jac.server.AdminServer", "getActiveClients"); //$NON-NLS-1$ //$NON-NLS-2$
     // The new Vector holds its own list of the active clients, so later changes on the server do
     // not alter what the caller received.
-    return(new Vector(getServer().getActiveClients()));
+    HashSet active = getServer().getActiveClients();
+    synchronized (active) {
+      return(new Vector(active));
+    }
   }
 
   /**
@@ -2262,7 +2274,10 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
       client.setPrimaryAddress(newAddr);
       // The address leaves the unregistered list only after setPrimaryAddress succeeds. On
       // SQLException the entry stays in the list.
-      getServer().getUnregisteredClients().remove(newAddr);
+      HashSet unregistered = getServer().getUnregisteredClients();
+      synchronized (unregistered) {
+        unregistered.remove(newAddr);
+      }
     } catch (SQLException e) {
       CommonLog.exit(BootStrap.traceLogger, "com.ibm.jac.server.AdminServer", "setClientPrimaryAddress"); //$NON-NLS-1$ //$NON-NLS-2$
       throw new JACException(e);
@@ -2294,14 +2309,20 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
         CommonLog.traceMessage(BootStrap.traceLogger, Level.DEBUG_MIN, "com.ibm.jac.server.AdminServer", "setClientFingerprint", "setClientFingerprintFor", "com.ibm.jac.msg.ServerLabels", new Object[] {client, fp}); //$NON-NLS-1$
       client.setFingerprint(fp);
       // clear out any prior unregistered client entry with this fingerprint
-        Vector v = new Vector (getServer().getUnregisteredClients());
+        HashSet unregistered = getServer().getUnregisteredClients();
+        Vector v;
+        synchronized (unregistered) {
+          v = new Vector (unregistered);
+        }
         if (v != null) {
           for (int i=0; i<v.size(); ++i) {
             String s = (String)v.elementAt(i);
             // Matching uses endsWith, so any unregistered entry whose tail equals fp is taken to
             // belong to this client.
             if (s.endsWith(fp)) {
-              getServer().getUnregisteredClients().remove(s);
+              synchronized (unregistered) {
+                unregistered.remove(s);
+              }
               // The alias is the text before the first '=' of the matched entry. For example,
               // "hostA=xyz" matched by fp "xyz" yields "hostA". When several entries end with fp,
               // all are removed and the alias of the last one is returned.

@@ -284,7 +284,9 @@ public class ClientServerPullCallThread2 implements Runnable
 						client.setActive(true);
 						// The client is marked active before the session starts; the outer finally
 						// clears it after every pass, however the pass ends.
-						parent.getActiveClients().add(client.id);
+						synchronized (parent.getActiveClients()) {
+							parent.getActiveClients().add(client.id);
+						}
 						
 	    				// Start the session on the new socket
 	    				handler.startSocket(sock, SCMMessage.buildStartPull(), client.id);
@@ -341,7 +343,9 @@ public class ClientServerPullCallThread2 implements Runnable
         	{
         		// Mark the client as no longer available
         		client.setActive(false);
-        		parent.getActiveClients().remove(client.id);       		
+        		synchronized (parent.getActiveClients()) {
+        			parent.getActiveClients().remove(client.id);
+        		}
         	}
         }
     }

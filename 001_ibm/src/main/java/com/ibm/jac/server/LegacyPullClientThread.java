@@ -494,7 +494,9 @@ public class LegacyPullClientThread implements Runnable {
 					}
 				}
 				this.client.setActive(false);
-                this.parent.getActiveClients().remove(this.client.id);
+                synchronized (this.parent.getActiveClients()) {
+                    this.parent.getActiveClients().remove(this.client.id);
+                }
         
                 if (this.migrated){
                     try {
