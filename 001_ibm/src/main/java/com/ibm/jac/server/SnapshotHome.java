@@ -2054,10 +2054,10 @@ public class SnapshotHome {
 							insert4
 							};
 					String nlsErrorMsg = messages.getFormattedString(msgKey, errorMsg, var);
-					message = message.replaceAll("__collector_error_msg_goes_here__", nlsErrorMsg); //$NON-NLS-1$
+					message = message.replace("__collector_error_msg_goes_here__", nlsErrorMsg); //$NON-NLS-1$
 				}
 				else {
-					message = message.replaceAll("__collector_error_msg_goes_here__", errorMsg); //$NON-NLS-1$
+					message = message.replace("__collector_error_msg_goes_here__", errorMsg); //$NON-NLS-1$
 				}
 			}
 			p.setMessage(PolicyViolationInfo.translateDelimitedMessage(message, locale));
