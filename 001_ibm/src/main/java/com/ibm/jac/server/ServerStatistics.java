@@ -17,7 +17,7 @@ public class ServerStatistics implements ServiceModule, Runnable {
    private static final String revision = " @(#)22  1.2  src/java/com/ibm/jac/server/ServerStatistics.java, hc, scm5110, 060628a  6/27/06  09:18:23";
 
    /** Used to stop the thread */   
-   boolean stop = false;
+   volatile boolean stop = false;
 
    /** Reference to the thread running this class */
    Thread current_thread;

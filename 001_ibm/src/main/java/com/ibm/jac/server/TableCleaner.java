@@ -43,7 +43,7 @@ public class  TableCleaner
 	/**
 	 * Signal for shutting down the polling thread.
 	 */
-	boolean stop;
+	volatile boolean stop;
 
 	/**
 	 * returns the module name

@@ -29,7 +29,7 @@ public class ResumeClientThread implements Runnable {
 	final int INITIAL_DELAY = 60; // seconds
 	final int MAX_DELAY = 14400; // seconds = 4 hrs
 	Random random = new Random();
-	boolean stop = false;
+	volatile boolean stop = false;
 	Thread myThread = null;
 	HashMap clients = null;
 

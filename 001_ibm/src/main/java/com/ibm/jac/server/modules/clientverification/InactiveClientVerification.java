@@ -30,7 +30,7 @@ public class InactiveClientVerification implements ServiceModule, Runnable {
     private static final String revision =
             " @(#)49  1.2  src/java/com/ibm/jac/server/modules/clientverification/InactiveClientVerification.java, hc, scm5110, 060628a  6/27/06  08:59:30 ";
                     
-    private boolean stop = false;
+    private volatile boolean stop = false;
     private Thread thread;
     
     /*

@@ -22,7 +22,7 @@ public class ServerSideJythonScripts implements ServiceModule, Runnable
 	private final static String revision = " @(#)62  1.2  src/java/com/ibm/jac/server/modules/jython/ServerSideJythonScripts.java, hc, scm5110, 060628a  6/27/06  09:10:13 ";
 
 	
-	boolean stop=false;
+	volatile boolean stop=false;
 	Thread thread;
 	
 	static PrintWriter log;

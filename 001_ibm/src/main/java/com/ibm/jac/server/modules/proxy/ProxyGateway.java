@@ -44,7 +44,7 @@ public class ProxyGateway implements ServiceModule, Runnable
 
   Thread thread;
   ServerSocket ss;
-  boolean stop;
+  volatile boolean stop;
   
   public ProxyGateway()
   {
