@@ -834,8 +834,8 @@ public class ServerLabels extends ListResourceBundle {
 	// Advisory
 	static final public String feedNameNotExist = "feedNameNotExist";
 	/**
-	 * This key and feedCannotBeRead currently hold the same text as feedNameNotExist. Each takes
-	 * two arguments, and the keys are independent, so editing one leaves the others as they are.
+	 * This key and feedCannotBeRead each take two arguments, like feedNameNotExist, and the keys
+	 * are independent, so editing one leaves the others as they are.
 	 */
 	static final public String feedIsNotAFile = "feedIsNotAFile";
 	static final public String feedCannotBeRead = "feedCannotBeRead";
@@ -1840,8 +1840,8 @@ public class ServerLabels extends ListResourceBundle {
 	{ majorErrorCommunicatingWith, "Severe error communicating with pull client - {0}" },	
 	// Advisory
 	{ feedNameNotExist, "Warning: Feed {0} ({1}) does not exist." },	
-	{ feedIsNotAFile, "Warning: Feed {0} ({1}) does not exist." },	
-	{ feedCannotBeRead, "Warning: Feed {0} ({1}) does not exist." },	
+	{ feedIsNotAFile, "Warning: Feed {0} ({1}) is not a file." },	
+	{ feedCannotBeRead, "Warning: Feed {0} ({1}) cannot be read." },	
 	// JACServerStatus
 	{ MotdNotExist, "The motd.txt file does not exist." },	
 	{ errorReadingMotdtxt, "Error reading the motd.txt file: {0} " },	
