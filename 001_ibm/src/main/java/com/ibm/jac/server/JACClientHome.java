@@ -478,13 +478,14 @@ public class JACClientHome
       {
         Integer clientId = (Integer) rs.getObject( "CLI_ID" );
         // findByPrimaryKey returns null for a row deleted since the select, so the set may hold
-        // null. An SQLException is logged and the set built so far is returned.
+        // null. An SQLException is logged and thrown as RemoteException.
         clients.add(JACClientHome.findByPrimaryKey(clientId));
       }
       rs.close();
       stmt.close();
     }catch(SQLException e) {
       CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getAll");
+      throw new RemoteException(e.getMessage(), e);
     } finally{
       BootStrap.getAdminConnectionPool().releaseConnection(c);
     }
