@@ -114,6 +114,30 @@ public class ProxyRelayTest {
 	}
 
 	@Test
+	public void connectsStraightToTheTargetWithoutARoute() throws Exception {
+		assertArrayEquals("direct".getBytes(), echo(ProxySocket.connect("127.0.0.1", ECHO_PORT, null, null), "direct".getBytes()));
+		assertArrayEquals("direct".getBytes(), echo(ProxySocket.connect("127.0.0.1", ECHO_PORT, null, new Vector()), "direct".getBytes()));
+	}
+
+	@Test
+	public void relaysARequestThatArrivesInPieces() throws Exception {
+		int port = freePort();
+		ProxyRelay relay = startRelay(port, String.valueOf(ECHO_PORT));
+		try {
+			Socket s = new Socket("127.0.0.1", port);
+			s.setSoTimeout(5000);
+			s.getOutputStream().write(new byte[] { 127, 0 });
+			s.getOutputStream().flush();
+			Thread.sleep(300);
+			s.getOutputStream().write(new byte[] { 0, 1, (byte) (ECHO_PORT >> 8), (byte) ECHO_PORT });
+			assertEquals(0, s.getInputStream().read());
+			assertArrayEquals("ok".getBytes(), echo(s, "ok".getBytes()));
+		} finally {
+			relay.stop();
+		}
+	}
+
+	@Test
 	public void refusesPortOutsideOutboundACLAndKeepsServing() throws Exception {
 		int port = freePort();
 		ProxyRelay relay = startRelay(port, String.valueOf(ECHO_PORT));
@@ -180,6 +204,22 @@ public class ProxyRelayTest {
 			assertEquals("JAC_PROXY_STATS", m.getTable());
 			assertEquals(2, m.getDataVector().size());
 			s.close();
+		} finally {
+			proxy.stop();
+		}
+	}
+
+	@Test
+	public void jacProxyDeniedPortFailsTheConnect() throws Exception {
+		int port = freePort();
+		JACProxy proxy = new JACProxy();
+		proxy.setParameters(parameters(port, "127.0.0.1/32:" + port, "127.0.0.1/32:" + ECHO_PORT));
+		proxy.start();
+		waitForListener(port);
+		try {
+			ProxySocket.connect("127.0.0.1", ECHO_PORT + 1, null, route(port)).close();
+			fail("a port outside the outbound ACL was reported connected");
+		} catch (IOException expected) {
 		} finally {
 			proxy.stop();
 		}
