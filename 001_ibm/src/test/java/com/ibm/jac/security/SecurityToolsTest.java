@@ -145,7 +145,7 @@ public class SecurityToolsTest {
 
     @Test
     public void agentChecksSignerFingerprintsAndUnsignerRemovesTheSignature() throws Exception {
-        byte[] signed = signWithAuthCert("agent", jar());
+        byte[] signed = signWithAuthCert("agent", jar("META-INF/services/com.example.Col"));
         ClientSideJARAnalyzer ca = new ClientSideJARAnalyzer();
         ca.analyze(signed);
         assertTrue(ca.isValid());
@@ -161,9 +161,14 @@ public class SecurityToolsTest {
         JARAnalyzer ja = new JARAnalyzer();
         ja.analyze(JARUnsigner.removeJARSignature(signed, openServerStore().getCert("mastercert")), "x");
         assertEquals(1, ja.getSignatureChains().size());
-        ja.analyze(JARUnsigner.removeJARSignature(signed, authCert), "x");
+        byte[] unsigned = JARUnsigner.removeJARSignature(signed, authCert);
+        ja.analyze(unsigned, "x");
         assertTrue(ja.isValid());
         assertEquals(0, ja.getSignatureChains().size());
+        JarInputStream in = new JarInputStream(new ByteArrayInputStream(unsigned));
+        for (JarEntry e; (e = in.getNextJarEntry()) != null && !e.getName().startsWith("META-INF/services/");) {
+        }
+        assertEquals(1, in.read());
     }
 
     @Test
