@@ -304,6 +304,17 @@ public class ClientsJobsTest {
 		assertTrue(tables.toString(), tables.contains("JAC_PROXY_STATS"));
 	}
 
+	/** With the delta table on, a stored row with an empty column is compared with the next message, which is stored too. */
+	@Test
+	public void cbRowsWithAnEmptyColumnAreStoredWhileTheTableKeepsDeltas() throws Exception {
+		for (String started : new String[] { "first", "second" }) {
+			Message message = new Message(clientId, "JAC_PROXY_STATS");
+			message.setDataVector(new Vector(Arrays.asList(new String[] { "FROM", "TO", "BYTES", "STARTED" }, new String[] { "127.0.0.1:2", "127.0.0.1:3", null, started })));
+			session.putMessage(message);
+			waitFor("select count(*) from JAC_IDATA.JAC_PROXY_STATS where STARTED='" + started + "'", 1);
+		}
+	}
+
 	/** A row the database refuses (FROM is VARCHAR(100)) becomes an exception message. */
 	static void badRow(char c, int length) throws Exception {
 		Message message = new Message(clientId, "JAC_PROXY_STATS");
@@ -361,5 +372,28 @@ public class ClientsJobsTest {
 			assertTrue("the save did not finish", i < 120);
 		}
 		assertEquals(1, RunningServer.count("select TYPE from JAC_SYS.CLIENTS where CLI_ID=" + legacy));
+	}
+
+	/** The exception message of a client deleted since is refused on reprocessing, and kept. */
+	@Test
+	public void fReprocessingTheMessageOfADeletedClientKeepsIt() throws Exception {
+		File exceptions = new File(RunningServer.dir, "exceptions");
+		Integer deleted = session.addClient().getId();
+		Message message = new Message(deleted, "JAC_PROXY_STATS");
+		message.setDataVector(new Vector(Arrays.asList(new String[] { "FROM", "TO", "BYTES", "STARTED" },
+			new String[] { new String(new char[300]).replace('\0', 'z'), "127.0.0.1:1", "5", "now" })));
+		session.putMessage(message);
+		for (int i = 0; exceptions.list().length == 0; i++, Thread.sleep(250)) {
+			assertTrue("no exception message", i < 120);
+		}
+		session.deleteClient(deleted);
+		String id = exceptions.list()[0];
+		try {
+			session.reprocessExceptionMessage(id);
+			throw new AssertionError("the message of a deleted client was taken");
+		} catch (com.ibm.jac.JACException refused) {
+			assertTrue(new File(exceptions, id).exists());
+		}
+		session.deleteExceptionMessage(id);
 	}
 }
