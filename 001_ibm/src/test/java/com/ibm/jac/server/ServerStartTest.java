@@ -61,6 +61,12 @@ public class ServerStartTest {
 	}
 
 	@Test
+	public void roleDescriptionIsLoggedOnce() throws Exception {
+		RunningServer.session().setRoleDescription(new Integer(0), "Runs the server");
+		assertEquals(1, count("select count(*) from JAC_SYS.ADMIN_LOG where MESSAGE='setRoleDescription ID 0 Runs the server'"));
+	}
+
+	@Test
 	public void wrongPasswordIsRefused() throws Exception {
 		try {
 			factory().createAdminServer("admin", "wrong".getBytes(), Locale.ENGLISH);
