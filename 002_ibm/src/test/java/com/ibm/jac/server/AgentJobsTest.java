@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.jac.CollectorInfo;
 import com.ibm.jac.JACSchedule;
 import com.ibm.jac.Message;
+import com.ibm.jac.SCMMessage;
+import com.ibm.jac.SCMPacket;
 import com.ibm.jac.cli.ScmCliCollectorData;
 
 import java.io.File;
@@ -138,6 +140,34 @@ public class AgentJobsTest {
 			assertTrue("client.suspended was not removed", i < 60);
 			Thread.sleep(500);
 		}
+	}
+
+	/** An agent's reply whose text the network splits inside a character comes back whole. */
+	@Test
+	public void bReplyTextSplitInsideACharacterComesBackWhole() throws Exception {
+		ServerSocket listener = new ServerSocket(0);
+		Socket agentSide = new Socket("localhost", listener.getLocalPort());
+		Socket serverSide = listener.accept();
+		listener.close();
+		byte[] reply = "<scmmsg><status>Zürich</status></scmmsg>".getBytes("UTF-8");
+		int cut = new String(reply, "UTF-8").indexOf('ü') + 1; // between the two bytes of the ü
+		new Thread(() -> {
+			try {
+				agentSide.getInputStream().read(new byte[4096]);
+				agentSide.getOutputStream().write(reply, 0, cut);
+				agentSide.getOutputStream().flush();
+				Thread.sleep(500);
+				agentSide.getOutputStream().write(reply, cut, reply.length - cut);
+			} catch (Exception e) {
+			}
+		}).start();
+		if (BootStrap.services == null) {
+			BootStrap.services = new java.util.HashMap(); // no server in this JVM
+		}
+		SCMPacket answer = new ClientToServerHandler().startSocket(serverSide, SCMMessage.buildRunCollectorNow(new Integer[] { instanceId }));
+		assertEquals("Zürich", answer.getBody());
+		agentSide.close();
+		serverSide.close();
 	}
 
 	@Test
