@@ -2,7 +2,9 @@ package com.ibm.jac.server.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.ibm.jac.JACException;
 import com.ibm.jac.server.BootStrap;
 import com.ibm.jac.server.DBUtils;
 import com.ibm.jac.server.ExternalPolicyDataManager;
@@ -44,6 +46,7 @@ public class ExternalSnapshotDataTest {
 		write(new File(dir, "inventory.cmd"), "db.schema=EXT\n");
 		write(new File(dir, "inventory/owners.def"), "tableName=OWNERS\ntableColumnCount=2\ncolumn1=CLI_ID, int\ncolumn2=OWNER\n"
 			+ "command=printf %s\\n 31 alice 32 bob\n");
+		write(new File(dir, "inventory/missing.def"), "tableName=MISSING\ntableColumnCount=1\ncolumn1=OWNER\ncommand=no-such-command-31\n");
 		System.setProperty("esd.mappings_file", new File(dir, "mappings").getPath());
 		System.setProperty("esd.connection_directory", dir.getPath());
 		TestServerDatabase.start(new ExternalDataConnectionFactory());
@@ -65,5 +68,15 @@ public class ExternalSnapshotDataTest {
 		assertEquals(2, owners.size());
 		assertEquals("[31, alice]", Arrays.asList((Object[]) owners.get(0)).toString());
 		assertEquals(0, query("select * from SYS.SYSTABLES where TABLENAME = 'OWNERS'").size());
+
+		TestServerDatabase.execute("insert into JAC_SYS.POLICIES (ID, NAME) values (32, 'Unknown owners')", new Object[0]);
+		TestServerDatabase.execute("insert into JAC_SYS.COMPLIANCE_SQL (ID, POL_ID, NAME, VIOLATION_TEXT, PRIORITY, SQL) values (32, 32, 'Unknown owners', 'Unknown', 2, "
+			+ "'select o.CLI_ID from ext.owners o, ext.missing m where o.OWNER = m.OWNER')", new Object[0]);
+		try {
+			manager.populateForPolicy(new Integer(32));
+			fail("a command that is not installed fails the policy's data");
+		} catch (JACException e) {
+		}
+		assertEquals("the table filled before the failure is dropped", 0, query("select * from SYS.SYSTABLES where TABLENAME = 'OWNERS'").size());
 	}
 }
