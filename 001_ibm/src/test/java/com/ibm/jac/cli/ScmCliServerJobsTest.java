@@ -157,6 +157,26 @@ public class ScmCliServerJobsTest {
     }
 
     @Test
+    public void policyWithASubqueryAndANestedStandardImportedAndExported() throws Exception {
+        String xml = new String(Files.readAllBytes(Paths.get("001_ibm/src/main/dist/cli/proxy-policy.xml")), "UTF-8")
+                .replace("<cdf:Group", standard("a", "") + standard("b", "a") + standard("c", "") + standard("d", "c") + "<cdf:Group")
+                .replace("<cdf:requires idref=\"relay\"/>", "<cdf:requires idref=\"relay\"/><cdf:requires idref=\"standard_b\" scm:reason=\"Audited\"/>")
+                .replace("BYTES &gt; 1000000", "CLI_ID IN (SELECT CLI_ID FROM JAC_DATA.PROXY_STATS)");
+        Files.write(ScmCliMainTest.dir.resolve("standards.xml"), xml.getBytes("UTF-8"));
+        ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", "standards.xml", "-file", "standards.pol", "-collectorDirectory", "coll"));
+        ok(cli("scmimportpolicy", "-file", "standards.pol", "-newname", "Standards policy"));
+        ok(cli("scmexportpolicy", "-policy", "Standards policy", "-file", "standards-out.xml", "-xml"));
+        String exported = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("standards-out.xml")), "UTF-8");
+        assertTrue(exported, exported.contains("scm:reason=\"Audited\""));
+    }
+
+    /** Two top-level standards with a child each, so that reading their children goes on past the first. */
+    static String standard(String id, String parent) {
+        return "<scm:standard id=\"standard_" + id + "\"" + (parent.isEmpty() ? "" : " extends=\"standard_" + parent + "\"")
+                + "><cdf:title>Standard " + id + "</cdf:title></scm:standard>";
+    }
+
+    @Test
     public void collectorsSignedWithTheUsersKeyAndInstalled() throws Exception {
         Connection c = DriverManager.getConnection(dbUrl);
         ResultSet rs = c.createStatement().executeQuery("select KEYSTORE from JAC_SYS.KEYSTORES where KEYSTORE_NAME like '%server.jks'");
