@@ -79,7 +79,7 @@ public class DBPropertiesHome {
 		}catch(SQLException e){
 			log.error(e);
 		}finally{
-			closeStatement(ps);
+			DBUtils.closeStatement(ps);
 			BootStrap.getAdminConnectionPool().releaseConnection(conn);
 		}
 		log.debug("Got global properties, size: "+result.size());
@@ -168,20 +168,11 @@ public class DBPropertiesHome {
 			log.error(e);
 			throw new JACException(e);
 		}finally{
-			closeStatement(ps);
-			closeStatement(ps1);
-			closeStatement(ps2);
+			DBUtils.closeStatement(ps);
+			DBUtils.closeStatement(ps1);
+			DBUtils.closeStatement(ps2);
 			BootStrap.getAdminConnectionPool().releaseConnection(conn);
 		}
 		log.debug("succesfuly updated or created key: "+key+" value: "+(secret ? "****" : value));
-	}
-
-	private static void closeStatement(PreparedStatement ps){
-		if ( ps == null ) return;
-		try{
-			ps.close();
-		}catch(SQLException e){
-			log.error(e);
-		}
 	}
 }

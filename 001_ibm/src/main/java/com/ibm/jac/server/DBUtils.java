@@ -1081,6 +1081,19 @@ public class DBUtils {
     }
 
     /**
+     * Closes a statement; null is ignored, and a failure to close is traced.
+     */
+    public static void closeStatement(Statement stmt) {
+        if (stmt != null) {
+            try {
+                stmt.close();
+            } catch (SQLException e) {
+                CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "closeStatement");
+            }
+        }
+    }
+
+    /**
      * Start a database transaction.
      * If the database does not support transactions, the connection is left in autocommit
      * mode. Set the isolation level to read committed.

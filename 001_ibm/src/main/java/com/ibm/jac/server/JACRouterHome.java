@@ -41,20 +41,6 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
         CommonLog.entryExit(BootStrap.traceLogger, CLASS_NAME, "JACRouterHome");
     }
 
-    /**
-     * Closes a statement, and with it any open result set, logging a failure to close.
-     */
-    private static void closeStatement(Statement stmt)
-    {
-        if (stmt != null) {
-            try {
-                stmt.close();
-            } catch (SQLException e) {
-                CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "closeStatement");
-            }
-        }
-    }
-
 	/**************
 	 **************** Object caching (JACRouterHome)
 	 **************/
@@ -92,7 +78,7 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
         	CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "getAll");
         	throw new java.rmi.RemoteException(e.getMessage(), e);
         } finally {
-        	closeStatement(stmt);
+        	DBUtils.closeStatement(stmt);
         	BootStrap.getAdminConnectionPool().releaseConnection(c);
         }
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getAll");
@@ -134,7 +120,7 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
                     cache.put(router.id, router);
                 }
             } finally {
-                closeStatement(stmt);
+                DBUtils.closeStatement(stmt);
                 BootStrap.getAdminConnectionPool().releaseConnection(c);
             }
             CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "create");
@@ -189,7 +175,7 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
 	                    cache.put (Id, router);
 	            }
             } finally {
-            	closeStatement(stmt);
+            	DBUtils.closeStatement(stmt);
             	BootStrap.getServerConnectionPool().releaseConnection(c);
             }
         }
@@ -247,7 +233,7 @@ private static final String revision = " @(#)76  1.2  src/java/com/ibm/jac/serve
 	            cache.remove(Id);
 	        }
         } finally {
-        	closeStatement(stmt);
+        	DBUtils.closeStatement(stmt);
         	BootStrap.getAdminConnectionPool().releaseConnection(c);
         }
     	CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "remove");

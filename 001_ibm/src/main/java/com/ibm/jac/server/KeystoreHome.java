@@ -52,17 +52,6 @@ public class KeystoreHome {
     private KeystoreHome()
     {
     }
-
-    private static void closeQuietly(PreparedStatement ps)
-    {
-        if(ps != null) {
-            try {
-                ps.close();
-            } catch (SQLException e) {
-                log.error(e);
-            }
-        }
-    }
        
     public static synchronized Keystore create(String keystoreName, String keystoreType, byte[] keystore) throws JACKeyStoreException
     {
@@ -97,7 +86,7 @@ public class KeystoreHome {
             log.error(e);
             throw new JACKeyStoreException(e);
         } finally {
-            closeQuietly(psmt);
+            DBUtils.closeStatement(psmt);
             BootStrap.getAdminConnectionPool().releaseConnection(conn);
         }
         return keystoreArtefact;
@@ -150,7 +139,7 @@ public class KeystoreHome {
                 e.printStackTrace();
                 throw new JACKeyStoreException(e);
             } finally {
-                closeQuietly(ps);
+                DBUtils.closeStatement(ps);
                 BootStrap.getAdminConnectionPool().releaseConnection(conn);
             }
         }
@@ -195,7 +184,7 @@ public class KeystoreHome {
             log.error(e);
             throw new JACKeyStoreException(e);
         }finally {
-            closeQuietly(ps);
+            DBUtils.closeStatement(ps);
             BootStrap.getAdminConnectionPool().releaseConnection(conn);
         }
         if(result == null) {
@@ -224,7 +213,7 @@ public class KeystoreHome {
             log.error(e);
             throw new JACKeyStoreException(e);
         } finally {
-            closeQuietly(ps);
+            DBUtils.closeStatement(ps);
             BootStrap.getAdminConnectionPool().releaseConnection(conn);
         }
         if(result == null) {
@@ -276,7 +265,7 @@ public class KeystoreHome {
             log.error(e);
             throw new JACKeyStoreException(e);
         } finally {
-            closeQuietly(ps);
+            DBUtils.closeStatement(ps);
             BootStrap.getAdminConnectionPool().releaseConnection(conn);
         }
         log.debug("got kesytores: "+result.size());

@@ -600,19 +600,7 @@ private static boolean processMessage(Connection con,
 		JACEventManager.firePostMessageProcessed(message, con);
 	} catch( SQLException e ) {
 		// in case sqlexception thrown during autocommit...
-		try {
-			if (!con.getAutoCommit()) {
-				con.rollback();
-			}
-		} catch (Exception ex2) {
-			CommonLog.traceMessage(BootStrap.traceLogger,
-											Level.ERROR,
-											CLASS_NAME,
-											"run",
-											"exceptionRollingBackTransaction",
-											"com.ibm.jac.msg.ServerLabels",
-											new Object[]{ex2.toString()});
-		}
+		rollback(con);
 
 		//first, store the exception in the ERROR_LOG table.
 		saveProcessingError(con, message, e);
@@ -675,19 +663,7 @@ private static boolean processMessage(Connection con,
 		// opens a new one before the next message.
 		try { con.close(); } catch ( SQLException sqle ) {}
 	} catch ( Exception e ) {
-		try {
-			if (!con.getAutoCommit()) {
-				con.rollback();
-			}
-		} catch (Exception ex2) {
-			CommonLog.traceMessage(BootStrap.traceLogger,
-											Level.ERROR,
-											CLASS_NAME,
-											"run",
-											"exceptionRollingBackTransaction",
-											"com.ibm.jac.msg.ServerLabels",
-											new Object[]{ex2.toString()});
-		}
+		rollback(con);
 		CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "run");
 		CommonLog.traceMessage(BootStrap.traceLogger,
 									Level.ERROR,
@@ -898,6 +874,23 @@ private static void processErrorLog(Connection con, Message message) throws JACE
     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "processErrorLog");
 } // end processErrorLog()
 
+
+// Rolls back the message's transaction, unless the connection is in auto-commit mode.
+private static void rollback(Connection con) {
+	try {
+		if (!con.getAutoCommit()) {
+			con.rollback();
+		}
+	} catch (Exception ex2) {
+		CommonLog.traceMessage(BootStrap.traceLogger,
+										Level.ERROR,
+										CLASS_NAME,
+										"run",
+										"exceptionRollingBackTransaction",
+										"com.ibm.jac.msg.ServerLabels",
+										new Object[]{ex2.toString()});
+	}
+}
 
 //cheap way of performing the truncate.  
 //has no effect if the table isnt the error_log table.

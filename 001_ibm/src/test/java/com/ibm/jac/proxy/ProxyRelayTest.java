@@ -188,7 +188,7 @@ public class ProxyRelayTest {
 	}
 
 	@Test
-	public void jacProxyCollectorRelaysAndListsConnection() throws Exception {
+	public void jacProxyCollectorRelaysListsConnectionAndRefusesADeniedPort() throws Exception {
 		int port = freePort();
 		JACProxy proxy = new JACProxy();
 		proxy.setParameters(parameters(port, "127.0.0.1/32:" + port, "127.0.0.1/32:" + ECHO_PORT));
@@ -204,22 +204,11 @@ public class ProxyRelayTest {
 			assertEquals("JAC_PROXY_STATS", m.getTable());
 			assertEquals(2, m.getDataVector().size());
 			s.close();
-		} finally {
-			proxy.stop();
-		}
-	}
-
-	@Test
-	public void jacProxyDeniedPortFailsTheConnect() throws Exception {
-		int port = freePort();
-		JACProxy proxy = new JACProxy();
-		proxy.setParameters(parameters(port, "127.0.0.1/32:" + port, "127.0.0.1/32:" + ECHO_PORT));
-		proxy.start();
-		waitForListener(port);
-		try {
-			ProxySocket.connect("127.0.0.1", ECHO_PORT + 1, null, route(port)).close();
-			fail("a port outside the outbound ACL was reported connected");
-		} catch (IOException expected) {
+			try {
+				ProxySocket.connect("127.0.0.1", ECHO_PORT + 1, null, route(port)).close();
+				fail("a port outside the outbound ACL was reported connected");
+			} catch (IOException expected) {
+			}
 		} finally {
 			proxy.stop();
 		}
