@@ -88,6 +88,7 @@ public abstract class SocketPoolThread extends Thread {
 						// The socket is closed when handleSocket returns, so subclasses must not
 						// keep it for later use.
 						socket.close();
+						socket = null;
 					}
 				} catch (SSLHandshakeException e) {
 					closeSocket();
@@ -101,7 +102,9 @@ public abstract class SocketPoolThread extends Thread {
 				// setSocket at once, but that call waits until wait releases the lock.
 				parent.addToIdleQueue(this);
 				try {
-					lock.wait();
+					while (socket == null) {
+						lock.wait();
+					}
 				} catch (InterruptedException e) {
 					// An interrupt is the only way out of the loop.
 					break;
