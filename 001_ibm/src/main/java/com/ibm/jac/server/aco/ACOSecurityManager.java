@@ -102,6 +102,10 @@ public class ACOSecurityManager implements ServiceModule
                 sbSQL.append( " union " );
             }
             
+            if (nameIndexSQLCache.isEmpty()) {
+                CommonLog.exit( BootStrap.traceLogger, CLASS_NAME, "generateNameIndexView" ); 
+                return;
+            }
             // Remove last " union "
             sbSQL.setLength(sbSQL.length()-7);
             
@@ -109,13 +113,20 @@ public class ACOSecurityManager implements ServiceModule
             // An existing view has to be dropped first, since the create below would otherwise
             // fail on the existing name.
             ResultSet oRS = oMetadata.getTables( "", "JAC_SYS", "ID_NAME_INDEX", null );
-            Statement oStatement = oConnection.createStatement();
-            if (oRS.next()) {
-                oStatement.executeUpdate("drop view JAC_SYS.ID_NAME_INDEX");
+            Statement oStatement = null;
+            try {
+                oStatement = oConnection.createStatement();
+                if (oRS.next()) {
+                    oStatement.executeUpdate("drop view JAC_SYS.ID_NAME_INDEX");
+                }
+                
+                oStatement.executeUpdate( sbSQL.toString() );
+            } finally {
+                oRS.close();
+                if (null != oStatement) {
+                    oStatement.close();
+                }
             }
-            
-            oStatement.executeUpdate( sbSQL.toString() );
-            oStatement.close();
         } catch (Exception ex) {
             CommonLog.stackTrace( BootStrap.traceLogger, ex, CLASS_NAME, "generateNameIndexView" );
         } finally {
@@ -148,6 +159,7 @@ public class ACOSecurityManager implements ServiceModule
                     CLASS_NAME, "checkForDefaultUser", "creatingDefaultUserGroup", "com.ibm.jac.msg.ServerLabels" );
                 
                 Statement oStatement = oConnection.createStatement();
+                try {
                 oStatement.executeUpdate(
                     "insert into JAC_SYS.USE_GROUPS( UGP_ID, NAME) values ( 0, 'Default admin group')" );
 
@@ -168,7 +180,9 @@ public class ACOSecurityManager implements ServiceModule
                 // the classes before calling this.
                 oStatement.executeUpdate(
                 "insert into JAC_SYS.ROL_ACT_MAPPING( ROL_ID, ACT_ID ) select 0, ACT_ID from jac_sys.actions" );
-                oStatement.close();
+                } finally {
+                    oStatement.close();
+                }
                 
             } 
         } catch (Exception ex) {
@@ -492,17 +506,15 @@ public class ACOSecurityManager implements ServiceModule
 
                 // Otherwise, need to check specific option, if no object, done
                 if (null == oACO.getAccessObject()) {
-                    // No object, no chance to get access
-                    CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "checkAccess_");
-                    return false;
+                    // No object, no chance to get access through this role
+                    continue;
                 }
                 ACOManagedObject oObject = oACO.getAccessObject();
                 // An object without an ID has no mapping rows, so it cannot be granted specific
                 // access.
                 if (null == oObject.getId()) {
-                    // Access object has no ID, not yet in db, so no access
-                    CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "checkAccess_");
-                    return false;
+                    // Access object has no ID, not yet in db, so no access through this role
+                    continue;
                 }
                 
                 // Get the ID that corresponds to the object
@@ -512,8 +524,7 @@ public class ACOSecurityManager implements ServiceModule
                     CommonLog.traceMessage( BootStrap.traceLogger, Level.DEBUG_MIN, 
                         CLASS_NAME, "checkAccess_", "invalidACOClass", "com.ibm.jac.msg.ServerLabels", 
                         new Object[]{ oObject.getClass().getName() } );
-                    CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "checkAccess_");
-                    return false;
+                    continue;
                 }
                 
                 // A direct grant is a ROL_OBJ_MAPPING row for this role, this object class and
@@ -630,7 +641,10 @@ public class ACOSecurityManager implements ServiceModule
         sClass = sClass.toUpperCase();
         sAction = sAction.toUpperCase();
         
-        Integer iActionId = (Integer)actionIdCache.get( sClass + ":" + sAction );
+        Integer iActionId;
+        synchronized (actionIdCache) {
+            iActionId = (Integer)actionIdCache.get( sClass + ":" + sAction );
+        }
         if (null != iActionId) {
             // Found inside cache, return it
             CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getActionId");
@@ -660,7 +674,9 @@ public class ACOSecurityManager implements ServiceModule
             iActionId = (Integer)(((Object[])vActions.elementAt(0))[0]);
             // Only successful lookups are cached, so an invalid pair queries the database on every
             // call.
-            actionIdCache.put( sClass + ":" + sAction, iActionId );
+            synchronized (actionIdCache) {
+                actionIdCache.put( sClass + ":" + sAction, iActionId );
+            }
     
             CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getActionId");
             return iActionId;
