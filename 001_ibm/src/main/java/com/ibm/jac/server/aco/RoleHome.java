@@ -27,15 +27,17 @@ public class RoleHome
 	{
 		CommonLog.entry( BootStrap.traceLogger, CLASS_NAME, "findByPrimaryKey");	//$NON-NLS-1$
 		Connection con = null;
+		PreparedStatement stmt = null;
+		ResultSet rs = null;
 		try {
 			// The finally block returns the connection to the pool on every exit, including when
 			// an SQLException is thrown.
 			con=BootStrap.getServerConnectionPool().getConnection();
 			// COALESCE turns a NULL name into "" and NULL flags into 0. A role read here therefore
 			// always has a non-null name.
-			PreparedStatement stmt=con.prepareStatement(" select coalesce(NAME, '') as NAME,DESCRIPTION,COALESCE( GLOBAL, 0 ) as GLOBAL, COALESCE( TEMPLATE, 0 ) as TEMPLATE, TEMPLATE_ID from JAC_SYS.ROLES where ROL_ID=?");	//$NON-NLS-1$
+			stmt=con.prepareStatement(" select coalesce(NAME, '') as NAME,DESCRIPTION,COALESCE( GLOBAL, 0 ) as GLOBAL, COALESCE( TEMPLATE, 0 ) as TEMPLATE, TEMPLATE_ID from JAC_SYS.ROLES where ROL_ID=?");	//$NON-NLS-1$
 			stmt.setInt(1,id.intValue());
-			ResultSet rs=stmt.executeQuery();
+			rs=stmt.executeQuery();
 			if (rs.next()){
 				Role r=new Role(id);
 				r.setName(rs.getString("NAME"));	//$NON-NLS-1$
@@ -56,6 +58,12 @@ public class RoleHome
 			CommonLog.exit( BootStrap.traceLogger, CLASS_NAME, "findByPrimaryKey");	//$NON-NLS-1$
 			return null;
 		} finally {
+			if (rs != null) {
+				try { rs.close(); } catch (SQLException e) { }
+			}
+			if (stmt != null) {
+				try { stmt.close(); } catch (SQLException e) { }
+			}
 			BootStrap.getServerConnectionPool().releaseConnection(con);
 		}
 	}
