@@ -104,6 +104,7 @@ public class LDAPLoginModule implements LoginModule {
         // get the username and password from the callback handler    
         //  prompt for a username and password    
         String errorMessage = "";
+        succeeded = false;
         if (callbackHandler == null){
             throw new LoginException("Error: no CallbackHandler available" +" to garner authentication information from the user");
         }
@@ -199,14 +200,21 @@ public class LDAPLoginModule implements LoginModule {
             constraints.setReturningAttributes(attributeList);
 
             DirContext ctx = new InitialDirContext(env);
-            NamingEnumeration results = ctx.search( this.ldapBase, filter, constraints);
-            ctx.close();
-            if (!results.hasMore()) {
-                return null;                        // return no DN found
-            }
-            else {
-                SearchResult sr = (SearchResult) results.next();   // first match
-                return sr.getName();                          // the name found, and we will add the base to it to get Full DN
+            NamingEnumeration results = null;
+            try {
+                results = ctx.search( this.ldapBase, filter, constraints);
+                if (!results.hasMore()) {
+                    return null;                        // return no DN found
+                }
+                else {
+                    SearchResult sr = (SearchResult) results.next();   // first match
+                    return sr.getName();                          // the name found, and we will add the base to it to get Full DN
+                }
+            } finally {
+                if (results != null) {
+                    results.close();
+                }
+                ctx.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -268,7 +276,7 @@ public class LDAPLoginModule implements LoginModule {
     // method to logout the user
     public boolean logout() throws LoginException {
         succeeded = false;
-        succeeded = commitSucceeded;
+        commitSucceeded = false;
         user = null;
         password = null;
         return true;
