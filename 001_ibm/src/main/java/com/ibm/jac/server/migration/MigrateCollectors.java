@@ -241,8 +241,10 @@ public class MigrateCollectors {
 		}
 		catch (Exception e)
 		{
-			// Failures are only traced. main returns normally with no exit status.
+			// Failures are traced and the process ends with a non-zero exit status.
 			CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "main");
+			CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "main");
+			System.exit(1);
 		}
     	CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "main");
 	}
