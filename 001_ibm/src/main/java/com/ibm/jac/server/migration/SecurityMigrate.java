@@ -136,8 +136,11 @@ public class SecurityMigrate {
       // A null password loads the keystore without the JKS integrity check, which is how
       // master.jks is opened.
       if (pass != null) passchars = pass.toCharArray();
-      oldKS.load(fis, passchars);
-      fis.close();
+      try {
+         oldKS.load(fis, passchars);
+      } finally {
+         fis.close();
+      }
       CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "openKS");
    }
 
@@ -188,8 +191,11 @@ public class SecurityMigrate {
          ks.setCertificateEntry("mastercert", cert);
 
          FileOutputStream fos = new FileOutputStream(NEW_SERVER_KS);
-         ks.store(fos, serverPass.toCharArray());
-         fos.close();
+         try {
+            ks.store(fos, serverPass.toCharArray());
+         } finally {
+            fos.close();
+         }
 
          // Rewrites server.ini using the values and directories parsed above.
          fixINI();   // add missing stanzas etc
@@ -248,6 +254,7 @@ public class SecurityMigrate {
             sb.append("db.default.max_age=720\n");
          }
       }
+      input.close();
       // Appended after the last line that was kept, so these settings always end up at the end of
       // the file.
       sb.append("keystore.directory=").append(KEYSTORE_DIR).append("\n");
