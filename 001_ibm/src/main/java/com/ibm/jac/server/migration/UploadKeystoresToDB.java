@@ -73,7 +73,20 @@ public class UploadKeystoresToDB {
 
 			// read to buffer
 			FileInputStream fis = new FileInputStream(keystoreFile);
-			int read = fis.read(buffer);
+			int read = 0;
+			try {
+				int n;
+				while (read < buffer.length
+						&& (n = fis.read(buffer, read, buffer.length - read)) != -1) {
+					read += n;
+				}
+				if (read == buffer.length && fis.read() != -1) {
+					throw new IOException("Keystore file " + file
+							+ " is larger than " + BUFFER_SIZE + " bytes");
+				}
+			} finally {
+				fis.close();
+			}
 			// Copies only the bytes actually read, so the stored keystore is not padded out to the
 			// buffer size.
 			byte[] readyBuffer = new byte[read];
