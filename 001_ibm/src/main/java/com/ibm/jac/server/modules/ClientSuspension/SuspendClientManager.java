@@ -570,7 +570,7 @@ public class SuspendClientManager implements ServiceModule {
                         new Object[] { clientName, new Date(startTime)});      
             }
             else {
-                Object[] parameters = { clientName, new Date(startTime), new Date(now + forHowLong)};
+                Object[] parameters = { clientName, new Date(startTime), new Date(startTime + forHowLong)};
                     
                 CommonLog.logMessage ( BootStrap.messageLogger, Level.ERROR, CLASS_NAME,"checkDates",
                         "SuspendPeriodHasPassed", "com.ibm.jac.msg.ServerLabels", 
