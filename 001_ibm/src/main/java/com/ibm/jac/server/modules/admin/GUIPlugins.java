@@ -73,8 +73,11 @@ public class GUIPlugins implements AdminModule {
 			try {
 				DataInputStream in = new DataInputStream(new FileInputStream(
 						pluginFile));
-				in.readFully(data);
-				in.close();
+				try {
+					in.readFully(data);
+				} finally {
+					in.close();
+				}
 			} catch (IOException e) {
 				BootStrap.log(e);
 				throw new JACException(e);
