@@ -192,9 +192,12 @@ public class Server implements AdminModule {
 		DataOutputStream out = new DataOutputStream(new FileOutputStream(
 				filename));
 
-		// same default encoding that getFileContents reads with
-		out.write(contents.getBytes());
-		out.close();
+		try {
+			// same default encoding that getFileContents reads with
+			out.write(contents.getBytes());
+		} finally {
+			out.close();
+		}
 	}
 
 	/**
