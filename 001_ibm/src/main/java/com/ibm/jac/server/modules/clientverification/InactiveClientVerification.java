@@ -111,6 +111,11 @@ public class InactiveClientVerification implements ServiceModule, Runnable {
                 Thread.sleep(3600 * 1000);
             } catch (SQLException sqe) {
                 sqe.printStackTrace();
+                try {
+                    Thread.sleep(3600 * 1000);
+                } catch (InterruptedException ie) {
+                    break;
+                }
             } catch (RemoteException e) {
                 e.printStackTrace();
                 break;
