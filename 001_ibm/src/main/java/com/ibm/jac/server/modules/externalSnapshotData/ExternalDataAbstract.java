@@ -264,7 +264,7 @@ public abstract class ExternalDataAbstract
       tn = schema + "." + tableName;
     }
     while(toker.hasMoreTokens()){
-      String index = toker.nextToken();
+      String index = toker.nextToken().trim();
       try{
         String command = "create index JAC_ESD_INDX." + tableName + "_" + index + " on " + tn + " (" + index + ")";
         DBUtils.dbExecute(dbConn,command);
