@@ -42,6 +42,7 @@ public class ExternalDataConnectionFactory
     private static boolean shutdown;
     private static boolean setupComplete = false;
     private static Hashtable mappings = new Hashtable();
+    private static volatile Thread refreshThread = null;
 
     public static void setShutdown(boolean tf)
     { shutdown = tf; }
@@ -63,7 +64,7 @@ public class ExternalDataConnectionFactory
             // Callers wait here, polling every 50 ms, until a refresh has finished building the
             // table.
             while (! setupComplete)
-            { try { Thread.sleep(50); } catch (Exception e) {} }
+            { try { lock.wait(50); } catch (Exception e) {} }
             try
             {
                 conn =
@@ -184,6 +185,7 @@ public class ExternalDataConnectionFactory
             if ( ! dir.exists() || ! dir.isDirectory() )
             {
                 CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "refresh - no config files");
+                setupComplete = true;
                 return ; // no config files
             }
             String[] definitionFiles = dir.list();
@@ -252,17 +254,17 @@ public class ExternalDataConnectionFactory
         // once and starts no refresh thread.
         if ( refreshInterval > 0L )
         {
-            Thread refreshThread = new Thread()
+            refreshThread = new Thread()
             {
                 public void run()
                 {
                     CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "refresh thread run");
-                    while ( ! shutdown )
+                    while ( ! shutdown && refreshThread == this )
                     {
                         // shutdown is checked again after waking, so terminate stops the thread
                         // without another refresh.
                         try { sleep(refreshInterval*1000L*60L); } catch (Exception any) { }
-                        if ( ! shutdown )
+                        if ( ! shutdown && refreshThread == this )
                         { refresh(); }
                     }
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "refresh thread run");
@@ -323,7 +325,7 @@ public class ExternalDataConnectionFactory
             BootStrap.log("serverDir list size = " + files.length);
             startRefresh(files);
         }
-        catch (Exception e) { BootStrap.log(e); }
+        catch (Exception e) { BootStrap.log(e); setupComplete = true; }
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "setup");
     }
 
@@ -332,6 +334,7 @@ public class ExternalDataConnectionFactory
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "terminate");
         // Set before cleanup so a waking refresh thread does not start another pass.
         setShutdown(true);
+        if ( refreshThread != null ) { refreshThread.interrupt(); }
         cleanup();
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "terminate");
     }
@@ -499,7 +502,12 @@ public class ExternalDataConnectionFactory
                             props.put("__FileName__",files[i]);
                             props.put("esd.directory",serverDir);
                             edci.setup(props);
-                            externalConnections.put(files[i],edci);
+                            synchronized(lock)
+                            {
+                                existing = (ExternalDataConnectionInterface)externalConnections.get(files[i]);
+                                if ( existing == null ) { externalConnections.put(files[i],edci); }
+                            }
+                            if ( existing != null ) { edci.cleanup(); edci = existing; }
                             test = edci.getAssociation(association);
                             if ( test != null )
                             { return test; }
