@@ -137,10 +137,24 @@ public class ExternalPolicyCommandData extends ExternalDataAbstract implements E
 		BufferedReader outRdr= null;
 		BufferedReader errRdr = null;
 		Process process = null;
+		Thread errThread = null;
 		try{
 		    // The single-string exec splits the command on whitespace and runs it directly, not
 		    // through a shell.
 		    process = Runtime.getRuntime().exec(commandString);
+		    final BufferedReader errDrain = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+		    errRdr = errDrain;
+		    errThread = new Thread() {
+		    	public void run() {
+		    		try {
+		    			String errors = null;
+		    			while ((errors = errDrain.readLine()) != null)
+		    				debug("ERROR LINE >> "+errors);
+		    		} catch (Exception ignore) {
+		    		}
+		    	}
+		    };
+		    errThread.start();
 		    outRdr = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			String inLine = null;
 			while ((inLine = outRdr.readLine())!= null) {
@@ -160,14 +174,11 @@ public class ExternalPolicyCommandData extends ExternalDataAbstract implements E
 		} finally {
 			if (process != null) {
 				try{
-					// stderr is read only after stdout and is only logged. Errors here are
+					// stderr is read alongside stdout and is only logged. Errors here are
 					// swallowed so they cannot replace the returned lines or the exception already
 					// thrown.
-					errRdr = new BufferedReader(new InputStreamReader(process.getErrorStream()));
-					String errors = null;
-					while ((errors = errRdr.readLine()) != null)
-						debug("ERROR LINE >> "+errors);
-					errRdr.close(); 
+					if (errThread != null) errThread.join();
+					if (errRdr != null) errRdr.close(); 
 					process.destroy(); 
 				} catch (Exception ignore) {
 				}
