@@ -188,6 +188,14 @@ public class ExternalPolicyJdbcData extends ExternalDataAbstract implements Seri
 					//
 					//  Make absolutely, definitely sure these connections get released!!!!
 					//
+					try {
+						if (externalResults != null) externalResults.close();
+					} catch (Exception ignored) {
+					}
+					try {
+						if (stmt != null) stmt.close();
+					} catch (Exception ignored) {
+					}
 					if (externalDBConn != null) {
 						// Both connections are released even when an insert fails.
 						parent.disconnect(externalDBConn);
