@@ -7,12 +7,14 @@ import com.ibm.jac.utils.CommonLog;
 
 import java.io.File;
 import java.sql.Connection;
+import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.Properties;
 
 /** 
  * Connection pool for JDBC connections. Has 
@@ -33,6 +35,9 @@ public class JdbcConnectionPool {
 	protected int retries;
 	protected int retry_interval;
 	protected String jdbc_jar;
+	// The driver loaded from jdbc_jar. DriverManager refuses a driver its caller's loader cannot
+	// see, so connections from the jar go through this instance.
+	private Driver jarDriver;
 	
 	//  count the number of current active connections
 	private int activeConnectionCount;
@@ -110,7 +115,7 @@ public class JdbcConnectionPool {
 				//  use this class loader to try to get the driver in...
 				//
 				ClassLoader loader = new FileClassLoader(new File(jdbc_jar));
-				loader.loadClass(jdbc_driver);
+				jarDriver = (Driver) Class.forName(jdbc_driver, true, loader).newInstance();
 				BootStrap.log("tried to load using FileClassLoader");
 			} else {
 	  			Class.forName(jdbc_driver).newInstance();
@@ -178,7 +183,15 @@ public class JdbcConnectionPool {
 		// interrupt, or any non-SQL exception, returns null at once.
 		for (int attempts=0;;) {
 			try{
-				Connection conn = DriverManager.getConnection(url, userid, password);
+				Connection conn;
+				if (jarDriver != null) {
+					Properties info = new Properties();
+					if (userid != null) info.put("user", userid);
+					if (password != null) info.put("password", password);
+					conn = jarDriver.connect(url, info);
+				} else {
+					conn = DriverManager.getConnection(url, userid, password);
+				}
 				return initializeConnection(conn);
 			} catch (SQLException e) {
 				e.printStackTrace();
@@ -225,9 +238,9 @@ public class JdbcConnectionPool {
     * @return a usable connection from the list, if available.
     */  
    public Connection connect() {
-	if (!poolLoaded) loadPool();
 	Connection conn = null;
 	synchronized (lock) {
+		if (!poolLoaded) loadPool();
 		try{
 			do {
 				if (conn != null) return null;
