@@ -82,7 +82,11 @@ public class ScriptRunner extends Thread
 				out.println(msg);
 				interpreter.setOut(out);
 				interpreter.setErr(err);
-				interpreter.execfile(new FileInputStream(file));
+				FileInputStream scriptIn=new FileInputStream(file);
+				try
+					{ interpreter.execfile(scriptIn); }
+				finally
+					{ scriptIn.close(); }
 				
 				msg="==================================================" +   System.getProperty("line.separator")+ (new Date())+ " - Script ended" +  System.getProperty("line.separator") + "==================================================";
 				out.println(msg);
