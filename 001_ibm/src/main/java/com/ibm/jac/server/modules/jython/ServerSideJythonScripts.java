@@ -71,6 +71,7 @@ public class ServerSideJythonScripts implements ServiceModule, Runnable
 		catch (IOException e)
 		{
 			e.printStackTrace();
+			log = new PrintWriter(System.err, true) { public void close() { flush(); } };
 		}
 
 		
