@@ -250,7 +250,7 @@ implements PropagationServerInterface, Runnable {
     private void putMessage(Message message, boolean remote) throws PropagationException {
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "putMessage");
         // After stop(), remote puts are refused until a start method clears stop again.
-        if(stop) {
+        if(stop&&remote) {
             CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "putMessage");
             throw new PropagationException(labels.getString("propagationServerStopped"));
         }
@@ -321,8 +321,10 @@ implements PropagationServerInterface, Runnable {
                 Message message = null; 
                 // An empty queue returns null. The pulling side treats null as "nothing more for
                 // now".
-                if(outbound_queue.size()>0) {
-                    message = (Message)outbound_queue.removeLast();
+                synchronized(outbound_queue) {
+                    if(outbound_queue.size()>0) {
+                        message = (Message)outbound_queue.removeLast();
+                    }
                 }
                 if(message != null) {
                     BootStrap.log("Propagation message pulled from " + alias);
@@ -357,7 +359,9 @@ implements PropagationServerInterface, Runnable {
         // New messages go on the head of the list, and both getMessage and the push loop take from
         // the tail, so delivery is first in, first out. For example, propagating A then B leaves
         // [B, A], and A is sent first.
-        outbound_queue.addFirst(message);
+        synchronized(outbound_queue) {
+            outbound_queue.addFirst(message);
+        }
         message = null;
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "propagateMessage");
     }
@@ -492,7 +496,7 @@ implements PropagationServerInterface, Runnable {
                 
             	    try {
             	        // Pull messages until the remote queue is empty.
-            	        while(!outbound_push_thread_stop&&server_up&&(message = server.getMessage()) != null) {
+            	        while(!inbound_pull_thread_stop&&server_up&&(message = server.getMessage()) != null) {
             	       	    // We now need to call the same function that the RMI call
             	       	    // makes to handle a new incoming event.
             	       	    putMessage(message, false);
@@ -583,9 +587,13 @@ implements PropagationServerInterface, Runnable {
                  	   		// returns. If the call throws, it stays at the tail and is sent again
                  	   		// after reconnecting. A remote that stored the message but failed to
                  	   		// answer will therefore receive it twice.
-                 	   		message = (Message)outbound_queue.getLast();
+                 	   		synchronized(outbound_queue) {
+                 	   		    message = (Message)outbound_queue.getLast();
+                 	   		}
                     	   	server.putMessage(message);
-                    	   	outbound_queue.removeLast();
+                    	   	synchronized(outbound_queue) {
+                    	   	    outbound_queue.removeLast();
+                    	   	}
             	   		} catch(Throwable e) {
             	       		server_up = false;
             	       		// The message stays in the queue and is retried
