@@ -172,8 +172,9 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
       throw new FileNotFoundException(filename);
         }
 
+        BufferedReader in = null;
         try {
-            BufferedReader in = new BufferedReader(new FileReader(file));
+            in = new BufferedReader(new FileReader(file));
             String currentType = null;
 
             // these variables keep track of a server configuration
@@ -216,6 +217,7 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
                 if (oneline == null || key.equals("[server]")) {
                     // Complete section
                     if (currentType != null) {
+                      try {
 
                         // Resolve to an IP address
                         address = java.net.InetAddress.getByName(address).getHostAddress();
@@ -245,10 +247,14 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
                                 BootStrap.log("No messages defined for outbound propagation " + alias);
                             }
                         }
+                      } catch (IOException e) {
+                        BootStrap.log(e);
+                      }
                     }
 
                     // reset variables
                     address = null;
+                    messages = null;
                     port = -1;
           type = null;
                     alias = null;
@@ -281,6 +287,10 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
             in.close();
         } catch (IOException e) {
             BootStrap.log(e);
+        } finally {
+            if (in != null) {
+                try { in.close(); } catch (IOException e) { }
+            }
         }
     }
 
@@ -652,6 +662,9 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
                 BootStrap.log("Queuing message " + message.getTable() + " for propagation to " + hostname);
 
                 PropagationServer server = (PropagationServer) outbound_propagation_servers.get(hostname);
+                if (server == null) {
+                    continue;
+                }
 
                 server.propagateMessage(message);
             }
