@@ -71,7 +71,7 @@ public class ProxyGateway implements ServiceModule, Runnable
     stop=true;
     try
     {
-      ss.close();
+      if (ss!=null) ss.close();
     }
     catch(IOException ioexc)
     {
@@ -114,7 +114,7 @@ public class ProxyGateway implements ServiceModule, Runnable
         // a byte holds the length of the client alias,
         // the alias and then the target port follow
 
-        int size=in.readByte();
+        int size=in.readUnsignedByte();
         if (size<=0)
         {
           out.write(STATUS_INVALID_DATA);
