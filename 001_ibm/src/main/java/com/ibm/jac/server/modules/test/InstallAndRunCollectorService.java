@@ -56,8 +56,15 @@ public class InstallAndRunCollectorService implements ServiceModule
 
         byte buffer[] = new byte[(int)f.length()];
 
-        if (file_in.read(buffer) != f.length())
-            throw new IOException("Failed to read file");
+        try
+        {
+            if (file_in.read(buffer) != f.length())
+                throw new IOException("Failed to read file");
+        }
+        finally
+        {
+            file_in.close();
+        }
 
         JACFile file = new JACFile(f.getName(), buffer);
 
