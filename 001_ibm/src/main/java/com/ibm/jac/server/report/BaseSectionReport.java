@@ -182,11 +182,11 @@ public class BaseSectionReport {
 			"<head><META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; charset=UTF-8\"></head>\n" +
 			"<body>\n"+
 			"<title>" + labels.getString("snapshot_title") + " " +
-			policyName + "</title>\n");
+			escapeHtml(policyName) + "</title>\n");
 
 		// add policy name as heading
 		buf.append( "<h1>"+ labels.getString("snapshot_policyname") + " " +
-			policyName +"</h1>\n");
+			escapeHtml(policyName) +"</h1>\n");
 	
 		CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "generateHeaderInHtml");
 
@@ -579,8 +579,8 @@ public class BaseSectionReport {
 			buf.append("<p>\n");
 			buf.append("<table>\n");
 
-			buf.append("<tr><th align=right>" + labels.getString("ComplianceName") + "</th><td align=left>" + c.getName() + "</td></tr>\n");
-			buf.append("<tr><th align=right>" + labels.getString("Description") + "</th><td align=left>" + c.getDescription() + "</td></tr>\n");
+			buf.append("<tr><th align=right>" + labels.getString("ComplianceName") + "</th><td align=left>" + escapeHtml(c.getName()) + "</td></tr>\n");
+			buf.append("<tr><th align=right>" + labels.getString("Description") + "</th><td align=left>" + escapeHtml(c.getDescription()) + "</td></tr>\n");
 			buf.append("<tr><th align=right>" + labels.getString("Priority") + "</th><td align=left>" + getPriorityString(c.getPriority()) + "</td></tr>\n");
 			buf.append("<tr><th align=right>" + labels.getString("ViolationCount") + "</th><td align=left>" + c.getAllViolationCount() + "</td></tr>\n");                                              
 			buf.append("<tr><th align=right>" + labels.getString("ErrorCount") + "</th><td align=left>" + c.getErrorCount() + "</td></tr>\n");                                                             
@@ -885,7 +885,7 @@ public class BaseSectionReport {
 						match = true;
 					}
 					
-					buf.append("<tr><td>" + c.getName() + "</td><td>" + escapeHtml(v.getMessage()) + "</td><td>" + getPriorityString(c.getPriority())+ "</td></tr>\n");
+					buf.append("<tr><td>" + escapeHtml(c.getName()) + "</td><td>" + escapeHtml(v.getMessage()) + "</td><td>" + getPriorityString(c.getPriority())+ "</td></tr>\n");
 					
 				}
 
@@ -921,7 +921,7 @@ public class BaseSectionReport {
 						match = true;
 					}
 					
-					buf.append("<tr><td>" + c.getName() + "</td><td>" + escapeHtml(v.getMessage()) + "</td><td>" + getPriorityString(c.getPriority()) + "</td></tr>\n");
+					buf.append("<tr><td>" + escapeHtml(c.getName()) + "</td><td>" + escapeHtml(v.getMessage()) + "</td><td>" + getPriorityString(c.getPriority()) + "</td></tr>\n");
 				}
 
 				if (addTableFooter) {
@@ -958,7 +958,7 @@ public class BaseSectionReport {
 						match = true;
 					}
 					
-					buf.append("<tr><td>" + c.getName() + "</td><td>" + escapeHtml(s.getMessage()) + "</td><td>" + getPriorityString(c.getPriority())+ "</td></tr>\n");
+					buf.append("<tr><td>" + escapeHtml(c.getName()) + "</td><td>" + escapeHtml(s.getMessage()) + "</td><td>" + getPriorityString(c.getPriority())+ "</td></tr>\n");
 					
 				}
 
