@@ -120,17 +120,17 @@ public class OutputOption extends ReportOption implements Serializable{
 		String language = "";
 		if(localeStr.startsWith("en")){
 			language = LANG_ENGLISH;
-		}else if(localeStr.equals("es")){
+		}else if(localeStr.startsWith("es")){
 			language = LANG_SPANISH;
-		}else if(localeStr.equals("fr")){
+		}else if(localeStr.startsWith("fr")){
 			language = LANG_FRENCH;
-		}else if(localeStr.equals("de")){
+		}else if(localeStr.startsWith("de")){
 			language = LANG_GERMAN;
-		}else if(localeStr.equals("it")){
+		}else if(localeStr.startsWith("it")){
 			language = LANG_ITALIAN;
-		}else if(localeStr.equals("ja")){
+		}else if(localeStr.startsWith("ja")){
 			language = LANG_JAPANESE;
-		}else if(localeStr.equals("ko")){
+		}else if(localeStr.startsWith("ko")){
 			language = LANG_KOREAN;
 		}else if(localeStr.equals("pt_BR")){
 			language = LANG_PT_BR;
