@@ -416,9 +416,8 @@ public class ReportManager implements ServiceModule {
         try {           
             conn = BootStrap.getServerConnectionPool().getConnection();
             boolean stored = isSettingStored(conn, scheduleId, option);
-            // The choice between update and insert is made once for the whole schedule, not per
-            // setting. Once any row exists for the schedule, every pair goes through UPDATE, and
-            // an update that matches no row adds nothing.
+            // Once any row exists for the schedule, every pair goes through updateSettings, which
+            // inserts the pairs that have no row yet.
             if(stored)
                 updateSettings(conn, scheduleId, settingsMap, option);
             else
@@ -466,7 +465,8 @@ public class ReportManager implements ServiceModule {
         return stored;        
     }
     
-    // Overwrites the value of each pair matched by schedule, id and setting name.
+    // Overwrites the value of each pair matched by schedule, id and setting name, and inserts the
+    // pairs that match no row.
     private static void updateSettings(Connection conn, Integer scheduleId, HashMap map, boolean option) throws SQLException {
         String SETTING_TABLE;
         String UPDATE_SQL;
@@ -498,14 +498,21 @@ public class ReportManager implements ServiceModule {
                 String name = (String)nvpEntry.getKey();
                 String value = (String)nvpEntry.getValue();
                 Object[] params = {value, scheduleId, id, name};
-                DBUtils.dbExecuteWithParameters(conn, UPDATE_SQL, params);
+                if (DBUtils.dbExecuteWithParameters(conn, UPDATE_SQL, params) == 0) {
+                    HashMap single = new HashMap();
+                    single.put(name, value);
+                    HashMap outer = new HashMap();
+                    outer.put(id, single);
+                    insertSettings(conn, scheduleId, outer, option);
+                }
             }
         }
         
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "updateSettings");
     }
     
-    // Inserts one row per pair. It is used only when the schedule had no rows in this table.
+    // Inserts one row per pair. It is used when the schedule had no rows in this table, and for
+    // pairs that updateSettings finds missing.
     private static void insertSettings(Connection conn, Integer scheduleId, HashMap map, boolean option) throws SQLException {
         String SETTING_TABLE;
         String INSERT_SQL;
