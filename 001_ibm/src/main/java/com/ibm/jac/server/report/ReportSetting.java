@@ -211,7 +211,7 @@ public class ReportSetting implements Serializable {
 	 */
 	public void setAvailableValues(ArrayList values) {
 		final String METHOD_NAME = "setAvailableValues"; //$NON-NLS-1$
-		CommonLog.entryExit(CLASS_NAME, METHOD_NAME);	
+		CommonLog.entry(CLASS_NAME, METHOD_NAME);	
 		// Stores the caller's list by reference, not a copy.
 		this.availableValues = values;
 		CommonLog.exit(CLASS_NAME, METHOD_NAME);				
