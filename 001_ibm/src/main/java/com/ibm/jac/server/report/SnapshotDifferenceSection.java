@@ -141,7 +141,7 @@ public class SnapshotDifferenceSection extends ReportSection implements Serializ
 		setting.setName(labels.getString(EMAIL_NEW_VIO_NAME));
 		setting.setNameMsgId(EMAIL_NEW_VIO_NAME);
 		setting.setDescription(labels.getString(EMAIL_NEW_VIO_DESC));
-		setting.setDescriptionMsgId(EMAIL_NEW_VIO_NAME);
+		setting.setDescriptionMsgId(EMAIL_NEW_VIO_DESC);
 		setting.setType(ReportSetting.BOOLEAN_VALUE);
 		setting.setValue("false"); //$NON-NLS-1$
 		setting.setDefaultValue("false"); //$NON-NLS-1$
