@@ -1116,7 +1116,7 @@ public class SnapshotDifferenceSectionReport extends BaseSectionReport {
 				+ labels.getString("Description")
 				+ "</th>"
 				+ "<td align=left>"
-				+ c.getDescription()
+				+ escapeHtml(c.getDescription())
 				+ "</td></tr>\n");
 		buffer.append("<tr><th align=right>"
 				+ labels.getString("Priority")
