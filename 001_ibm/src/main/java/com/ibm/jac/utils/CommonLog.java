@@ -168,6 +168,19 @@ public class CommonLog
         }
       } catch (IOException ioe) {
        // on error, skip cmdLogPort update
+      } finally {
+        try {
+          if (fis != null) {
+            fis.close();
+          }
+        } catch (IOException ioe) {
+        }
+        try {
+          if (fos != null) {
+            fos.close();
+          }
+        } catch (IOException ioe) {
+        }
       }
     }
   }
