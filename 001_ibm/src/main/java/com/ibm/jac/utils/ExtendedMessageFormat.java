@@ -13,12 +13,12 @@ public class ExtendedMessageFormat {
 		String msgT;
 		try {
 
-			msgT = new FixMessageFormat(msg, Locale.getDefault()).format(columns);
+			msgT = new FixMessageFormat(msg, l).format(columns);
 			
 	    	} catch (IllegalArgumentException iae) {
 			//catch the Exception because of the 10 variable limitation in MessageFormat
 
-	            	msgT = processMessagesWithMoreThanTenVariables(msg, columns);
+	            	msgT = processMessagesWithMoreThanTenVariables(msg, l, columns);
 			
 		}
 		return msgT;
@@ -29,7 +29,7 @@ public class ExtendedMessageFormat {
 	 * pattern is formatted again. With 12 columns, for example, {10} and {11} become the text of
 	 * columns[10] and columns[11], and the formatter still receives all 12 columns.
 	 */
-	private static String processMessagesWithMoreThanTenVariables(String msg, Object[] columns) {
+	private static String processMessagesWithMoreThanTenVariables(String msg, Locale l, Object[] columns) {
 
 		int i;
 		String msgT;
@@ -42,7 +42,7 @@ public class ExtendedMessageFormat {
       
     		}
 
-	        msgT = new FixMessageFormat(msg,  Locale.getDefault()).format(columns);
+	        msgT = new FixMessageFormat(msg,  l).format(columns);
 
 		return msgT;
 
@@ -53,9 +53,11 @@ public class ExtendedMessageFormat {
 	 */
 	private static String replace(String msg, String variable, String data) {
 
-		while (msg.indexOf(variable) != -1){
+		int idx = msg.indexOf(variable);
+		while (idx != -1){
             
-	  	    msg= msg.substring(0, msg.indexOf(variable)) + data + msg.substring(msg.indexOf(variable) + variable.length());
+	  	    msg= msg.substring(0, idx) + data + msg.substring(idx + variable.length());
+	  	    idx = msg.indexOf(variable, idx + data.length());
             	}
 
 		return msg;
