@@ -513,6 +513,12 @@ public class RegistryKey {
 				} while (errorLine != null);
 			} catch (Exception e) {
 			}
+			if (null != pid) {
+				try { pid.getOutputStream().close(); } catch (Exception e) { }
+				try { pid.getInputStream().close(); } catch (Exception e) { }
+				try { pid.getErrorStream().close(); } catch (Exception e) { }
+				pid.destroy();
+			}
 		}
 	}
 
@@ -588,6 +594,12 @@ public class RegistryKey {
 					errorLine = pid_error.readLine();
 				} while (errorLine != null);
 			} catch (Exception e) {
+			}
+			if (null != pid) {
+				try { pid.getOutputStream().close(); } catch (Exception e) { }
+				try { pid.getInputStream().close(); } catch (Exception e) { }
+				try { pid.getErrorStream().close(); } catch (Exception e) { }
+				pid.destroy();
 			}
 		}
 	}
@@ -706,6 +718,12 @@ public class RegistryKey {
 					errorLine = pid_error.readLine();
 				} while (errorLine != null);
 			} catch (Exception e) {
+			}
+			if (null != pid) {
+				try { pid.getOutputStream().close(); } catch (Exception e) { }
+				try { pid.getInputStream().close(); } catch (Exception e) { }
+				try { pid.getErrorStream().close(); } catch (Exception e) { }
+				pid.destroy();
 			}
 		}
 	}
