@@ -239,9 +239,9 @@ public class RegistryValue {
 					type.equals(REG_FULL_RESOURCE_DESCRIPTOR) ||
 					type.equals(REG_LINK)) {
 				// Text is read in groups of three characters: two hex digits and one skipped
-				// character. For "0a,1f" (length 5) the size is 5*2/3+1 = 4, and the bytes are 0,
+				// character. For "0a,1f" (length 5) the size is (5+1)*2/3 = 4, and the bytes are 0,
 				// 10, 1, 15.
-				ret = new byte[data.length() * 2 / 3 + 1];
+				ret = new byte[(data.length() + 1) * 2 / 3];
 				int datIndex = 0;
 				for (int posRet = 0; posRet < ret.length;) {
 					// Each hex digit is parsed on its own, so every byte holds a value from 0 to
@@ -256,15 +256,14 @@ public class RegistryValue {
 						type.equals(REG_DWORD_LITTLE_ENDIAN) ||
 						type.equals(REG_DWORD_BIG_ENDIAN))
 				{
-					// Characters 2 to 9 of data each become one byte, parsed as a decimal digit.
-					// For "0x00000012" the bytes are 0,0,0,0,0,0,1,2. Data shorter than ten
-					// characters makes substring throw, and a hex letter makes the Byte
-					// constructor throw NumberFormatException.
+					// Characters 2 to 9 of data each become one byte, parsed as a hex digit.
+					// For "0x0000001f" the bytes are 0,0,0,0,0,0,1,15. Data shorter than ten
+					// characters makes substring throw.
 					ret = new byte[8];
 					for (int i = 0; i <ret.length; i++)
 					{
 						String thisChar = data.substring(i+2,i+3);
-						ret[i] = new Byte(thisChar);
+						ret[i] = Byte.parseByte(thisChar, 16);
 					}
 				} else
 					throw new UnsupportedTypeException("Type " + this.type +	" is not supported.");
