@@ -20,6 +20,7 @@ import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Vector;
 import java.util.zip.ZipEntry;
@@ -81,14 +82,15 @@ public class PolicyWriter {
    }
    
    /**
-    * The default is used when no bundle is loaded or the bundle's value is empty; with no default,
+    * The default is used when no bundle is loaded or the bundle's value is missing or empty; with no default,
     * the key is returned as the message.
     */
    private static String getMessage(String key,String _default) {
       if (myResources==null) {
           return (_default!=null ? _default : key);
       } 
-      String res=myResources.getString(key);
+      String res=null;
+      try { res=myResources.getString(key); } catch (MissingResourceException mre) { res=null; }
       if (res==null || res.length()==0) return (_default!=null ? _default : key);
       return res;
    }
@@ -109,6 +111,7 @@ public class PolicyWriter {
 	public void exportPolicy(String filename, String xmlFile, PolicyText policyText, Hashtable collectors) throws IOException {
 
 	    ZipOutputStream output=new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(filename)));
+	    try {
 	    // getBytes uses the platform default charset, as do the other getBytes calls and the
 	    // OutputStreamWriter in writeDotXml.
 	    this.writeZipEntry(output,"policy.xml",xmlFile.getBytes());
@@ -128,7 +131,9 @@ public class PolicyWriter {
    		    notify(4,jarName);
    		}
         output.flush();
+	    } finally {
         output.close();
+	    }
 	    
 	}
    
@@ -150,8 +155,9 @@ public class PolicyWriter {
           else writeDotXml(policy,f,serverName);
           notify(6,"key for finished writing policy");
       }
-      finally {
-          notify(-1,"key for error encountered");         
+      catch (Exception any) {
+          notify(-1,"key for error encountered");
+          throw any;
       }
    }
    
@@ -174,7 +180,7 @@ public class PolicyWriter {
    static {
        // Only this property's Windows prefix switches generated line endings to CRLF. Comment
        // lines inside keyVals and the error tail in xmlContents always use "\n".
-       String osName=System.getProperty("os_name");
+       String osName=System.getProperty("os.name");
        if (osName!=null && osName.startsWith("Windows")) NewLine="\r\n";
        try {
            myResources = ResourceBundle.getBundle(myResourceBundleName, Locale.getDefault());
@@ -323,6 +329,7 @@ public class PolicyWriter {
     
     private void exportDotPol(com.ibm.jac.server.Policy policy,File file,String serverName) throws Exception {
         ZipOutputStream output=new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(file)));
+        try {
         // Writing policy.xml first is required, not just tidy: xmlContents refills
         // collectorJarFileNames, and the loop below reads that list to decide which collector jars
         // go into the archive.
@@ -337,7 +344,9 @@ public class PolicyWriter {
             notify(4,jarName);
         }
         output.flush();
+        } finally {
         output.close();
+        }
     }
     
     
@@ -542,10 +551,11 @@ public class PolicyWriter {
         if (orig==null) return "";
         String result=orig;
 
+        result=result.replaceAll("&","&amp;");
         result=replace("<","&lt;",result);
         result=replace(">","&gt;",result);
-        // The inserted "&lt;" and "&gt;" are not escaped again, because this pattern needs a space
-        // on each side of the ampersand.
+        // Ampersands are escaped before "&lt;" and "&gt;" are inserted, so those are not escaped
+        // again.
         result=replace(" & "," &amp; ",result);
         // replace all parm ids with parm names
         Object ps[];
@@ -560,6 +570,7 @@ public class PolicyWriter {
 		// Null and empty input come back unchanged, so a null stays null.
 		if (orig==null || orig.equals("")) return orig;
 		String result=orig;
+		result=result.replaceAll("&","&amp;");
 		result=replace("<","&lt;",result);
 		result=replace(">","&gt;",result);
 		result=replace(" & "," &amp; ",result);
@@ -654,7 +665,7 @@ public class PolicyWriter {
             contents.append(policyXMLText.POLICY_NAME_END);
             
             //Description
-            test=policy.getDescription();
+            test=fixForXML(policy.getDescription());
             String testId=policy.getDescriptionMsgId();
             contents.append(
                hasIdOrNot(test,testId,policyXMLText.START_DESCRIPTION_WITH_MSGID,policyXMLText.START_DESCRIPTION_SANS_MSGID,policyXMLText.END_DESCRIPTION)
@@ -821,7 +832,7 @@ public class PolicyWriter {
                     colInst=(CollectorInstance)pcqI.next();
                     if (colInst!=null) {
                             contents.append(policyXMLText.REFERENCES_COLLECTOR);
-                            contents.append(colInst.getName()); // instance name
+                            contents.append(fixForXML(colInst.getName())); // instance name
                             contents.append("\">"+NewLine);
                             addCollectorJarName(colInst.getCollectorClassName());
                             contents.append(policyXMLText.END_REFERENCES_COLLECTOR);
@@ -956,7 +967,7 @@ public class PolicyWriter {
             any.printStackTrace();
             contents.append("\n");
             contents.append(any.toString());
-            return contents.toString();
+            throw any;
         } 
     }
     
