@@ -57,7 +57,7 @@ public class policyXMLText
       NewLine +
       "xmlns:dsig=\"http://www.w3.org/2000/09/xmldsig#\"" +
       NewLine +
-      "xsi:schemaLocation=\"http://checklist.nist.gov/xccdf/1.0 xccdf-1.0.xsd http://www.cisecurity.org/xccdf/platform/0.2.3/platform-0.2.3.xsd\"" +
+      "xsi:schemaLocation=\"http://checklists.nist.gov/xccdf/1.0 xccdf-1.0.xsd http://www.cisecurity.org/xccdf/platform/0.2.3/platform-0.2.3.xsd\"" +
     NewLine +
       "xmlns:scm=\"?\"" +
       NewLine +
