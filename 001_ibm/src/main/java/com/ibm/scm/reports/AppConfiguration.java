@@ -73,15 +73,19 @@ public class AppConfiguration {
 		File confFile = null;
 		try {
 		    
-			// getResource returns a URL and only its path is used, so the file must exist on disk.
+			// getResource returns a URL and its decoded path is used, so the file must exist on disk.
 			// If the resource is missing, the exception is logged and every setting keeps its
 			// default.
-			confFile = new File(pageCtx.getServletContext().getResource("/" + configurationFileName).getFile());
+			confFile = new File(pageCtx.getServletContext().getResource("/" + configurationFileName).toURI());
 			Log.debug("Loading configuration from file: " + confFile.getAbsolutePath());
 	        
 			BufferedInputStream bis = new BufferedInputStream(new FileInputStream(confFile));
 			Properties p = new Properties();
-			p.load(bis);
+			try {
+				p.load(bis);
+			} finally {
+				bis.close();
+			}
 			
 			String valAuthType = p.getProperty(KEY_AUTH_TYPE, VAL_AUTH_DB);
 			// Never null because of the "db" default. Values are compared after lowercasing and
