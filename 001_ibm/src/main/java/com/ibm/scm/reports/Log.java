@@ -73,7 +73,7 @@ public class Log {
 	}
 	
 	
-	private void logMessage(String type, String message) {
+	private synchronized void logMessage(String type, String message) {
 		String date = dateFormat.format(new Date());
         // Depth 4 skips getLogCallerTrace, logMessage, staticLogMessage and info/debug/error,
         // landing on their caller. From nonFatalException it lands on that method's caller.
@@ -120,6 +120,6 @@ public class Log {
 	    for(int i = 0; i < els.length && i < 3; i++) {
 	        staticLogMessage(LOG_ERROR, "(" + i + ") " + els[i].toString());
 	    }
-	    staticLogMessage(LOG_ERROR, "(...) " + (els.length-3)+" more on stack..." );
+	    staticLogMessage(LOG_ERROR, "(...) " + Math.max(0, els.length-3)+" more on stack..." );
 	}
 }
