@@ -302,7 +302,7 @@ public class ReportBloxBean extends AbstractBloxBean {
 			}				
 			// Cells of the linked column are rendered as an anchor around the value tag, pointing
 			// at the target report filtered on this column.
-			tBlox.setDataText(column, "<a href='" + LinkFactory.getForwardLinkFilteredLink(xml, column) + "'><value/></a>");
+			tBlox.setDataText(column, "<a href='" + LinkFactory.getForwardLinkFilteredLink(xml, column) + "' title='" + ResourceProvider.getReportMsgStringIfExists(alt) + "'><value/></a>");
 		}
 		
 		String resultsByMember = ResourceProvider.getJspString("results-by", new Object[]{"<i><member/></i>"});
