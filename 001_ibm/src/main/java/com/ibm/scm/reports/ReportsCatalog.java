@@ -1,6 +1,7 @@
 package com.ibm.scm.reports;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,12 +71,13 @@ public class ReportsCatalog
 	private void readReports(ServletContext cntxt, String fileName) 
 	{
 		String path = "";
+		BufferedReader br = null;
 		try
 		{
-			// The file is read from the path of the resource URL. If the list file or the read
+			// The file is read from the decoded path of the resource URL. If the list file or the read
 			// fails, the error is logged and the catalog stays empty.
-			path = cntxt.getResource("/" + reportsHome + "/" + fileName).getFile().toString();				
-			BufferedReader br = new BufferedReader(new FileReader(path));
+			path = new File(cntxt.getResource("/" + reportsHome + "/" + fileName).toURI()).getPath();				
+			br = new BufferedReader(new FileReader(path));
 			String line = null; 
 			while ((line = br.readLine()) != null) 
 			{ 
@@ -100,6 +102,19 @@ public class ReportsCatalog
 			Log.error("There was error during reading reports. Report definitions file: "+path);
 			Log.nonFatalException(e);
             
+		}
+		finally
+		{
+			if(br != null)
+			{
+				try
+				{
+					br.close();
+				}catch(Exception e)
+				{
+					Log.nonFatalException(e);
+				}
+			}
 		}
 	}
 	
