@@ -1,6 +1,8 @@
 package com.ibm.scm.reports;
 
+import java.io.File;
 import java.io.IOException;
+import java.net.URI;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,14 +30,15 @@ public class ReportsFactory {
 	 */
 	public static ReportBean getLoadedReportWithName(String xmlFile)
 	{
-		// Linear scan with a suffix match, so "a.xml" also matches "reports/ba.xml". When several
+		// Linear scan matching the whole name or its trailing path segments, so "a.xml" matches
+		// "reports/a.xml" but not "reports/ba.xml". When several
 		// match, HashMap order decides which is returned.
 		Iterator it = loadedReports.keySet().iterator();
 		while(it.hasNext())
 		{
 			Integer i = (Integer)it.next();
 			ReportBean rb = (ReportBean)loadedReports.get(i);
-			if(rb.getXmlPath().endsWith(xmlFile))
+			if(rb.getXmlPath().equals(xmlFile) || rb.getXmlPath().endsWith("/" + xmlFile))
 			{
 				return rb;
 			}
@@ -61,6 +64,10 @@ public class ReportsFactory {
 		// follows.
 		ReportBean oldReport = (ReportBean)loadedReports.get(new Integer(reportId));
 		ReportBean rb = loadReport(oldReport.getXmlPath(), cntxt);
+		if(rb==null)
+		{
+			return;
+		}
 		int newId = rb.getId();
 		// loadReport cached the new bean under a fresh counter id. That entry is dropped and the
 		// bean is re-keyed under the old id, replacing the old bean, so existing reportId links
@@ -81,7 +88,7 @@ public class ReportsFactory {
 		URL u = cntxt.getResource("/" + reportName);
 		if(u!=null)
 		{
-			String path = cntxt.getResource("/" + reportName).getFile().toString();							
+			String path = new File(URI.create(u.toString())).getPath();							
 			ReportsXMLReader rxml = new ReportsXMLReader(path); 
 			ReportBean rb = rxml.loadReport();
 			if(rb!=null)
