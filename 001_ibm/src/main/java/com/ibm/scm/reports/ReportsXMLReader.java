@@ -146,26 +146,32 @@ public class ReportsXMLReader extends DefaultHandler{
 	throws SAXException {
 		String s = new String(buf, offset, length);
 		if(insideQuery == true) {
-			// everything after a SQL comment marker is ignored
-			if(s.indexOf("--") > -1) {
-				s = s.substring(0, s.indexOf("--"));
+			// the rest of a line after a SQL comment marker is ignored
+			int c = s.indexOf("--");
+			while(c > -1) {
+				int eol = s.indexOf('\n', c);
+				s = (eol > -1) ? s.substring(0, c) + s.substring(eol) : s.substring(0, c);
+				c = s.indexOf("--", c);
 			}
 		}
 		currentCharacters = currentCharacters + s;
 	}
 	public void parseReport(Attributes attrs) {
 		String reportName = "Untitled report";
+		String reportGroup = null;
 		if (attrs != null) {
 		  for (int i = 0; i < attrs.getLength(); i++) {
 	    	if(getAttrName(attrs, i).equals(ATTR_NAME)) {
 	    	  reportName = attrs.getValue(i);
-		      this.report = new ReportBean(reportName);	      
 	    	} else if(getAttrName(attrs, i).equals(ATTR_GROUP)) {
-	    	  String reportGroup = attrs.getValue(i);
-	    	  report.setGroup(reportGroup);
+	    	  reportGroup = attrs.getValue(i);
 	    	}
 		  }
 		}		
+		this.report = new ReportBean(reportName);
+		if(reportGroup != null) {
+		  report.setGroup(reportGroup);
+		}
 	}
 	
 	private String getElName(String sName, String qName) {
