@@ -112,7 +112,9 @@ public class UserAuth {
         		pageCtx.forward(LOGIN_PAGE);
             }
         } catch (Exception e) {
-	       // ignore this problem
+	       // keep the problem visible through the login error message
+	       pageCtx.getSession().setAttribute(LOGIN_MSG_ATTR,
+	           ResourceProvider.getJspString("error-occured"));
 		}
 	}
 	
