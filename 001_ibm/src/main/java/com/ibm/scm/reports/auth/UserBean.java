@@ -55,7 +55,8 @@ public class UserBean {
 	
 	/**
 	 * Tries to load the user from the SCM database given the login
-	 * name. If such one not found or some problem appears - returns null.
+	 * name. If such one not found - returns null; if the database cannot be
+	 * read - throws CannotConnectToAuthenticationServerException.
 	 * @param login the login of the user should be loaded
 	 * @return the loaded user object with maximum data available
 	 */
@@ -86,6 +87,8 @@ public class UserBean {
     	} catch(Exception e) {
     		Log.error("Couldn't connect to the database during loggin-in user");
     		Log.nonFatalException(e);
+    		throw new CannotConnectToAuthenticationServerException(
+    		    "Cannot connect to the DB");
     	} finally{
     		try{
     			jCon.closeConnection();
@@ -154,9 +157,11 @@ public class UserBean {
 	
 	private static boolean isAuthUser_DB(String login, String pass) {
 		try {
-	        if(md == null) { 
-				md = MessageDigest.getInstance("MD5");
-			}
+	        synchronized(UserBean.class) {
+	            if(md == null) { 
+					md = MessageDigest.getInstance("MD5");
+				}
+	        }
 	        UserBean ub = loadUser(login);
 	        if(ub != null && ub.encryptPassword(pass).equals(ub.mMdPass)) {
 	        	if(ub.isRoleAssigned()) {
@@ -176,10 +181,12 @@ public class UserBean {
 	    int portNumber = 0;
 	    String scmServerName = "";
 	    try {
-            if (rmiFactory == null) {
-                rmiFactory = new JACRMISocketFactory(-1);
-                rmiFactory.setTrustAllHosts();
-                RMISocketFactory.setSocketFactory(rmiFactory);
+            synchronized(UserBean.class) {
+                if (rmiFactory == null) {
+                    rmiFactory = new JACRMISocketFactory(-1);
+                    rmiFactory.setTrustAllHosts();
+                    RMISocketFactory.setSocketFactory(rmiFactory);
+                }
             }
             portNumber = 
                 AppConfiguration.getSCMServerPort();
