@@ -160,7 +160,7 @@ public class RenderFOs
 
             if (vfo != null)
             {
-                out.println("<div "+divParams+" class='filterOptionsDIV''>");
+                out.println("<div "+divParams+" class='filterOptionsDIV'>");
 
                 Iterator itOpts = vfo.getAvailableValues().iterator();
 
