@@ -98,7 +98,8 @@ public class ValuesFilterOption extends AbstractFilterOption
         }
         catch (Exception e)
         {
-            return false;
+            // The distinct values could not be read, so any selection the user made still applies.
+            return !selectedValues.isEmpty();
         }
     }
 
