@@ -150,9 +150,14 @@ public class ResourceProvider
                 return originalString;
             }
             
-            // Keeps only the first 28 bytes. For example, ten 3-byte characters encode to 30 bytes
-            // and are cut at byte 28.
-            String newColStr = new String(bytes, 0, DB2_MAX_COLUMN_STR_LEN, "UTF-8");
+            // Keeps at most the first 28 bytes, ending on a whole character. For example, ten
+            // 3-byte characters encode to 30 bytes and are cut at byte 27.
+            int len = DB2_MAX_COLUMN_STR_LEN;
+            while (len > 0 && (bytes[len] & 0xC0) == 0x80)
+            {
+                len--;
+            }
+            String newColStr = new String(bytes, 0, len, "UTF-8");
             
             Log.debug("Trimming the column name from: " + originalString + "to: " + newColStr);
             return newColStr;
@@ -272,15 +277,18 @@ public class ResourceProvider
             resourceName = FILE_REPORT_MSGS;
         }
         
-        ResourceBundle rb = (ResourceBundle) resourceBundles.get(resourceName);
-        if (rb == null)
+        synchronized (resourceBundles)
         {
-//          Use the default locale for this application.
-            rb = ResourceBundle.getBundle(resourceName, Locale.getDefault());
-            resourceBundles.put(resourceName, rb);
+            ResourceBundle rb = (ResourceBundle) resourceBundles.get(resourceName);
+            if (rb == null)
+            {
+//              Use the default locale for this application.
+                rb = ResourceBundle.getBundle(resourceName, Locale.getDefault());
+                resourceBundles.put(resourceName, rb);
+            }
+            
+            return rb;
         }
-        
-        return rb;
     }
        
     /**
