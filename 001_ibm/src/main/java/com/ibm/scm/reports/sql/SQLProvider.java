@@ -82,7 +82,7 @@ public class SQLProvider {
      * @throws SQLException if the Connection represented by con is closed while attempting to create a new Connection to that data source
      * @throws DataExeption if a new Connection is attempted and the createConnection() method on the JDBCConnection throws a DataException
      */
-    public static Connection getConnection()
+    public static synchronized Connection getConnection()
         throws SQLException, DataException {
       
       // A closed connection is replaced rather than handed out, so a caller that closed it
@@ -99,7 +99,7 @@ public class SQLProvider {
     /*
      * Used to clean up the connection
      */
-    public static void closeConnection()
+    public static synchronized void closeConnection()
         throws SQLException {
       // Clearing the field lets the next getConnection open a new connection, and makes a second
       // call here do nothing.
