@@ -86,7 +86,7 @@ public class DefaultableResourceBundle {
         bundleName = bname;
         // The locale is set before any pattern is applied, because applyPattern builds
         // locale-dependent number and date subformats.
-        formatter.setLocale(bundle.getLocale());
+        formatter.setLocale(bundle.getLocale() != null ? bundle.getLocale() : Locale.getDefault());
     }
     
     /**
@@ -104,7 +104,7 @@ public class DefaultableResourceBundle {
             bundle = new EmptyBundle(this);
         }
         bundleName = bname;
-        formatter.setLocale(bundle.getLocale());
+        formatter.setLocale(bundle.getLocale() != null ? bundle.getLocale() : Locale.getDefault());
     }
     
     /**
