@@ -183,7 +183,11 @@ public class PolicyBuilder {
         FileInputStream fis = new FileInputStream(new File(xmlDef));
         // The definition is parsed again here after its raw bytes have been stored. The factory is
         // not namespace aware, so the names below are matched literally, with their "scm:" prefix.
-        doc = db.parse(fis);
+        try {
+            doc = db.parse(fis);
+        } finally {
+            fis.close();
+        }
 
         doc.normalize();
         Element root = doc.getDocumentElement();
@@ -229,16 +233,26 @@ public class PolicyBuilder {
 
             ZipOutputStream zos = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(policyFile)));
             ZipEntry entry = null;
+            boolean done = false;
+            try {
+                // policy.xml is always the first entry, copied byte for byte; the collector jars
+                // follow it.
+                writeZipEntry(zos, "policy.xml", fileContents(xmlFile));
+                writeCollectors(zos, collectorDir, xmlFile);
 
-            // policy.xml is always the first entry, copied byte for byte; the collector jars
-            // follow it.
-            writeZipEntry(zos, "policy.xml", fileContents(xmlFile));
-            writeCollectors(zos, collectorDir, xmlFile);
-
-            zos.flush();
-            // Closing writes the end of the last entry and the archive directory; before this the
-            // output file is not a complete zip.
-            zos.close();
+                zos.flush();
+                // Closing writes the end of the last entry and the archive directory; before this the
+                // output file is not a complete zip.
+                zos.close();
+                done = true;
+            } finally {
+                if (!done) {
+                    try {
+                        zos.close();
+                    } catch (Exception ignored) { }
+                    policyFile.delete();
+                }
+            }
         } catch (Exception any) {
             throw any;
         }
