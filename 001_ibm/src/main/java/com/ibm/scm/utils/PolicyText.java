@@ -490,6 +490,7 @@ public class PolicyText implements Serializable {
 					keyVals[_langCode].put(record[0], record[1]);
 				}
 			} catch (SQLException sqE) {
+				sqE.printStackTrace();
 			}
 		}
 		return keyVals[_langCode];
@@ -554,7 +555,9 @@ public class PolicyText implements Serializable {
 				}
 			}
 		} catch (java.io.IOException oops) {
+			oops.printStackTrace();
 		} catch (Exception oops) {
+			oops.printStackTrace();
 		}
 	}
 
