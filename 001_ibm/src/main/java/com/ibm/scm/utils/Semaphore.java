@@ -15,7 +15,7 @@ public class Semaphore
   private static final String revision = " @(#)27  1.3  src/java/com/ibm/scm/utils/Semaphore.java, hc, scm5110, 060628a  6/27/06  08:51:26 ";
 
   /**
-   * A negative value counts the threads waiting in acquire.
+   * The number of permits available; threads in acquire wait while it is not positive.
    */
   private int value;
 
@@ -31,17 +31,21 @@ public class Semaphore
 
   public synchronized void acquire()
   {
-    // Decrements before checking, so a caller that blocks already holds its permit when notified.
+    // Waits until a permit is available, then takes it; an interrupt is kept and restored afterwards.
+    boolean interrupted = false;
+    while (value <= 0) {
+      try { wait(); } catch (InterruptedException e) { interrupted = true; }
+    }
     value--;
-    if (value < 0) {
-      try { wait(); } catch (InterruptedException e) { }
+    if (interrupted) {
+      Thread.currentThread().interrupt();
     }
   }
 
   public synchronized void release()
   {
     value++;
-    // Wakes one waiter, which already counted itself by decrementing.
+    // Wakes one waiter, which rechecks the count before taking the permit.
     notify();
   }
 
