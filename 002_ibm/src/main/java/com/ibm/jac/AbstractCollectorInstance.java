@@ -132,6 +132,8 @@ public abstract class AbstractCollectorInstance {
             // the other instance has no parameters
             if ( pTo == null )
                return false;
+            if ( parametersFrom.size() != pTo.size() )
+               return false;
                
             
             // compare the values of each parameter in both instances
@@ -153,8 +155,9 @@ public abstract class AbstractCollectorInstance {
                   // remainder means every element of this instance's list occurs in the other's.
                   if( fromPCollector.size() == toPCollector.size() )       
                   {
-                     fromPCollector.removeAll(toPCollector);   
-                     if ( fromPCollector.size() != 0 )
+                     Collection remainder = new Vector(fromPCollector);
+                     remainder.removeAll(toPCollector);   
+                     if ( remainder.size() != 0 )
                         return false;
                   }
                   else
