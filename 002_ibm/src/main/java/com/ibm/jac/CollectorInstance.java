@@ -71,7 +71,7 @@ public class CollectorInstance extends AbstractCollectorInstance implements Seri
 		schedule.setMOH(collSchd.getMOHArray());
 
 		collectorID = collSchd.getCollectorId();
-		parameters = collSchd.getParameters(); // these might be null
+		setParameters(collSchd.getParameters()); // these might be null
 
 		CommonLog.exit(CLASS_NAME, "CollectorInstance(CollectorSchedule)");
 	}
@@ -103,7 +103,7 @@ public class CollectorInstance extends AbstractCollectorInstance implements Seri
 		CollectorInstance ci = null;
 		try {
 			// super.clone() copies fields by reference. The blocks below give the clone its own
-			// parameters table, name map, id set and schedule. A collection that is empty is not
+			// parameters table, name map, id set and schedule. An empty parameters table is not
 			// copied.
 			ci = (CollectorInstance) super.clone();
 
@@ -127,7 +127,7 @@ public class CollectorInstance extends AbstractCollectorInstance implements Seri
 				ci.setParameters(h2);
 			}
 
-			if (polCompNames.size() > 0) {
+			if (polCompNames != null) {
 				// copy polCompNames
 				HashMap names = new HashMap();
 
@@ -141,7 +141,7 @@ public class CollectorInstance extends AbstractCollectorInstance implements Seri
 				ci.setPolicyCompNames(names);
 			}
 
-			if (policyCompIDs.size() > 0) {
+			if (policyCompIDs != null) {
 				// copy ppns
 				HashSet ppns = new HashSet();
 				Iterator pcis = policyCompIDs.iterator();
@@ -149,13 +149,9 @@ public class CollectorInstance extends AbstractCollectorInstance implements Seri
 				while(pcis.hasNext()) {
 					ppns.add(new Integer( ((Integer) pcis.next()).intValue() ));	 //$NON-NLS-1$	
 				}
-				// The clone carries this instance's client and group ids, so this only succeeds
-				// when both are zero. Otherwise the exception is dropped and the clone keeps the
-				// set it got from super.clone().
-				try {
-					ci.setPolicyCompIDs(ppns);
-				} catch(JACException e) {
-				}
+				// The clone carries this instance's client and group ids, so the set is assigned
+				// directly rather than through the setter, which refuses it when either is nonzero.
+				ci.policyCompIDs = ppns;
 			}
 
 			// now copy the schedule
@@ -178,9 +174,8 @@ public class CollectorInstance extends AbstractCollectorInstance implements Seri
 
 	public int compareTo(Object o) {
 		CommonLog.entryExit(CLASS_NAME, "compareTo");
-		// The order comes from this class's name against the other object's toString(), not from
-		// this instance's fields.
-		return CLASS_NAME.compareTo(o.toString());
+		// The order comes from this instance's toString() against the other object's toString().
+		return toString().compareTo(o.toString());
 	}
 
 	public String toString() {
