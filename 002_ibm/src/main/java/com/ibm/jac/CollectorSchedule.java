@@ -72,6 +72,9 @@ public class CollectorSchedule extends JACSchedule implements Serializable, Comp
 		if (groupId != null) {
 			copy.setGroupId(new Integer(groupId.intValue()));
 		}
+		if (policyId != null) {
+			copy.setPolicyId(new Integer(policyId.intValue()));
+		}
 		if (parameters != null) {
 			// A new table with the same entries; the values inside are shared with this schedule.
 			copy.setParameters(new Hashtable(parameters));
