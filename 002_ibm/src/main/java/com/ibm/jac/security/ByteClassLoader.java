@@ -106,11 +106,13 @@ public class ByteClassLoader extends ClassLoader {
         ;
     } catch( IOException e ) {
       CommonLog.exit( CLASS_NAME, "getResourceAsStream" );
+      zin.close();
       throw e;
     }
 
     if( entry == null ) {
       CommonLog.exit( CLASS_NAME, "getResourceBytes" );
+      zin.close();
       return null;
     }
 
@@ -124,8 +126,10 @@ public class ByteClassLoader extends ClassLoader {
       }
     } catch( IOException e ) {
       CommonLog.exit( CLASS_NAME, "getResouceBytes" );
+      zin.close();
       throw e;
     }
+    zin.close();
     return baos.toByteArray();
   }
 
