@@ -107,8 +107,11 @@ public class ClientSideJARAnalyzer {
     jardata = new byte[(int)file.length()];
     DataInputStream dis = null;
     dis = new DataInputStream( new FileInputStream(file) );
-    dis.readFully(jardata);
-    dis.close();
+    try {
+      dis.readFully(jardata);
+    } finally {
+      dis.close();
+    }
 
     analyze( jardata );
     
@@ -154,6 +157,8 @@ public class ClientSideJARAnalyzer {
     ByteArrayInputStream ba = new ByteArrayInputStream(jardata);
     JarInputStream jis = new java.util.jar.JarInputStream( ba );
     manifest = jis.getManifest();
+    if( manifest == null )
+      manifest = new Manifest();
     ByteArrayOutputStream baos = new ByteArrayOutputStream();
     manifest.write( baos );
     baos.flush();
@@ -196,9 +201,8 @@ public class ClientSideJARAnalyzer {
         mev.update(data,0,data.length);
         // compare the entry digest against the digest recorded in the manifest
         mev.verify(new Hashtable(), new Hashtable());
-        if( extension.equals(".CLASS") ) {
+        if( !entryName.toUpperCase().startsWith("META-INF") )
           classes.add(entryName);
-        }
       }
     }
     
@@ -239,7 +243,7 @@ public class ClientSideJARAnalyzer {
     sfv.setSignatureFile(sigManifest);
     sfv.process(hash);
     
-    // check each class in the JAR to verify that they were signed.
+    // check each entry in the JAR to verify that they were signed.
     Certificate[] signerCerts = null;
     for( Iterator it = classes.iterator(); it.hasNext(); ) {
       signerCerts = (Certificate[])hash.get( (String)it.next() );
