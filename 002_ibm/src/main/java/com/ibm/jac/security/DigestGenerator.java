@@ -88,6 +88,7 @@ public abstract class DigestGenerator implements Checksum {
     CommonLog.entry( CLASS_NAME, methodName );
     BufferedInputStream bis = null;
     bis = new BufferedInputStream( new FileInputStream( filename ) );
+    try {
     reset();
     this.filename = filename;
     int bytesRead = 0;
@@ -95,7 +96,9 @@ public abstract class DigestGenerator implements Checksum {
     while( ( bytesRead = bis.read(buffer) ) > -1 ) {
       update( buffer, 0, bytesRead );
     }
-    bis.close();
+    } finally {
+      bis.close();
+    }
 
     CommonLog.exit( CLASS_NAME, methodName );
   }
