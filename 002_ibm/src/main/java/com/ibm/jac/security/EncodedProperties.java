@@ -46,6 +46,7 @@ public class EncodedProperties {
 		String line = null, key = null, val = null;
 		StringBuffer buf = new StringBuffer();
     boolean updated = false;
+		try {
 		
 		while ((line = in.readLine()) != null)
 		{
@@ -86,6 +87,9 @@ public class EncodedProperties {
 			buf.append(line).append("\n");
 		}
 		
+		} finally {
+			in.close();
+		}
 		if (updated)
 		{
       out = new BufferedWriter(new FileWriter(filename));
@@ -95,7 +99,7 @@ public class EncodedProperties {
       out.close();
 		}
 		
-		// NB stream would normally close on GC
+		// NB input stream is closed in the finally block above
 		CommonLog.exit(CLASS_NAME, METHOD_NAME);
 		
 		return props;
@@ -113,6 +117,7 @@ public class EncodedProperties {
 		String k = null;
 		String v = null;
 		StringBuffer buf = new StringBuffer();
+		try {
 		
 		while ((line = in.readLine()) != null)
 		{
@@ -154,6 +159,9 @@ public class EncodedProperties {
 			buf.append(line).append("\n");
 		}
 		
+		} finally {
+			in.close();
+		}
 		// Create new file, do a single write of StringBuffer
     out = new BufferedWriter(new FileWriter(filename));
     String bufString = buf.toString();
@@ -161,7 +169,7 @@ public class EncodedProperties {
     out.flush();
     out.close();
     
-		// NB stream would normally close on GC
+		// NB input stream is closed in the finally block above
     CommonLog.exit(CLASS_NAME, METHOD_NAME);
 	}
 	
