@@ -349,7 +349,14 @@ public class JACKeyStore {
 			throw new JACKeyStoreException(labels.getString("NoKeystoreFile")); //$NON-NLS-1$
 		}
 		try {
-			commit(new FileOutputStream(ksFileHandle));
+			ByteArrayOutputStream bos = new ByteArrayOutputStream();
+			commit(bos);
+			FileOutputStream fos = new FileOutputStream(ksFileHandle);
+			try {
+				fos.write(bos.toByteArray());
+			} finally {
+				fos.close();
+			}
 		} catch (Exception ex2) {
 			CommonLog.exit(CLASS_NAME, "commit()"); //$NON-NLS-1$
 			throw new JACKeyStoreException(ex2.getMessage());
@@ -437,8 +444,12 @@ public class JACKeyStore {
 
 		} catch (KeyStoreException ex) {
 			CommonLog.stackTrace(ex, CLASS_NAME, "changePassword"); //$NON-NLS-1$
+			CommonLog.exit(CLASS_NAME, "changePassword"); //$NON-NLS-1$
+			throw new JACKeyStoreException(ex.getMessage());
 		} catch (NoSuchAlgorithmException ex) {
 			CommonLog.stackTrace(ex, CLASS_NAME, "changePassword"); //$NON-NLS-1$
+			CommonLog.exit(CLASS_NAME, "changePassword"); //$NON-NLS-1$
+			throw new JACKeyStoreException(ex.getMessage());
 		}
 		CommonLog.exit(CLASS_NAME, "changePassword"); //$NON-NLS-1$
 	}
@@ -450,6 +461,9 @@ public class JACKeyStore {
 			throw new JACKeyStoreException(labels.getString("KeyStoreNotOpen")); //$NON-NLS-1$
 		}
 
+		key_names.clear();
+		cert_names.clear();
+		cert_fps.clear();
 		try {
 			X509Certificate[] cChain = null;
 			Certificate[] certs = null;
@@ -618,7 +632,7 @@ public class JACKeyStore {
 
 		X509Certificate x509cert = createSelfSignedCert(dname, keyAlias,
 				newKP, certValidDateBegin, certValidDateEnd, sigAlgo);
-		storeKey(keyAlias, newKP.getPrivate(), null,
+		storeKey(keyAlias, newKP.getPrivate(), password,
 				new X509Certificate[] { x509cert });
 		CommonLog.exit(CLASS_NAME, "createSelfSignedCert(String, String, String"); //$NON-NLS-1$
 		return x509cert;
@@ -817,7 +831,7 @@ public class JACKeyStore {
 
 	/**
 	 * Returns the key pair for the alias; the public key is taken from the
-	 * last certificate of the alias's chain in the key_names index.
+	 * first certificate of the alias's chain in the key_names index.
 	 */
 	public KeyPair getKeyPair(String entryAlias, String password)
 			throws JACKeyStoreException {
@@ -845,7 +859,7 @@ public class JACKeyStore {
 			CommonLog.exit(CLASS_NAME, "getKeyPair"); //$NON-NLS-1$
 			throw new JACKeyStoreException(new FixMessageFormat(labels.getString("NoPublicKeyForAlias"),locale).format(new Object[] {entryAlias})); //$NON-NLS-1$
 		}
-		pubKey = cChain[cChain.length - 1].getPublicKey();
+		pubKey = cChain[0].getPublicKey();
 		kPair = new KeyPair(pubKey, priKey);
 		CommonLog.exit(CLASS_NAME, "getKeyPair"); //$NON-NLS-1$
 		return kPair;
