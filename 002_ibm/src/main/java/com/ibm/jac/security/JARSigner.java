@@ -427,7 +427,11 @@ public class JARSigner {
         }
 
         JarFile jfIn = new JarFile(inJAR);
-        signJarFile(jfIn, bos, DEFAULT_SIGNING_ALGOS);
+        try {
+            signJarFile(jfIn, bos, DEFAULT_SIGNING_ALGOS);
+        } finally {
+            jfIn.close();
+        }
         CommonLog.exit(CLASS_NAME, "signJAR(String, OutputStream)");
     }
 
@@ -448,7 +452,7 @@ public class JARSigner {
             throw new Exception("Input file " + injar +" doesn't exist");
         }
         File outJAR = new File(outjar);
-        if (!outJAR.canWrite()) {
+        if (outJAR.exists() && !outJAR.canWrite()) {
             CommonLog.exit(CLASS_NAME, "signJAR(String, String)");
             throw new Exception("Can not write to file " + outJAR.toString());
         }
@@ -462,8 +466,11 @@ public class JARSigner {
         tempJAR.deleteOnExit();
         OutputStream bos = new FileOutputStream(tempJAR);
 
-        signJarFile(jfIn, bos, DEFAULT_SIGNING_ALGOS);
-        bos.close();
+        try {
+            signJarFile(jfIn, bos, DEFAULT_SIGNING_ALGOS);
+        } finally {
+            bos.close();
+        }
 
         // The signed output is written to a temporary file and then renamed over the output file.
         if (!tempJAR.renameTo(outJAR)) {
@@ -629,8 +636,11 @@ public class JARSigner {
         tempPOL.deleteOnExit();
         OutputStream bos = new FileOutputStream(tempPOL);
 
-        signPolicyFile(zfIn, bos, validMetaFiles, DEFAULT_SIGNING_ALGOS);
-        bos.close();
+        try {
+            signPolicyFile(zfIn, bos, validMetaFiles, DEFAULT_SIGNING_ALGOS);
+        } finally {
+            bos.close();
+        }
 
         // The signed output is written to a temporary file and then renamed over the output file.
         if (!tempPOL.renameTo(outPOLFile)) {
