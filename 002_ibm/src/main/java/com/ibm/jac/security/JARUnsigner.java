@@ -108,6 +108,7 @@ public class JARUnsigner {
         while ((e = jarInputStream.getNextJarEntry()) != null) {
             String cur = e.getName();
             boolean writeThis = true;
+            byte[] entryContents = null;
 
             if ((cur.toUpperCase().startsWith("META-INF"))) {
                 ByteArrayOutputStream bbaos = new ByteArrayOutputStream();
@@ -117,7 +118,7 @@ public class JARUnsigner {
                     bbaos.write(buf, 0, len);
                 }
 
-                byte[] entryContents = bbaos.toByteArray();
+                entryContents = bbaos.toByteArray();
                 if (cur.toUpperCase().endsWith(".SF")) {
                     sigFiles.put(cur.toUpperCase(), new Object[] { cur, entryContents });
                     writeThis = false;
@@ -131,7 +132,11 @@ public class JARUnsigner {
             }
 
             if (writeThis) {
+                e.setCompressedSize(-1);
                 jos.putNextEntry(e);
+                if (entryContents != null) {
+                    jos.write(entryContents);
+                }
                 byte[] buf = new byte[4096];
                 int len = 0;
 
@@ -155,8 +160,14 @@ public class JARUnsigner {
             PKCS7 sigBlock = new PKCS7(sigBlockBytes);
             SignerInfo[] signerInfos = sigBlock.getSignerInfos();
 
+            boolean keep = true;
             for (int j = 0; j < signerInfos.length; j++) {
-                if (!certs.contains(signerInfos[j].getCertificate(sigBlock))) {
+                if (certs.contains(signerInfos[j].getCertificate(sigBlock))) {
+                    keep = false;
+                }
+            }
+            {
+                if (keep) {
                     jos.putNextEntry(new JarEntry(realSigBlockName));
                     jos.write(sigBlockBytes);
                     jos.closeEntry();
