@@ -240,7 +240,12 @@ public class JARVerifier {
         final String METHOD_NAME = "verify(String)";
         CommonLog.entry(CLASS_NAME, METHOD_NAME);
 
-        verify(new FileInputStream(path));
+        FileInputStream fis = new FileInputStream(path);
+        try {
+            verify(fis);
+        } finally {
+            fis.close();
+        }
 
         CommonLog.exit(CLASS_NAME, METHOD_NAME);
         return;
@@ -273,6 +278,9 @@ public class JARVerifier {
 
         ZipEntry e = null;
         manifest = jarStream.getManifest();
+        if (manifest == null) {
+            manifest = new Manifest();
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         manifest.write(baos);
         baos.flush();
