@@ -161,12 +161,17 @@ public class PromptedTrustManager implements X509TrustManager {
  	   JTextPane jt = new JTextPane();
        
        jt.setContentType("text/html");
-       jt.setPreferredSize(new Dimension(400,200));
+       jt.setPreferredSize(new Dimension(400,300));
 	   jt.setEditable(false);
        jt.setBackground(bg);
        
        try {
-           jt.setText("<html><p>" + labels.getString("confirmCert1") + "</p><p><strong>" + labels.getString("attention") + " </strong>" + labels.getString("confirmCert2") + "</p><p>" + labels.getString("confirmCert3") + "</p></html>");
+           ResourceBundle guiLabels = ResourceBundle.getBundle("com.ibm.jac.msg.GuiLabels", locale);
+           jt.setText("<html><p>" + labels.getString("confirmCert1") + "</p>"
+                   + "<p>" + guiLabels.getString("SubjectColon") + " " + escapeHtml(certificate.getSubjectX500Principal().getName())
+                   + "<br>" + guiLabels.getString("IssuerColon") + " " + escapeHtml(certificate.getIssuerX500Principal().getName())
+                   + "<br>" + guiLabels.getString("FingerprintColon") + " " + getMD5Fingerprint(certificate) + "</p>"
+                   + "<p><strong>" + labels.getString("attention") + " </strong>" + labels.getString("confirmCert2") + "</p><p>" + labels.getString("confirmCert3") + "</p></html>");
        } catch(Exception e){
            jt.setText(e.getMessage());
        }
@@ -292,6 +297,23 @@ public class PromptedTrustManager implements X509TrustManager {
 			buf.append(hexc[bytes[i]        & 0x0F]);
 		}
 		CommonLog.exit(CLASS_NAME, "toHex");
+		return buf.toString();
+	}
+
+	private static String escapeHtml(String s) {
+		StringBuffer buf = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '<') {
+				buf.append("&lt;");
+			} else if (c == '>') {
+				buf.append("&gt;");
+			} else if (c == '&') {
+				buf.append("&amp;");
+			} else {
+				buf.append(c);
+			}
+		}
 		return buf.toString();
 	}
 
