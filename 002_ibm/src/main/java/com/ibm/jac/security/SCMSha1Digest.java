@@ -65,15 +65,22 @@ public class SCMSha1Digest extends DigestGenerator {
 
   public String toString() {
     CommonLog.entryExit(CLASS_NAME, "toString()");
-    // digest() finishes the hash and resets md, so later output covers only bytes fed afterwards
-    // while length still counts the earlier ones.
-    return (method + "-Digest: " + ((CharacterEncoder) b64Encoder).encode(md.digest()) + " " + getFilename());
+    // The hash is taken from a copy of md where possible, so md keeps every byte fed so far.
+    return (method + "-Digest: " + ((CharacterEncoder) b64Encoder).encode(currentDigest()) + " " + getFilename());
+  }
+
+  private byte[] currentDigest() {
+    try {
+      return ((MessageDigest) md.clone()).digest();
+    } catch (CloneNotSupportedException e) {
+      return md.digest();
+    }
   }
 
   public boolean equals(Object obj) {
     CommonLog.entry(CLASS_NAME, "equals(obj)");
     // True only when obj is a String equal to the Base64 text of the hash.
-    String digest = ((CharacterEncoder) b64Encoder).encode(md.digest());
+    String digest = ((CharacterEncoder) b64Encoder).encode(currentDigest());
     CommonLog.exit(CLASS_NAME, "equals(obj)");
     return digest.equals(obj);
   }
