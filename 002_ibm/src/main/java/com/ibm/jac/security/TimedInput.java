@@ -32,7 +32,7 @@ public class TimedInput {
         private synchronized void setInput(String value) {
             final String methodName = "setInput";
             CommonLog.entry(CLASS_NAME, methodName);
-            this.value = new String(value);
+            this.value = (value != null) ? new String(value) : null;
             CommonLog.exit(CLASS_NAME, methodName);
         }
 
@@ -93,6 +93,9 @@ public class TimedInput {
 
     private static final String revision = " @(#)53  1.2  src/hc/com/ibm/jac/security/TimedInput.java, hc.security, scm5102, 040502a  1/21/04  13:38:55"; 
 
+    // Reader thread still blocked on standard input after an earlier timed out call.
+    private static InputThread pending;
+
     /**
      * read a line from standard input. Will only wait for up to the parameter
      * wait amount before returning a timed out result (which is null).
@@ -102,17 +105,28 @@ public class TimedInput {
      */
     public String getInput(int wait) {
         // wait is in milliseconds. 0 waits with no limit and a negative value throws
-        // IllegalArgumentException. Every call starts a new reader thread.
+        // IllegalArgumentException. A reader thread left waiting by a timed out call is reused.
         final String methodName = "getInput";
         CommonLog.entry(CLASS_NAME, methodName);
         Thread parent = Thread.currentThread();
-        InputThread it = new InputThread(this, "Timed Input Thread", parent);
-        it.start();
+        InputThread it = pending;
+        if (it == null) {
+            it = new InputThread(this, "Timed Input Thread", parent);
+            it.start();
+            pending = it;
+        }
+        String value = null;
         try {
             synchronized(it) {
                 // The wait also ends when the reader thread terminates, because a finishing Thread
                 // notifies all waiters on itself. A read error therefore returns early with null.
-                it.wait(wait);
+                if (it.getValue() == null && it.isAlive()) {
+                    it.wait(wait);
+                }
+                value = it.getValue();
+                if (value != null || !it.isAlive()) {
+                    pending = null;
+                }
             }
             it.interrupt();
         }
@@ -122,6 +136,6 @@ public class TimedInput {
         CommonLog.exit(CLASS_NAME, methodName);
         // Returns only what the reader has stored by now. A line entered after the timeout is not
         // returned by this call.
-        return it.getValue();
+        return value;
     }
 }
