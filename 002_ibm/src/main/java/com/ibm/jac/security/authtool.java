@@ -25,6 +25,7 @@ public class authtool {
   private HashMap      knownCerts;
   private Hashtable    requiredCerts;
   private ArrayList    requiredAliases;
+  private BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
   
   public static final String USAGE = "Usage:  authtool <-auth|-verify> [-policy] [-authini <inifile>] ...";
 
@@ -69,8 +70,9 @@ public class authtool {
 
     System.out.println("Verifying policy: " + name + "\n");
 
+    ZipInputStream zip = null;
     try {
-      ZipInputStream zip = new ZipInputStream(new FileInputStream(name));
+      zip = new ZipInputStream(new FileInputStream(name));
       ZipEntry       ze;
 
       while((ze = zip.getNextEntry()) != null) {
@@ -114,6 +116,15 @@ public class authtool {
                          e.getMessage());
       e.printStackTrace();
     }
+    finally {
+      if (zip != null) {
+        try {
+          zip.close();
+        }
+        catch (Exception e) {
+        }
+      }
+    }
 
     return verified;
   }
@@ -121,7 +132,7 @@ public class authtool {
   public boolean requestAuth() {
     boolean auth = false;
     String  answer = null;
-    BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    BufferedReader in = stdin;
     try {
       // Repeats until the answer is Y or N in either case. At end of input readLine returns null,
       // the resulting exception is caught, and the answer counts as no.
@@ -157,8 +168,7 @@ public class authtool {
     String          cmp;
     String          alias;
     
-    // Without required signers or without public keystores, the verifier still receives an empty
-    // required set.
+    // Without required signers, the verifier receives an empty required set.
     if (requiredSigners != null) {
       String keystores = System.getProperty("collector.verify.public.keystores",null);
       
@@ -200,6 +210,10 @@ public class authtool {
           }
         }
       }
+      else {
+        System.err.println("No public keystores specified");
+        return false;
+      }
     }
 
     verifier.setRequiredCerts(requiredCerts);
@@ -210,13 +224,14 @@ public class authtool {
 
   public boolean loadIni(String fn) {
 
+    FileInputStream ini = null;
     try {
       File f = new File(fn);
       if (f.exists() == false) {
         System.err.println("File not found: " + fn);
         return false;
       }
-      FileInputStream ini = new FileInputStream(f);
+      ini = new FileInputStream(f);
       // Ini entries are merged into the system properties and override existing keys. The later
       // setup steps read them from there.
       Properties props = System.getProperties();
@@ -228,6 +243,15 @@ public class authtool {
       e.printStackTrace();
       return false;
     }
+    finally {
+      if (ini != null) {
+        try {
+          ini.close();
+        }
+        catch (Exception e) {
+        }
+      }
+    }
     
     return true;
   }
@@ -236,7 +260,7 @@ public class authtool {
     String ks   = System.getProperty("authtool.private.keystore");
     String key  = System.getProperty("authtool.authkey");
     String pw   = null;
-    BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    BufferedReader in = stdin;
     
     if (ks == null) {
       System.err.println("No private keystore specified");
