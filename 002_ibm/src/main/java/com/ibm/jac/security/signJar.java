@@ -47,16 +47,18 @@ public class signJar {
       byte[] data = new byte[(int)f.length()];
       in = new DataInputStream(new FileInputStream(f));
       in.readFully(data);
+      in.close();
       
       data = js.signJAR(data);
       // The output file is opened only after signing succeeds, so a failed signing leaves the
-      // target untouched. Any error is only printed.
+      // target untouched. Any error is printed and the program exits with a non-zero status.
       FileOutputStream fo = new FileOutputStream(outfile);
       fo.write(data,0,data.length);
       fo.close();
     }
     catch (Exception e) {
       e.printStackTrace();
+      System.exit(1);
     }
   }
 }
