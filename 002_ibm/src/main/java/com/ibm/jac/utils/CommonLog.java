@@ -218,6 +218,9 @@ private static PDLogger serverMessageLogger = null;
             out.close();
          }
       } catch (IOException e) {
+      } finally {
+         try { if (in != null) in.close(); } catch (IOException e) { }
+         try { if (out != null) out.close(); } catch (IOException e) { }
       }
    }
 
