@@ -28,17 +28,17 @@ private static final String revision =
       // formatted text. See java.text.MessageFormat for more
       // information on using messages.
       try {
-        msg= (new FixMessageFormat(filebundlemsg, Locale.getDefault() )).
+        msg= (new FixMessageFormat(filebundlemsg, loc )).
         format(msgarray);
       } catch (IllegalArgumentException e) {
         // The fallback runs only on IllegalArgumentException. Any other exception from formatting
         // propagates to the caller.
-        msg = processMessagesWithMoreThanTenVariables(filebundlemsg, msgarray);
+        msg = processMessagesWithMoreThanTenVariables(filebundlemsg, msgarray, loc);
       }                  
       return msg;
     }
     
-     private static String processMessagesWithMoreThanTenVariables(String msg, Object[] msgarray) {
+     private static String processMessagesWithMoreThanTenVariables(String msg, Object[] msgarray, Locale loc) {
 
        String newFilebundlemsg = msg;
         String indexNumber;
@@ -54,7 +54,7 @@ private static final String revision =
                         newFilebundlemsg = replace(newFilebundlemsg,indexNumber, (msgarray[i]).toString());
          }
 
-       return (new FixMessageFormat(newFilebundlemsg, Locale.getDefault() ))
+       return (new FixMessageFormat(newFilebundlemsg, loc ))
 .               format(msgarray);
 
      }
@@ -65,10 +65,12 @@ private static final String revision =
       */
      private static String replace(String sourceString, String replacedString, String replacementString) {
            String cleanString="";
-           while (sourceString.indexOf(replacedString)!=-1) {
-                cleanString=     sourceString.substring(0,sourceString.indexOf(replacedString))+replacementString+
-                                sourceString.substring(sourceString.indexOf(replacedString)+replacedString.length());
+           int index = sourceString.indexOf(replacedString);
+           while (index!=-1) {
+                cleanString=     sourceString.substring(0,index)+replacementString+
+                                sourceString.substring(index+replacedString.length());
                 sourceString = cleanString;               
+                index = sourceString.indexOf(replacedString, index+replacementString.length());
            }
            return sourceString;         
      }
