@@ -75,6 +75,7 @@ import java.util.Vector;
      */
     protected boolean isRepeatMessage(Object logger, Object level,
                   Object source, String sourceMethod, String message_id, Object[] parms) {
+       synchronized(lastMessages) {
        JLRepeatMsg monitor = getMonitor(logger);
        boolean foundDup = false;
        if (monitor == null) {
@@ -86,6 +87,7 @@ import java.util.Vector;
                   source, sourceMethod, message_id, parms);
        }
        return foundDup;
+       }
     }
  
 
