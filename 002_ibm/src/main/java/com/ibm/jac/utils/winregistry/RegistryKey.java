@@ -425,6 +425,15 @@ public class RegistryKey {
 					}
 				} catch (Exception je) { 
 				}
+				try {
+					if (procIn != null)
+						procIn.close();
+					if (procError != null)
+						procError.close();
+					if (p != null)
+						p.getOutputStream().close();
+				} catch (Exception ce) {
+				}
 			}
 	        	
 	}
@@ -486,6 +495,15 @@ public class RegistryKey {
 					while (procError.readLine() != null) {
 					}
 				} catch (Exception je) { 
+				}
+				try {
+					if (procIn != null)
+						procIn.close();
+					if (procError != null)
+						procError.close();
+					if (p != null)
+						p.getOutputStream().close();
+				} catch (Exception ce) {
 				}
 			}
 	        	
@@ -589,6 +607,15 @@ public class RegistryKey {
 					while (procError.readLine() != null) {
 					}
 				} catch (Exception je) {
+				}
+				try {
+					if (procIn != null)
+						procIn.close();
+					if (procError != null)
+						procError.close();
+					if (p != null)
+						p.getOutputStream().close();
+				} catch (Exception ce) {
 				}
 			}
 
