@@ -202,7 +202,7 @@ public class RegistryValue {
 				type.equals(REG_NONE) ||
 				type.equals(REG_FULL_RESOURCE_DESCRIPTOR) ||
 				type.equals(REG_LINK)) {
-			byte[] tempByteArray = new byte[value.length()*2/3+1];
+			byte[] tempByteArray = new byte[(value.length()+1)*2/3];
 			int i=0;
 			int j=0;
 			while (i < tempByteArray.length) {
@@ -220,7 +220,7 @@ public class RegistryValue {
 			String dword = null;	
 			for (int i=0;i<tempByteArray.length; i++) {
 				dword = value.substring(i+2,i+3);
-				tempByteArray[i] = (new Byte(dword)).byteValue();	
+				tempByteArray[i] = Byte.parseByte(dword,16);	
 			}
 			temp = tempByteArray;
 		}
