@@ -51,7 +51,8 @@ public class ClientBundleActivator implements BundleActivator
       if (directory.isFile())
       {
         // a plain file is in the way, move it aside
-        directory.renameTo (new File (directory.getName() + ".bak"));
+        directory.renameTo (new File (directory.getPath() + ".bak"));
+        directory.mkdirs();
       }
     }
     else
