@@ -11,7 +11,7 @@ import com.ibm.scm.common.PrefItem;
  * 
  */
 public class ClientPref extends PrefItem {
-	private static final String CLASS_NAME = ClientCollectorInstance.class.getName();
+	private static final String CLASS_NAME = ClientPref.class.getName();
 
 	public static final String COPYRIGHT =
 		"Licensed Materials - Property of IBM\n\n" + "Copyright IBM Corp. 2003 2004 All Rights Reserved\n\n"
