@@ -48,7 +48,7 @@ public class ClientToServerOutboundPush
      * Ping the server, connecting first if needed
      * @throws IOException
      */
-    public void ping()
+    public synchronized void ping()
             throws IOException {
         CommonLog.entry(SCMClient.traceLogger, CLASS_NAME,
                 "ping()");
@@ -61,9 +61,12 @@ public class ClientToServerOutboundPush
         // connect() reuses a live socket and returns false instead of throwing, so an unreachable
         // server makes the command a silent no-op.
         if (connect()) {
-            super.ping(commSocket);
-            if (!alreadyConnected) {
-                disconnect();
+            try {
+                super.ping(commSocket);
+            } finally {
+                if (!alreadyConnected) {
+                    disconnect();
+                }
             }
         }
 
@@ -76,7 +79,7 @@ public class ClientToServerOutboundPush
      * 
      * @throws IOException
      */
-    public boolean testServerConnection()
+    public synchronized boolean testServerConnection()
             throws IOException {
         CommonLog.entry(SCMClient.traceLogger, CLASS_NAME,
                 "testServerConnection()");
@@ -86,9 +89,12 @@ public class ClientToServerOutboundPush
         boolean result = false;
         
         if (connect()) {
-            result = super.testServerConnection(commSocket);
-            if (!alreadyConnected) {
-                disconnect();
+            try {
+                result = super.testServerConnection(commSocket);
+            } finally {
+                if (!alreadyConnected) {
+                    disconnect();
+                }
             }
         }
 
@@ -101,16 +107,19 @@ public class ClientToServerOutboundPush
      * get the collector configuration from the server
      * @throws IOException
      */
-    public void getCollectorConfig()
+    public synchronized void getCollectorConfig()
             throws IOException {
         CommonLog.entry(SCMClient.traceLogger, CLASS_NAME,
                 "getCollectorConfig()");
 
         boolean alreadyConnected = isConnected();
         if (connect()) {
-            super.getCollectorConfig(commSocket);
-            if (!alreadyConnected) {
-                disconnect();
+            try {
+                super.getCollectorConfig(commSocket);
+            } finally {
+                if (!alreadyConnected) {
+                    disconnect();
+                }
             }
         }
 
@@ -123,7 +132,7 @@ public class ClientToServerOutboundPush
      * @throws IOException
      * @throws JACException
      */
-    public JACFile downloadCollector(Integer collectorId)
+    public synchronized JACFile downloadCollector(Integer collectorId)
             throws IOException, JACException {
         CommonLog.entry(SCMClient.traceLogger, CLASS_NAME, "getCollectorCode(Integer)");
        
@@ -132,9 +141,12 @@ public class ClientToServerOutboundPush
         JACFile returnFile = null;
 
         if (connect()) {
-            returnFile = super.downloadCollectorCode(commSocket, collectorId);
-            if (!alreadyConnected) {
-                disconnect();
+            try {
+                returnFile = super.downloadCollectorCode(commSocket, collectorId);
+            } finally {
+                if (!alreadyConnected) {
+                    disconnect();
+                }
             }
         }
 
@@ -147,7 +159,7 @@ public class ClientToServerOutboundPush
      * check for updates from the server
      * @throws IOException
      */
-    public void checkForUpdates()
+    public synchronized void checkForUpdates()
             throws IOException {
         CommonLog.entry(SCMClient.traceLogger, CLASS_NAME,
                 "checkForUpdates()");
@@ -157,9 +169,12 @@ public class ClientToServerOutboundPush
         // No connection is opened while auto-update is disabled.
         if (!SCMClient.autoUpdateDisabled()) {
             if (connect()) {
-                super.checkForUpdates(commSocket);
-                if (!alreadyConnected) {
-                    disconnect();
+                try {
+                    super.checkForUpdates(commSocket);
+                } finally {
+                    if (!alreadyConnected) {
+                        disconnect();
+                    }
                 }
             }
         }
@@ -172,7 +187,7 @@ public class ClientToServerOutboundPush
      * startup the client updater
      * @throws IOException
      */
-    public void updateClient()
+    public synchronized void updateClient()
             throws IOException {
         CommonLog.entry(SCMClient.traceLogger, CLASS_NAME,
                 "updateClient()");
@@ -180,9 +195,12 @@ public class ClientToServerOutboundPush
         boolean alreadyConnected = isConnected();
 
         if (connect()) {
-            super.updateClient(commSocket);
-            if (!alreadyConnected) {
-                disconnect();
+            try {
+                super.updateClient(commSocket);
+            } finally {
+                if (!alreadyConnected) {
+                    disconnect();
+                }
             }
         }
 
@@ -194,7 +212,7 @@ public class ClientToServerOutboundPush
      * get our id from the server
      * @throws IOException
      */
-    public void whoAmI()
+    public synchronized void whoAmI()
             throws IOException {
         CommonLog.entry(SCMClient.traceLogger, CLASS_NAME,
                 "whoAmI()");
@@ -202,9 +220,12 @@ public class ClientToServerOutboundPush
         boolean alreadyConnected = isConnected();
 
         if (connect()) {
-            super.whoAmI(commSocket);
-            if (!alreadyConnected) {
-                disconnect();
+            try {
+                super.whoAmI(commSocket);
+            } finally {
+                if (!alreadyConnected) {
+                    disconnect();
+                }
             }
         }
 
@@ -216,7 +237,7 @@ public class ClientToServerOutboundPush
      * flush the queue owned by us on the server
      * @throws IOException
      */
-    public void flushQueue()
+    public synchronized void flushQueue()
             throws IOException {
         CommonLog.entry(SCMClient.traceLogger, CLASS_NAME,
                 "flushQueue()");
@@ -224,9 +245,12 @@ public class ClientToServerOutboundPush
         boolean alreadyConnected = isConnected();
 
         if (connect()) {
-            super.flushQueue(commSocket);
-            if (!alreadyConnected) {
-                disconnect();
+            try {
+                super.flushQueue(commSocket);
+            } finally {
+                if (!alreadyConnected) {
+                    disconnect();
+                }
             }
         }
 
@@ -238,16 +262,19 @@ public class ClientToServerOutboundPush
      * send OS info to the server
      * @throws IOException
      */
-    public void sendOSInfo()
+    public synchronized void sendOSInfo()
             throws IOException {
         CommonLog.entry(SCMClient.traceLogger, CLASS_NAME,
                 "sendOSInfo()");
 
         boolean alreadyConnected = isConnected();
         if (connect()) {
-            super.sendOSInfo(commSocket);
-            if (!alreadyConnected) {
-                disconnect();
+            try {
+                super.sendOSInfo(commSocket);
+            } finally {
+                if (!alreadyConnected) {
+                    disconnect();
+                }
             }
         }
 
