@@ -242,14 +242,17 @@ public class CollectorManager {
 
       if ((collector == null) || (libCollector == null)) {
           Client.log("Failed to get collector for instance " +
-              instance.getName() + " (" + instance.getInstanceID() + ")");
+              ((instance == null) ? "<null instance>"
+                  : instance.getName() + " (" + instance.getInstanceID() + ")"));
           Message errorMessage = new Message("ERROR_LOG");
           String cols[] = new String[1];
 
           cols[0] = "ERROR_MESSAGE";
           errorMessage.getDataVector().addElement(cols);
           errorMessage.getDataVector().add(new Object[] { "The collector execution failed or collector not installed" });
-          errorMessage.setCollectorInstanceId(instance.getInstanceID());
+          if (instance != null) {
+              errorMessage.setCollectorInstanceId(instance.getInstanceID());
+          }
 
           Message[] combined = new Message[1];
           combined[0] = errorMessage;
