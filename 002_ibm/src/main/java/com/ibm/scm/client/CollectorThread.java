@@ -65,7 +65,7 @@ public class CollectorThread extends Thread
                 messages = collV2.executeV2();
             } else {
 				Message message = collector.execute();
-			    messages = new Message[] { message };
+			    messages = (message != null) ? new Message[] { message } : null;
             }
 
 			if (messages == null) {
