@@ -55,9 +55,12 @@ public class CollectorUtils {
                 file.getParentFile().mkdirs();
             }
             FileOutputStream fout = new FileOutputStream(file);
-            fout.write(jar.getData());
-            fout.flush();
-            fout.close();
+            try {
+                fout.write(jar.getData());
+                fout.flush();
+            } finally {
+                fout.close();
+            }
         } catch (java.lang.Exception e) {
             Client.log(e);
             e.printStackTrace();
@@ -129,9 +132,12 @@ public class CollectorUtils {
 
 			BufferedOutputStream fout = new BufferedOutputStream(
 				new FileOutputStream(file));
-			fout.write(data);
-			fout.flush();
-			fout.close();
+			try {
+				fout.write(data);
+				fout.flush();
+			} finally {
+				fout.close();
+			}
 			if (exec) {
 				// make the script executable for its owner
 				if (new File("/usr/bin/chmod").exists()) {
