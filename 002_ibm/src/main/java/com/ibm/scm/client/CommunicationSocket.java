@@ -6,6 +6,7 @@ import com.ibm.jac.utils.CommonLog;
 import com.ibm.log.Level;
 import com.ibm.scm.common.Client;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +51,7 @@ public class CommunicationSocket {
     private ByteArrayOutputStream baos = new ByteArrayOutputStream(INPUT_BUFFER_SIZE);
     /**
      * This is the closing tag of the envelope that writeMessage puts around every packet; reading
-     * stops at the first block that contains it.
+     * stops at the byte that completes it.
      */
     private static final String terminatorToken = "</scmmsg>";
 
@@ -64,7 +65,7 @@ public class CommunicationSocket {
 
         CommonLog.entry(SCMClient.traceLogger, CLASS_NAME, METHOD_NAME);
         this.sock = socket;
-        this.in = socket.getInputStream();
+        this.in = new BufferedInputStream(socket.getInputStream());
         this.out = socket.getOutputStream();
         this.connected = true;
         this.inputBuffer = new byte[INPUT_BUFFER_SIZE];
@@ -81,7 +82,7 @@ public class CommunicationSocket {
 
     /**
      * This method performs standard stream packetization
-     * on the wire. The data is read in blocks; once the data
+     * on the wire. The data is read byte by byte; once the data
      * received contains the packet terminator, the loop is
      * terminated and the packet is parsed. <p>
      * The data on the wire is UTF-8 encoded.
@@ -111,10 +112,10 @@ public class CommunicationSocket {
             // that the terminator is split between reads, we'll
             // still detect it properly.
 
-            // Data is read in blocks of INPUT_BUFFER_SIZE bytes
-            // rather than one char at a time.
+            // Data is read one byte at a time from a buffered
+            // stream, so no byte past the terminator is consumed.
 
-            while ((!packetTerminated) && ((numRead = in.read(this.inputBuffer)) != -1)) {
+            while ((!packetTerminated) && ((numRead = in.read(this.inputBuffer, 0, 1)) != -1)) {
 
                 // Save a copy of what is in the input buffer
                 baos.write(this.inputBuffer, 0, numRead);
@@ -123,10 +124,10 @@ public class CommunicationSocket {
                 // decoded from the bytes in baos, so a multi-byte character cut at a block edge
                 // does not garble it.
                 String nextChunk = new String(this.inputBuffer, 0, numRead, "UTF-8");
-                // Joining the previous block with the current one means a terminator split across
-                // two consecutive reads is still found.
+                // Joining the tail of the earlier reads with the current one means a terminator
+                // split across reads is still found.
                 chunk = lastChunk.concat(nextChunk);
-                lastChunk = nextChunk;
+                lastChunk = chunk.substring(Math.max(0, chunk.length() - terminatorToken.length()));
 
                 // Now check for the packet terminator
                 if (chunk.indexOf(terminatorToken) != -1) {
