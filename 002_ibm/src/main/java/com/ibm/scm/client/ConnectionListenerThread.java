@@ -36,7 +36,7 @@ public class ConnectionListenerThread extends Thread {
     private InputStream in = null;
     private OutputStream out = null;
     private Object lock = new Object();
-    private boolean shutdown = false;
+    private volatile boolean shutdown = false;
 
     /**
      * Constructor
@@ -105,13 +105,19 @@ public class ConnectionListenerThread extends Thread {
     }
 
     /**
-     * <code>shutdown</code> sets the shutdown flag and interrupts the thread.
+     * <code>shutdown</code> sets the shutdown flag, interrupts the thread and closes the
+     * server socket so that a blocked accept returns.
      */
     public synchronized void shutdown() {
         CommonLog.entry(SCMClient.traceLogger, CLASS_NAME, "shutdown()");
         synchronized (lock) {
             shutdown = true;
             this.interrupt();
+            ServerSocket serverSocket = ss;
+            try { if (serverSocket != null) serverSocket.close(); }
+            catch (IOException ioe) {
+                CommonLog.stackTrace(SCMClient.traceLogger, ioe, CLASS_NAME, "shutdown()");
+            }
         }
         CommonLog.exit(SCMClient.traceLogger, CLASS_NAME, "shutdown()");
     }
