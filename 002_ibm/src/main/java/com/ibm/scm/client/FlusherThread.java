@@ -21,17 +21,18 @@ public class FlusherThread implements Runnable {
     private final static String revision = " @(#)66  1.5  src/hc/com/ibm/scm/client/FlusherThread.java, hc.client, scm5102, 040819a  8/10/04  09:19:30";
 
     // Member variables
-    private boolean isRunning = false;
+    private volatile boolean isRunning = false;
 
     /**
      * Spawns a new thread to flush the queue contents,
      * unless a flush is already running.
      */
-    public void flushQueue() {
+    public synchronized void flushQueue() {
 
-        // Returns without starting a thread while an earlier run() on this instance is still in
+        // Returns without starting a thread while an earlier flush on this instance is still in
         // progress.
         if (isRunning) return;
+        isRunning = true;
 
         // Every flush gets a new thread, but they all share this Runnable and therefore its
         // isRunning flag.
@@ -44,7 +45,7 @@ public class FlusherThread implements Runnable {
      * the queue.
      */
     public void run() {
-        // Set by the worker, and cleared after SCMClient.flushQueue returns or throws IOException.
+        // Set by flushQueue and the worker, and cleared after SCMClient.flushQueue returns or throws IOException.
         this.isRunning = true;
         CommonLog.logMessage(SCMClient.msgLogger,
                              Level.INFO,
