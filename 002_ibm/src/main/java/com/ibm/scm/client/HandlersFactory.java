@@ -36,6 +36,8 @@ public class HandlersFactory extends MessageHandler {
 
     private static HashMap messageHandlers = new HashMap();
 
+    private static HashMap handlerHashes = new HashMap();
+
     private static HandlersFactory hf = new HandlersFactory();
 
 
@@ -152,11 +154,13 @@ public class HandlersFactory extends MessageHandler {
 	    {
 		try {
 		    MessageHandler handler = getMessageHandler(name);
+		    Object loadedHash = handlerHashes.get(name);
 
-		    if (handler == null) {
+		    if ((handler == null) || ((loadedHash != null) && !hash.equals(loadedHash))) {
 			handler = loadHandlerFile(name, hash);
 			if (handler != null) {
 			    messageHandlers.put(name, handler);
+			    handlerHashes.put(name, hash);
 			}
 		    }
 
