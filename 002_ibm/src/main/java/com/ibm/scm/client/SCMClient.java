@@ -284,11 +284,25 @@ public class SCMClient implements ClientInterface {
             prefsInputStream = new FileInputStream(clientPrefPath);
             // After loading, the preferences are written back, so the file matches what is held in
             // memory.
-            prefs.load(prefsInputStream);
-            prefs.store(new FileOutputStream(clientPrefPath));
+            try {
+                prefs.load(prefsInputStream);
+            } finally {
+                prefsInputStream.close();
+            }
+            FileOutputStream prefsOutputStream = new FileOutputStream(clientPrefPath);
+            try {
+                prefs.store(prefsOutputStream);
+            } finally {
+                prefsOutputStream.close();
+            }
         } catch (FileNotFoundException e) {
             try {
-                prefs.store(new FileOutputStream(clientPrefPath));
+                FileOutputStream prefsOutputStream = new FileOutputStream(clientPrefPath);
+                try {
+                    prefs.store(prefsOutputStream);
+                } finally {
+                    prefsOutputStream.close();
+                }
                 // Debug is not enabled yet at this point, so this log line is not printed.
                 log("Default client preferences created");
             } catch (Exception e2) {
@@ -333,7 +347,7 @@ public class SCMClient implements ClientInterface {
                 CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "SCMClient()");
             }
         } else if (alias.length() > 100) {
-            alias = alias.substring(0, 99);
+            alias = alias.substring(0, 100);
         }
 
         // Get the client version.
@@ -1417,16 +1431,24 @@ public class SCMClient implements ClientInterface {
                             );
                     } else if (key.equals("flusher_sleep_time")) {
                         // Legacy intervals were in milliseconds. Integer division truncates, so
-                        // 30000 becomes 30 and 1500 becomes 1. A non-numeric value throws
-                        // NumberFormatException, which is not caught here.
-                        int seconds = Integer.parseInt(value) / 1000;
-                        prefs.put(ClientPref.FLUSH_INTERVAL, seconds
-                            );
+                        // 30000 becomes 30 and 1500 becomes 1. A non-numeric value is logged
+                        // and not migrated.
+                        try {
+                            int seconds = Integer.parseInt(value) / 1000;
+                            prefs.put(ClientPref.FLUSH_INTERVAL, seconds
+                                );
+                        } catch (NumberFormatException e) {
+                            CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "migratePrefs(String)");
+                        }
                     } else if (key.equals("pinger_sleep_time")) {
                         // sleep time in milliseconds
-                        int seconds = Integer.parseInt(value) / 1000;
-                        prefs.put(ClientPref.PING_INTERVAL, seconds
-                            );
+                        try {
+                            int seconds = Integer.parseInt(value) / 1000;
+                            prefs.put(ClientPref.PING_INTERVAL, seconds
+                                );
+                        } catch (NumberFormatException e) {
+                            CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "migratePrefs(String)");
+                        }
                     } else if (key.equals("base_directory")) {
                         // Do not migrate this value since rootDir is set by
                         // the system property SCMHOME.
@@ -1465,6 +1487,9 @@ public class SCMClient implements ClientInterface {
                 }
             } catch (IOException e) {
                 // The reader is closed below.
+                CommonLog.logMessage(msgLogger, Level.ERROR, CLASS_NAME, "migratePrefs(String)", "HCVNR0004E", "com.ibm.jac.msg.ClientMessages", new Object[]{
+                    clientPrefPath, e.getMessage()});
+                CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "migratePrefs(String)");
             } finally {
                 try {
                     reader.close();
