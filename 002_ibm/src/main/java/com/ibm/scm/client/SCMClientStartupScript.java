@@ -113,7 +113,14 @@ public class SCMClientStartupScript {
 			PrintWriter pw = new PrintWriter(logOut);	
 			pw.println(msg);
 			pw.close();
+			if (pw.checkError()) {
+				throw new FileNotFoundException(STARTUP_LOG + " could not be written");
+			}
 		
+		} catch (FileNotFoundException e) {
+			
+			throw e;
+			
 		} catch (Exception e) {
 			
 			//ignore
