@@ -105,9 +105,11 @@ public class SCMNetwareClient extends SCMClient {
 						// The "###" prefix makes the encoded form start with "IyMj"
 						String encodedPasswd = Base64.encodeString("###" + userPasswd, false);					
 						prefs.put(ClientPref.NETWARE_USERPASSWORD, encodedPasswd);							
+						FileOutputStream prefOut = null;
 						try 
 						{
-							prefs.store(new FileOutputStream(prefFile));
+							prefOut = new FileOutputStream(prefFile);
+							prefs.store(prefOut);
 						}
 						catch (IOException ioe) 
 						{
@@ -119,6 +121,12 @@ public class SCMNetwareClient extends SCMClient {
 							          "com.ibm.jac.msg.ClientMessages",
 									  new Object[] {prefFile, ioe.getMessage()});							
 							CommonLog.stackTrace(traceLogger, ioe, CLASS_NAME, "SCMClient()");
+						}
+						finally
+						{
+							if (prefOut != null) {
+								try { prefOut.close(); } catch (IOException e) { }
+							}
 						}				
 					}
 				}
