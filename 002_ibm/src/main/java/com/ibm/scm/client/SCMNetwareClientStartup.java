@@ -128,7 +128,7 @@ public class SCMNetwareClientStartup {
 				startClient();
 			}			
 			// run scm client, with optional arg of password
-			if (args[0].equalsIgnoreCase("start")) {
+			else if (args[0].equalsIgnoreCase("start")) {
 				if (args.length == 2) {
 					ndsPassword = args[1];
 				}
@@ -221,13 +221,21 @@ public class SCMNetwareClientStartup {
 
 		String clientPrefPath = rootDir + File.separator + propFile;
 		
+		FileInputStream fis = null;
 		try {
-			FileInputStream fis = new FileInputStream(clientPrefPath);
+			fis = new FileInputStream(clientPrefPath);
 			prefs.load(fis);
 		} catch (Exception e) {
 			CommonLog.logMessage(msgLogger, Level.ERROR, CLASS_NAME, "setup()", "HCVNR0004E", "com.ibm.jac.msg.ClientMessages",
 					new Object[] { clientPrefPath, e.getMessage() });
 			CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "setup()");
+		} finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 		File file[] = new File[2];
 		file[0] = new File(".." + File.separator + "jars");
@@ -267,6 +275,9 @@ public class SCMNetwareClientStartup {
 		// add the NetWare extension to the class path
 		ndsExtension = prefs.get(ClientPref.NETWARE_EXTENSION); 
 		if (ndsExtension != null && !ndsExtension.equals("")) {
+			if (jarList.length() > 0 && !jarList.toString().endsWith(File.pathSeparator)) {
+				jarList.append(File.pathSeparator);
+			}
 			jarList.append(ndsExtension);
 		}
 
@@ -404,18 +415,14 @@ public class SCMNetwareClientStartup {
 						if (process != null) {
 							
 							inputLine = null;
-							if (stdOut.ready()) {
-								if ((inputLine = stdOut.readLine()) != null) {
-									System.out.println(inputLine);
-									inputLine = null;
-								}
-								// Log std error out from the process
-								if (stdErr.ready()) {
-									if ((inputLine = stdErr.readLine()) != null) {
-										System.err.println(inputLine);
-										inputLine = null;
-									}
-								}
+							while (stdOut.ready() && (inputLine = stdOut.readLine()) != null) {
+								System.out.println(inputLine);
+								inputLine = null;
+							}
+							// Log std error out from the process
+							while (stdErr.ready() && (inputLine = stdErr.readLine()) != null) {
+								System.err.println(inputLine);
+								inputLine = null;
 							}
 							Thread.sleep(5000);
 						}
@@ -450,6 +457,9 @@ public class SCMNetwareClientStartup {
 									"displayVersion()", "HCVNR0027E", "com.ibm.jac.msg.ClientMessages", null);
 								System.exit(-1);
 							}
+						} else {
+							started = true;
+							break;
 						}
 					}
 
@@ -459,6 +469,10 @@ public class SCMNetwareClientStartup {
 				"An error occurred attempting to start the client. The client did not start."));
 				CommonLog.logMessage(msgLogger, Level.FATAL, CLASS_NAME, "displayVersion()", "HCVNR0026E", "com.ibm.jac.msg.ClientMessages", null);
 				CommonLog.stackTrace(SCMClient.traceLogger, e, CLASS_NAME, "startClient()");
+				try {
+					Thread.sleep(5000);
+				} catch (InterruptedException ie) {
+				}
 			}
 		}
 
