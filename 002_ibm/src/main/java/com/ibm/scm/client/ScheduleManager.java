@@ -226,7 +226,7 @@ public class ScheduleManager {
 		Client.log(e);
 	    }
 	    synchronized (loadedInstances) {
-		instance.setActive(commitRetVal);
+		instance.setActive(!commitRetVal);
 		loadedInstances.put(instanceID, instance);
 	    }
 	}
@@ -496,12 +496,14 @@ public class ScheduleManager {
 
         // Iterate through all instances loaded, and find the ones
         // that should run now.
+        synchronized (loadedInstances) {
         for (ClientCollectorInstance instance : 
                  ((Collection<ClientCollectorInstance>)
                       loadedInstances.values())) {
             if (instance.shouldRun()) {
                 nextSchedules.add(instance);
             }
+        }
         }
         CommonLog.logMessage(SCMClient.msgLogger, Level.INFO, 
                              CLASS_NAME, "getNextSchedulesLinear()", "schedulerFoundXSchedules",
