@@ -112,8 +112,8 @@ public class ScheduleManagerThread extends Thread {
                 }
 
                 // The minute is measured from before the collectors ran. If they take 20 s, the
-                // sleep is 40 s. If they take over 60 s, sleepUntil returns at once and skips its
-                // checks.
+                // sleep is 40 s. If they take over 60 s, sleepUntil still runs one pass of its
+                // checks before returning.
                 run = sleepUntil(now + 60000);
                 now = System.currentTimeMillis();
             }
@@ -139,7 +139,7 @@ public class ScheduleManagerThread extends Thread {
 
     /**
      * Polls about once a second. Returns false on the shutdown file or an interrupt, and true once
-     * the deadline passes. A deadline already in the past returns true without any check.
+     * the deadline passes. A deadline already in the past still runs one pass of checks.
      */
     private boolean sleepUntil(long when) {
 
@@ -149,7 +149,7 @@ public class ScheduleManagerThread extends Thread {
 
         try {
 
-            while (tick < when) {
+            do {
 
                 if (flagfile.exists()) {
                     System.err.println("File exists: " + flagfile.toString());
@@ -219,7 +219,7 @@ public class ScheduleManagerThread extends Thread {
                 }
 
                 tick = System.currentTimeMillis();
-            }
+            } while (tick < when);
 
             return true;
 
