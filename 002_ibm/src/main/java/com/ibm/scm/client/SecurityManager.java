@@ -143,6 +143,7 @@ public class SecurityManager {
             }
         } catch (Exception e) {
             CommonLog.stackTrace(SCMClient.traceLogger, e, CLASS_NAME, "init(String, String, String)");
+            throw e;
         }
         
         if (sslKey == null) {
