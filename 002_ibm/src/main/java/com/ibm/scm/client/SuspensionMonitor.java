@@ -24,7 +24,7 @@ public class SuspensionMonitor implements Runnable
 
 	private long resumeTime	= 0;   // system time as long in ms
 	private File flagfile	= null;
-	private boolean stop	= false;
+	private volatile boolean stop	= false;
 	private long sleepInterval = 60000;	// time between checks in ms
 		
 	/**
