@@ -189,6 +189,7 @@ public class UpdateManager {
 			}
 			catch(Exception e)
 			{
+				secure = false;
 				Client.log("Error checking signature of update archive: "+e.getMessage());
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "updateIsSecure", "ErrorCheckingUpdateSignature",
 						  "com.ibm.jac.msg.ClientLabels",new Object[]{e.getMessage()});
@@ -269,7 +270,7 @@ public class UpdateManager {
 			if (update != null) { 
 				
 				// a temporary copy is written first to check that there is enough space
-				FileOutputStream updateStream;
+				FileOutputStream updateStream = null;
 				// If space runs out while the temporary copy is written, clientupdate.jar is not
 				// touched. The temporary file is deleted only after both writes succeed.
 				try {
@@ -297,6 +298,7 @@ public class UpdateManager {
 					throw new JACException(e);
 
 				}finally{
+					try { if (updateStream != null) updateStream.close(); } catch (IOException ioe) {}
 					CommonLog.exit(CLASS_NAME,"writeFile(byte[]");
 				}
 			}
@@ -328,10 +330,13 @@ public class UpdateManager {
 		throws JACException, java.io.FileNotFoundException {
 
 		boolean found = false;
+		ZipFile installerArchive = null;
+		InputStream is = null;
+		FileOutputStream fos = null;
 
 		try {
 			File zipFile = new File(zipFileName);			
-			ZipFile installerArchive = new ZipFile(zipFile);
+			installerArchive = new ZipFile(zipFile);
 			Enumeration e = installerArchive.entries();
 
 			while (e.hasMoreElements()) {
@@ -343,7 +348,7 @@ public class UpdateManager {
 			  if (!entry.isDirectory() && entry.getName().endsWith(fileToFind))
 			  {
 			  	found = true;
-				InputStream is = installerArchive.getInputStream(entry);
+				is = installerArchive.getInputStream(entry);
 				File uncompressedFile = new File(filePathOnClient);
 				Date d = new Date(entry.getTime());
 				
@@ -357,7 +362,7 @@ public class UpdateManager {
 				
 				byte readBuffer[] = new byte[1024];
 				int bytesRead;
-				FileOutputStream fos = new FileOutputStream(uncompressedFile);
+				fos = new FileOutputStream(uncompressedFile);
 		
 				while ((bytesRead = is.read(readBuffer, 0/*start*/, readBuffer.length/*len*/)) > 0){
 
@@ -377,6 +382,11 @@ public class UpdateManager {
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "extractFileFromZip", "ErrorExtractingFileFromZip",
 					  "com.ibm.jac.msg.ClientLabels",new Object[]{fileToFind, zipFileName, filePathOnClient, e.getMessage()});
 			CommonLog.stackTrace(e,CLASS_NAME,"extractUpdateJar");			
+			if (found) throw new JACException(e);
+		} finally {
+			try { if (is != null) is.close(); } catch (IOException ioe) {}
+			try { if (fos != null) fos.close(); } catch (IOException ioe) {}
+			try { if (installerArchive != null) installerArchive.close(); } catch (IOException ioe) {}
 		}
 		if (!found)
 		{
@@ -398,7 +408,11 @@ public class UpdateManager {
 			BufferedReader reader = new BufferedReader(new FileReader(classNameFileName));
 			// Only the first line is used. An empty file, or a missing entry or file, falls back
 			// to the default class name.
-			className = reader.readLine();
+			try {
+				className = reader.readLine();
+			} finally {
+				reader.close();
+			}
 			if (className == null)
 				className = "com.ibm.scm.liveupdate.client.UpdateInstaller";		
 		}catch (java.io.FileNotFoundException e) {
