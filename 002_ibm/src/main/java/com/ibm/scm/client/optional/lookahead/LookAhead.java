@@ -120,22 +120,27 @@ public class LookAhead {
 		while (!hod[baseDate.get(Calendar.HOUR_OF_DAY)]) {
 			baseDate.set(Calendar.MINUTE, 0);
 			baseDate.add(Calendar.HOUR_OF_DAY, 1);
-			// An hour of 0 after adding means the day rolled over, so the day, and through it the
-			// month, is checked again.
-			if (baseDate.get(Calendar.HOUR_OF_DAY) == 0)
+			// An hour of 0 after adding means the day rolled over, so the month and the day are
+			// checked again.
+			if (baseDate.get(Calendar.HOUR_OF_DAY) == 0) {
+				getNextRunMonth(baseDate);
 				getNextRunDay(baseDate);
+			}
 		}
 		CommonLog.exit(SCMClient.traceLogger, CLASS_NAME, "getNextRunHour");
 	}
 
 	private static void getNextRunMinute(Calendar baseDate) {
 		CommonLog.entry(SCMClient.traceLogger, CLASS_NAME, "getNextRunMinute");
-		// MINUTE indexes 0..59. A wrap to 0 means a new hour, which is checked again in turn.
+		// MINUTE indexes 0..59. A wrap to 0 means a new hour, so the month, day and hour are checked again.
 		while (!moh[baseDate.get(Calendar.MINUTE)]) {
 
 			baseDate.add(Calendar.MINUTE, 1);
-			if (baseDate.get(Calendar.MINUTE) == 0)
+			if (baseDate.get(Calendar.MINUTE) == 0) {
+				getNextRunMonth(baseDate);
+				getNextRunDay(baseDate);
 				getNextRunHour(baseDate);
+			}
 		}
 		CommonLog.exit(SCMClient.traceLogger, CLASS_NAME, "getNextRunMinute");
 	}
