@@ -87,6 +87,7 @@ public class ClientPolicyCreator
     	ZipEntry e = z.getEntry(ClientPolicyConstants.ZIP_ENTRY_POLICY_NAME);
     	if (e == null)
     		{
+    		z.close();
     		throw new ClientPolicyException(msgs.getFormattedString("notSCMPolicyFile", "{0} does not appear to be a SCM policy file", fileName));
     		}
     	z.close();
@@ -177,6 +178,7 @@ public class ClientPolicyCreator
 		{
 			// At this stage, anything caught will be unpredictable
 			e.printStackTrace();
+			System.exit(1);
 		}
 	} else
 	{
@@ -236,7 +238,21 @@ public class ClientPolicyCreator
 		  System.out.println(labels.getString("complete", "Complete"));
 	  } catch (Exception e)
 	  {
-		  e.printStackTrace();
+		  if (zout != null)
+		  {
+			  try
+			  {
+				  zout.close();
+			  } catch (Exception ce)
+			  {
+				  // Nothing really we can do
+			  }
+			  zout = null;
+			  new File(outputFilename).delete();
+		  }
+		  IOException ioe = new IOException(e.toString());
+		  ioe.initCause(e);
+		  throw ioe;
 	  }
 	  finally
 	  {
@@ -245,6 +261,17 @@ public class ClientPolicyCreator
 		    if (zout != null)
 		    {
 		    	zout.close();
+		    }
+		  } catch (Exception e)
+		  {
+			  // Nothing really we can do
+		  }
+		  try
+		  {
+		    if (zip != null)
+		    {
+		    	zip.close();
+		    	zip = null;
 		    }
 		  } catch (Exception e)
 		  {
@@ -307,7 +334,7 @@ public class ClientPolicyCreator
    * @param e ZipEntry for which we should return banks of bytes
    * @return byte[] The content of the ZipEntry
    */
-  private byte[] getEntry(ZipEntry e)
+  private byte[] getEntry(ZipEntry e) throws java.io.IOException
   {
     BufferedInputStream in = null;
     ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -322,10 +349,6 @@ public class ClientPolicyCreator
       {
         out.write(buf, 0, len);
       }
-    }
-    catch (java.io.IOException _ioe)
-    {
-      _ioe.printStackTrace();
     }
     finally
     {
