@@ -72,12 +72,15 @@ public class ClientPolicyDeployer
     // Check some magic strings in the file to see if it looks like an SCM client policy file
     try {
     	ZipFile z = new ZipFile(f);
+    	try {
     	ZipEntry e = z.getEntry(ClientPolicyConstants.ZIP_ENTRY_SCHEDULES+ "/" + ClientPolicyConstants.MAIN_SCHEDULE_NAME);
     	if (e == null)
     		{
     		throw new ClientPolicyException(msgs.getFormattedString("notSCMClientPolicyFile", "{0} does not appear to be a SCM client policy file", fileName));
     		}
-    	z.close();
+    	} finally {
+    		z.close();
+    	}
     } catch (ZipException zip)
     {
     	throw new ClientPolicyException(msgs.getFormattedString("notSCMClientPolicyFile", "{0} does not appear to be a SCM client policy file", fileName));
@@ -116,9 +119,14 @@ public class ClientPolicyDeployer
 						s.getParentFile().mkdirs();
 					}
 					OutputStream os = new BufferedOutputStream(new FileOutputStream(s));
-					os.write(getBytes(zin));
-					os.flush();
-					os.close();
+					try
+					{
+						os.write(getBytes(zin));
+						os.flush();
+					} finally
+					{
+						os.close();
+					}
 				}
 		}
 		System.out.println(labels.getString("complete", "Complete"));
