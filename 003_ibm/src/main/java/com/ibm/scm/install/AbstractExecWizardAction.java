@@ -204,6 +204,7 @@ abstract public class AbstractExecWizardAction extends AsynchronousWizardAction
           byte[] bytes = pipeInfo.getBytes();
           pipe.write(bytes, 0, bytes.length);
           pipe.flush();
+          pipe.close();
         }
         // The stdout text is discarded here; only stderr reaches the log.
         flushTwoReaders(rdr, errRdr);//take care of getting output off in parallel threads for stderr/stdout as long as they don't change
@@ -299,6 +300,7 @@ abstract public class AbstractExecWizardAction extends AsynchronousWizardAction
           byte[] bytes = pipeInfo.getBytes();
           pipe.write(bytes, 0, bytes.length);
           pipe.flush();
+          pipe.close();
         }
         // write the output of the commands to the file             
         buf = flushTwoReaders(rdr,errRdr); //take care of getting output off in parallel threads for stderr/stdout as long as they don't change
@@ -314,6 +316,7 @@ abstract public class AbstractExecWizardAction extends AsynchronousWizardAction
         // errorsEncountered by one.
         logEvent(this, "err", re);
         errorsEncountered++;
+        try { writer.close(); } catch (IOException ce) { logEvent(this, "err", ce); }
       }
 
       p.waitFor();
@@ -359,6 +362,7 @@ abstract public class AbstractExecWizardAction extends AsynchronousWizardAction
           byte[] bytes = pipeInfo.getBytes();
           pipe.write(bytes, 0, bytes.length);
           pipe.flush();
+          pipe.close();
         }
         flushTwoReaders(rdr, errRdr); //take care of getting output off in parallel threads for stderr/stdout as long as they don't change
       } catch(Exception re)
