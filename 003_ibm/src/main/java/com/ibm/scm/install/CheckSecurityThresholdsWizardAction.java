@@ -300,7 +300,7 @@ public class CheckSecurityThresholdsWizardAction extends AbstractExecWizardActio
         
         // Only the value "false", in any case, selects the local URL and driver. Any other value
         // selects the remote ones.
-        if (dbIsRemote.trim().equalsIgnoreCase("false")) {
+        if (dbIsRemote != null && dbIsRemote.trim().equalsIgnoreCase("false")) {
         	dbUrl = getValueFromFile(serverIniFile, "db.local.url");
         	dbDriver = getValueFromFile(serverIniFile, "db.local.jdbc.driver");
         } else {
