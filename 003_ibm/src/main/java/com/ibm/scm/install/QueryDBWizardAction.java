@@ -157,6 +157,9 @@ public class QueryDBWizardAction extends AbstractExecWizardAction {
 	
 	protected void executeQuery() {
 		Connection con = dbConnect();
+		if (con == null) {
+			return;
+		}
         try {
         	PreparedStatement stmp = con.prepareStatement("SELECT TYPE,THRESHOLD FROM JAC_SYS.THRESHOLDS");
         	ResultSet rs = stmp.executeQuery();
