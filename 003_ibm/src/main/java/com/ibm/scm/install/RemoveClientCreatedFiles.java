@@ -105,7 +105,7 @@ public class RemoveClientCreatedFiles extends AbstractExecWizardAction {
 			removeWindowsDirectory(dirName);
 		}
 		else
-			exec("rm -rfR " + dirName);
+			exec(new String[] {"rm", "-rfR", dirName});
 	}
 
 	private void remove(boolean isWindows, String instDir, String restLine) {
@@ -115,7 +115,7 @@ public class RemoveClientCreatedFiles extends AbstractExecWizardAction {
 			windowsRemoveFilesMatching(names);
 		}
 		else
-			exec(new String[] {"sh", "-c", "rm -rfR " + names}); // the shell expands the * in names
+			exec(new String[] {"sh", "-c", "rm -rfR \"$0\"" + restLine, instDir}); // the shell expands the * in restLine
 	}
 
 	public void execute(WizardBeanEvent trigger) {
