@@ -35,16 +35,16 @@ public class RemoveCreatedFiles extends AbstractExecWizardAction {
 			int l = matchString.lastIndexOf("\\");
 			String mask = matchString.substring(l + 1);
 			String dir = matchString.substring(0, l);
-			// The mask is always cut at its first dot, so on Windows "server/server.log" deletes
-			// every file in server ending in ".log", and "jars/db2jcc.jar" deletes every ".jar" in
-			// jars.
-			mask = mask.substring(mask.indexOf("."));
+			// A mask with a "*" matches every file ending in the text after the "*"; a mask
+			// without one matches only the file of that exact name.
+			boolean exact = mask.indexOf("*") < 0;
+			mask = mask.substring(mask.indexOf("*") + 1);
 			File f = new File(dir);
 			if (f.exists() && f.isDirectory()) {
 				File[] contents = f.listFiles();
 				for (int z = 0; z < contents.length; z++) {
 					String fname = contents[z].getAbsolutePath();
-					if (fname.endsWith(mask)) {
+					if (exact ? contents[z].getName().equals(mask) : fname.endsWith(mask)) {
 						contents[z].delete();
 					}
 				}
@@ -100,7 +100,7 @@ public class RemoveCreatedFiles extends AbstractExecWizardAction {
 			removeWindowsDirectory(dirName);
 		}
 		else
-			exec("rm -rfR " + dirName);
+			exec(new String[] {"rm", "-rfR", dirName});
 	}
 
 	private void remove(boolean isWindows, String instDir, String restLine) {
@@ -110,7 +110,7 @@ public class RemoveCreatedFiles extends AbstractExecWizardAction {
 			windowsRemoveFilesMatching(names);
 		}
 		else
-			exec(new String[] {"sh", "-c", "rm -rfR " + names}); // the shell expands the * in names
+			exec(new String[] {"sh", "-c", "rm -rfR \"$1\"" + restLine, "sh", instDir}); // the shell expands the * in restLine
 	}
 
 	public void execute(WizardBeanEvent trigger) {
@@ -154,8 +154,8 @@ public class RemoveCreatedFiles extends AbstractExecWizardAction {
 		}
 
 		remove(isWindows, instDir, "server/server.log");
-		// server.log is already covered by the preceding call; on Windows both calls reduce to the
-		// same ".log" mask.
+		// server.log is already covered by the preceding call; the wildcard call below matches it
+		// as well.
 		remove(isWindows, instDir, "server/*.log");
 		remove(isWindows, instDir, "server/*.txt");
 		remove(isWindows, instDir, "*.txt");
