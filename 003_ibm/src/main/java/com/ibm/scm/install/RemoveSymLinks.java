@@ -4,6 +4,7 @@ import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.WizardBuilderSupport;
 
 import java.io.File;
+import java.nio.file.Files;
 
 /**
  * Uninstall the symbolic links set up by the install
@@ -36,7 +37,7 @@ public class RemoveSymLinks extends AbstractExecWizardAction
     {
         boolean rc = false;
         File file = new File(fileName);
-        if (file.exists() == true)
+        if (file.exists() == true || Files.isSymbolicLink(file.toPath()))
         {
             rc = true;
         }
@@ -59,18 +60,18 @@ public class RemoveSymLinks extends AbstractExecWizardAction
             instDir += File.separator;
         }
 
-        exec("rm -rf " + instDir + "server/jre");
+        exec(new String[] {"rm", "-rf", instDir + "server/jre"});
         // rm -rf does not fail on a missing path, so this file is removed without checking for it
         // first.
-        exec("rm -rf " + instDir + "jars/db2java.zip");
-        // File.exists follows symbolic links, so a link whose target is gone counts as absent and
-        // is left in place.
+        exec(new String[] {"rm", "-rf", instDir + "jars/db2java.zip"});
+        // File.exists follows symbolic links, so fileExists also asks whether the name is a link,
+        // to find a link whose target is gone.
         if (fileExists(instDir + "jars/db2jcc.jar"))
-            exec("rm -rf " + instDir + "jars/db2jcc.jar");
+            exec(new String[] {"rm", "-rf", instDir + "jars/db2jcc.jar"});
         if (fileExists(instDir + "jars/db2jcc_license_cisuz.jar"))
-            exec("rm -rf " + instDir + "jars/db2jcc_license_cisuz.jar");
+            exec(new String[] {"rm", "-rf", instDir + "jars/db2jcc_license_cisuz.jar"});
         if (fileExists(instDir + "jars/db2jcc_license_cu.jar"))
-            exec("rm -rf " + instDir + "jars/db2jcc_license_cu.jar");
+            exec(new String[] {"rm", "-rf", instDir + "jars/db2jcc_license_cu.jar"});
     }
     
     /**
