@@ -404,12 +404,11 @@ public class LinuxPPCFileServiceImpl extends PureJavaFileServiceImpl
 	 */
 	public int getPartitionType(String path) throws ServiceException {
 		String checkPath = path.trim();
-		// Only /dev/ names are tested. For example, "/dev/scd" ends in "cd" and gives 2, while
-		// "/dev/fd0" ends in "fd0" and gives 1.
+		// Only /dev/ names are tested. A last name component containing "cd", "fd" or "rmt",
+		// with any unit number or suffix after it, gives 2. For example, "/dev/scd0" and
+		// "/dev/fd0" give 2.
 		if (checkPath.startsWith("/dev/")
-			   && (checkPath.substring(5).endsWith("cd")
-			   || checkPath.substring(5).endsWith("fd") 
-			   || checkPath.substring(5).endsWith("rmt"))) {
+			   && checkPath.substring(5).matches(".*(cd|fd|rmt)[^/]*")) {
 			return 2;
 		} else {
 			return 1;
