@@ -416,7 +416,7 @@ public class Advisory {
         if (null != this.conditionalObsolete) {
 	        sb.append("\n").append("Cond obsol:");
 	        for (Iterator iter = this.conditionalObsolete.iterator(); iter.hasNext(); ) {
-	            sb.append(' ').append(iter.next().toString());
+	            sb.append(' ').append(iter.next());
 	        }
         }
         
