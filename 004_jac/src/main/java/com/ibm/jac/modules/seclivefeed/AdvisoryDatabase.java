@@ -40,7 +40,7 @@ public class AdvisoryDatabase {
 	private String tablenameCond;
 	private String tablespace;
 	
-	private static boolean checkDBstructureDone=false;
+	private boolean checkDBstructureDone=false;
 
 	/**
 	*  Creates an object used to communicate with the database through the
@@ -72,6 +72,7 @@ public class AdvisoryDatabase {
 		this.schema = schema;
 		this.tablename = tablename;
 		this.tablespace = tablespace;
+		tablenameCond = tablename + "COND";
 		dbPoolSA = new StandaloneConnectionPool(1, userid, passwd, url);
 		CommonLog.exit( BootStrap.traceLogger, CLASS_NAME, "AdvisoryDatabase");
    	}
@@ -123,7 +124,6 @@ public class AdvisoryDatabase {
 		// The per-advisory condition lookup runs on this second connection while the outer result
 		// set is still being read on the first.
 		Connection con2 = getConnection( );
-		checkDBstructure(con);
 		Statement stmt = null;
 		PreparedStatement stmt2 = null;
 		ResultSet rs = null;
@@ -131,6 +131,7 @@ public class AdvisoryDatabase {
 		ArrayList advisories = new ArrayList();
 
 		try {
+			checkDBstructure(con);
 			String sql = "select ADVISORY_ID,IBMID,VENDORID,ISSUED,SEVERITY,ARCH,OS,OSVER," +
 						 "PACKAGE,PACKAGEVER,DESC,FEED from " + schema + '.' + tablename;
 			stmt  = con.createStatement();
@@ -196,13 +197,14 @@ public class AdvisoryDatabase {
 	public void addWinAdvisories( ArrayList advs) throws SQLException {
 		CommonLog.entry( BootStrap.traceLogger, CLASS_NAME, "addWinAdvisories");
 		Connection con = getConnection( );
-		checkDBstructure(con);
 		PreparedStatement stmt = null;
 		try {
+			checkDBstructure(con);
+			con.setAutoCommit( false );
 			String remove_sql = "delete from " + schema + '.' + tablename;
 			Statement stmtexe = con.createStatement();
 			try {
-				// This delete runs before autocommit is switched off below, so it is not part of
+				// This delete runs after autocommit is switched off above, so it is part of
 				// the insert transaction.
 				stmtexe.executeUpdate(remove_sql);
 			} finally {
@@ -251,6 +253,14 @@ public class AdvisoryDatabase {
 					CommonLog.exit( BootStrap.traceLogger, CLASS_NAME, "addWinAdvisories");
 				}
 			}
+			try {
+				if (!con.getAutoCommit()) {
+					con.rollback();
+					con.setAutoCommit( true );
+				}
+			} catch (SQLException e) {
+				CommonLog.stackTrace( BootStrap.traceLogger, e, CLASS_NAME, "addWinAdvisories");
+			}
 			releaseConnection( con );
 		}
 		CommonLog.exit( BootStrap.traceLogger, CLASS_NAME, "addWinAdvisories");
@@ -266,10 +276,11 @@ public class AdvisoryDatabase {
 	public void addAdvisories( ArrayList advs, String feed) throws SQLException {
 		CommonLog.entry( BootStrap.traceLogger, CLASS_NAME, "addAdvisories");
 		Connection con = getConnection( );
-		checkDBstructure(con);
 		PreparedStatement stmt = null;
 		PreparedStatement stmt2 = null;
 		try {
+			checkDBstructure(con);
+			con.setAutoCommit( false );
 			// Only rows of the given feed are removed, from both the advisory table and its
 			// condition table.
 			String remove_sql = "delete from " + schema + '.' + tablename +
@@ -301,7 +312,7 @@ public class AdvisoryDatabase {
 			    " ( ADVISORY_ID, FEED, VENDORID )" + 
 			    " values (?,?,?)";
 			stmt2 = con.prepareStatement(sql);
-			// Both deletes above run before this point, so they are outside the transaction that
+			// Both deletes above run inside the same transaction that
 			// commits the inserts.
 			con.setAutoCommit( false );
 
@@ -359,6 +370,14 @@ public class AdvisoryDatabase {
 					CommonLog.stackTrace( BootStrap.traceLogger, e, CLASS_NAME, "addAdvisories");
 				}
 			}			
+			try {
+				if (!con.getAutoCommit()) {
+					con.rollback();
+					con.setAutoCommit( true );
+				}
+			} catch (SQLException e) {
+				CommonLog.stackTrace( BootStrap.traceLogger, e, CLASS_NAME, "addAdvisories");
+			}
 			releaseConnection( con );
 		}
 		CommonLog.exit( BootStrap.traceLogger, CLASS_NAME, "addAdvisories");
@@ -374,7 +393,7 @@ public class AdvisoryDatabase {
 	 * Creates the conditional-obsolete table if a probe query on it fails.
 	 */
 	private void checkDBstructure(Connection con) throws SQLException {
-		// The flag is static, so it is shared by every instance, and it is set only after this
+		// The flag belongs to this instance, and it is set only after this
 		// method creates the table. While the probe keeps succeeding, every call runs the probe
 		// again.
 		if (checkDBstructureDone) return;
