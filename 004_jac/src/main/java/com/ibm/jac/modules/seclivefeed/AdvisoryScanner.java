@@ -174,6 +174,7 @@ public class AdvisoryScanner extends Thread
         }
         finally
         {
+            if (!con.getAutoCommit()) con.rollback();
             con.setAutoCommit(true);
             parent.releaseConnection(con);
         }
