@@ -27,13 +27,13 @@ public class AttackTree {
 
     /**
      * Nested maps: OS, OS version, arch, package, package version, then an ArrayList of advisory
-     * IDs. Only addNode adds entries, but the ALL merges in the scans also write into the stored
+     * IDs. Only addNode adds entries; the ALL merges in the scans work on copies of the stored
      * maps.
      */
     private HashMap advTree;
     /**
      * Conditional-obsolete lookup. Keys are os + osver + arch + package version, joined without
-     * separators. Values are the Iterator the Advisory supplied. Stays null until addNode meets an
+     * separators. Values are lists of what the Advisory's Iterator held. Stays null until addNode meets an
      * advisory with conditions.
      */
     private HashMap advSUNCondTree;
@@ -100,9 +100,10 @@ public class AttackTree {
             }
 
             // Entries under osver ALL apply to every version of this OS and are folded into this
-            // version's arch map. When archTree came from advTree, put and putAll change the
-            // stored tree, not a copy. When a key is absent, the ALL map itself is inserted, so
-            // both branches then share one map.
+            // version's arch map. put and putAll change a copy of archTree and of any arch map
+            // present in both, not the stored tree. When a key is absent, the ALL map itself is
+            // inserted, so both branches then share one map.
+            archTree = new HashMap(archTree);
             HashMap secondArchTree = (HashMap)versionTree.get(ARCH_ALL);
             if (secondArchTree != null) {
                 Iterator i = secondArchTree.keySet().iterator();
@@ -113,7 +114,7 @@ public class AttackTree {
                     // The merge is one level deep: a package present in both keeps only the ALL
                     // version map. Example: specific foo -> {1.2} and ALL foo -> {1.3} give foo ->
                     // {1.3}.
-                    if (existing != null) existing.putAll(extra);
+                    if (existing != null) { existing = new HashMap(existing); existing.putAll(extra); }
                     else existing = extra;
                     archTree.put(key, existing);
                 }
@@ -126,9 +127,10 @@ public class AttackTree {
                     log("    No arch specific advisories for: " + arch);
                     pkgTree = new HashMap();
                 }
+                pkgTree = new HashMap(pkgTree);
                 // combine it with non-arch specific info
                 HashMap secondPkgTree = (HashMap)archTree.get(ARCH_ALL);
-                // Same one-level merge for the ALL arch. pkgTree may be the stored arch map, and a
+                // Same one-level merge for the ALL arch. pkgTree is a copy of the arch map, and a
                 // package found in both keeps only the ALL version map.
                 if (secondPkgTree != null) {
                     Iterator i = secondPkgTree.keySet().iterator();
@@ -136,7 +138,7 @@ public class AttackTree {
                         String key = (String)i.next();
                         HashMap extra = (HashMap)secondPkgTree.get(key);
                         HashMap existing = (HashMap)pkgTree.get(key);
-                        if (existing != null) existing.putAll(extra);
+                        if (existing != null) { existing = new HashMap(existing); existing.putAll(extra); }
                         else existing = extra;
                         pkgTree.put(key, existing);
                     }
@@ -208,6 +210,7 @@ public class AttackTree {
                 archTree = new HashMap();
             }
 
+            archTree = new HashMap(archTree);
             HashMap secondArchTree = (HashMap)versionTree.get("Unbundled");
             if (secondArchTree != null) {
                 Iterator i = secondArchTree.keySet().iterator();
@@ -215,7 +218,7 @@ public class AttackTree {
                     String key = (String)i.next();
                     HashMap extra = (HashMap)secondArchTree.get(key);
                     HashMap existing = (HashMap)archTree.get(key);
-                    if (existing != null) existing.putAll(extra);
+                    if (existing != null) { existing = new HashMap(existing); existing.putAll(extra); }
                     else existing = extra;
                     archTree.put(key, existing);
                 }
@@ -229,6 +232,7 @@ public class AttackTree {
                     patTree = new HashMap();
                 }
                 // combine it with non-arch specific info
+                patTree = new HashMap(patTree);
                 HashMap secondPatTree = (HashMap)archTree.get(ARCH_ALL);
                 if (secondPatTree != null) {
                     Iterator i = secondPatTree.keySet().iterator();
@@ -236,7 +240,7 @@ public class AttackTree {
                         String key = (String)i.next();
                         HashMap extra = (HashMap)secondPatTree.get(key);
                         HashMap existing = (HashMap)patTree.get(key);
-                        if (existing != null) existing.putAll(extra);
+                        if (existing != null) { existing = new HashMap(existing); existing.putAll(extra); }
                         else existing = extra;
                         patTree.put(key, existing);
                     }
@@ -321,11 +325,13 @@ public class AttackTree {
     private boolean checkSUNConditionalReplacement(Set vendorsSet, String os, String osver, String arch, String vendor) {
         if (advSUNCondTree == null) return false;
 
-        // The stored value is the Advisory's Iterator itself. Each call advances it, so elements
-        // passed by an earlier call for this key are not seen again.
-        Iterator iter = (Iterator)advSUNCondTree.get(os + osver + arch + vendor);
+        // The stored value is a list copied from the Advisory's Iterator, so each call walks it
+        // from the start.
+        ArrayList condList = (ArrayList)advSUNCondTree.get(os + osver + arch + vendor);
 
-        if (iter == null) return false;
+        if (condList == null) return false;
+
+        Iterator iter = condList.iterator();
 
         while (iter.hasNext()) {
             if (vendorsSet.contains(iter.next())) return true;
@@ -358,6 +364,7 @@ public class AttackTree {
                 archTree = new HashMap();
             }
 
+            archTree = new HashMap(archTree);
             HashMap secondArchTree = (HashMap)versionTree.get("ALL");
             if (secondArchTree != null) {
                 Iterator i = secondArchTree.keySet().iterator();
@@ -365,7 +372,7 @@ public class AttackTree {
                     String key = (String)i.next();
                     HashMap extra = (HashMap)secondArchTree.get(key);
                     HashMap existing = (HashMap)archTree.get(key);
-                    if (existing != null) existing.putAll(extra);
+                    if (existing != null) { existing = new HashMap(existing); existing.putAll(extra); }
                     else existing = extra;
                     archTree.put(key, existing);
                 }
@@ -379,6 +386,7 @@ public class AttackTree {
                     patTree = new HashMap();
                 }
                 // combine it with non-arch specific info
+                patTree = new HashMap(patTree);
                 HashMap secondPatTree = (HashMap)archTree.get("ALL");
                 if (secondPatTree != null) {
                     Iterator i = secondPatTree.keySet().iterator();
@@ -386,7 +394,7 @@ public class AttackTree {
                         String key = (String)i.next();
                         HashMap extra = (HashMap)secondPatTree.get(key);
                         HashMap existing = (HashMap)patTree.get(key);
-                        if (existing != null) existing.putAll(extra);
+                        if (existing != null) { existing = new HashMap(existing); existing.putAll(extra); }
                         else existing = extra;
                         patTree.put(key, existing);
                     }
@@ -475,8 +483,10 @@ public class AttackTree {
             if (advSUNCondTree == null) advSUNCondTree = new HashMap();
 
             // Keyed by package version, which scanSun later passes as vendor. A later advisory
-            // with the same key replaces the earlier Iterator.
-            advSUNCondTree.put(os + osver + arch + pkgver, conditionalObsolete);
+            // with the same key replaces the earlier list.
+            ArrayList condList = new ArrayList();
+            while (conditionalObsolete.hasNext()) condList.add(conditionalObsolete.next());
+            advSUNCondTree.put(os + osver + arch + pkgver, condList);
         }
     }
     
