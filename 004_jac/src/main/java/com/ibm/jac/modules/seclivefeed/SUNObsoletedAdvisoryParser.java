@@ -211,13 +211,23 @@ public class SUNObsoletedAdvisoryParser
 				String ovendor = (String)iter.next();
 				PatchIdent pi = new PatchIdent(patch, ovendor, null);
 				// An obsoleting patch not yet seen is stored with obsol holding this record's
-				// pkgver. The put replaces any entry for the same package, whatever its version or
-				// obsol.
+				// pkgver. An existing unconditional entry for the same package is kept; an existing
+				// conditional one gains this record's pkgver and keeps the highest version.
 				if (!patchesFound.containsKey(pi))
 				{
-					pi.obsol = new ArrayList();
-					pi.obsol.add(patch.pkgver);
-					obsoletePatches.put(pi, pi); // delayed dependency
+					PatchIdent existing = (PatchIdent)obsoletePatches.get(pi);
+					if (existing == null)
+					{
+						pi.obsol = new ArrayList();
+						pi.obsol.add(patch.pkgver);
+						obsoletePatches.put(pi, pi); // delayed dependency
+					}
+					else if (existing.obsol != null)
+					{
+						existing.obsol.add(patch.pkgver);
+						if (existing.pkgver.compareTo(ovendor) < 0)
+							existing.pkgver = ovendor;
+					}
 				}
 				else
 				{
