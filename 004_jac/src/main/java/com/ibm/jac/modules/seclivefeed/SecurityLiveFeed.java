@@ -307,10 +307,9 @@ public class SecurityLiveFeed implements ServiceModuleExtended,
               // This is the "correct" location of the feeds.ini file if we're running
               // in a properly packaged JAC runtime environment
               try {
-                 // No separator is inserted before "..", so basedir must end with one. For
-                 // example, "/opt/jac/bin/" gives
+                 // A separator is inserted before "..". For example, "/opt/jac/bin" gives
                  // "/opt/jac/bin/../jars/modules/SecurityLiveFeed/feeds.ini".
-                 feedfile = new String(basedir +".."+ File.separator + "jars"  + File.separator //$NON-NLS-1$ //$NON-NLS-2$
+                 feedfile = new String(basedir + File.separator + ".."+ File.separator + "jars"  + File.separator //$NON-NLS-1$ //$NON-NLS-2$
                                         + "modules" + File.separator //$NON-NLS-1$
                                         + "SecurityLiveFeed" + File.separator//$NON-NLS-1$
                                         + "feeds.ini"); //$NON-NLS-1$
