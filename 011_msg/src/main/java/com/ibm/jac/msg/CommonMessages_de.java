@@ -63,7 +63,7 @@ public class CommonMessages_de extends ListResourceBundle {
             {
                     HCVAA0000E,
                     HCVAA0000E
-                            + " W\u00c3\u00a4hrend der JLog-Verarbeitung "
+                            + " W\u00e4hrend der JLog-Verarbeitung "
                             + "ist eine Ausnahmebedingung aufgetreten. "
                             + "Die Ausnahmebedingung war: {0}." }, //$NON-NLS-1$
             { HCVAA0001E,
@@ -80,18 +80,18 @@ public class CommonMessages_de extends ListResourceBundle {
                     "HCVAA0004E"
                             + " {0} scheint keine SCM-Richtliniendatei zu sein" }, //$NON-NLS-1$
             { cannotWriteFile,
-                    "HCVAA0005E Schreiben in {0} nicht m\u00c3\u00b6glich" }, //$NON-NLS-1$
+                    "HCVAA0005E Schreiben in {0} nicht m\u00f6glich" }, //$NON-NLS-1$
             { environmentVariableNotSet,
                     "HCVAA0006E"
                             + " Umgebungsvariable {0} nicht definiert; "
-                            + "Implementierung nicht m\u00c3\u00b6glich" }, //$NON-NLS-1$
+                            + "Implementierung nicht m\u00f6glich" }, //$NON-NLS-1$
             { notSCMClientPolicyFile,
                     "HCVAA0007E"
                             + " {0} scheint keine SCM-Clientrichtliniendatei zu sein" }, //$NON-NLS-1$
             {
                     HCVAL0000W,
                     HCVAL0000W
-                            + " Die folgende Zeile im Pr\u00c3\u00bcfprotokoll konnte nicht gepr\u00c3\u00bcft werden: {0}." }, //$NON-NLS-1$
+                            + " Die folgende Zeile im Pr\u00fcfprotokoll konnte nicht gepr\u00fcft werden: {0}." }, //$NON-NLS-1$
             { HCVBA0000I,
                     HCVBA0000I + " Accept von Socketadresse: {0}." }, //$NON-NLS-1$
             { HCVBA0001I,
@@ -99,11 +99,11 @@ public class CommonMessages_de extends ListResourceBundle {
             {
                     HCVBA0002E,
                     HCVBA0002E
-                            + " Nachricht mit B\u00c3\u00bcndel={0} und ID={1} "
-                            + "konnte nicht aufgel\u00c3\u00b6st werden. "
+                            + " Nachricht mit B\u00fcndel={0} und ID={1} "
+                            + "konnte nicht aufgel\u00f6st werden. "
                             + "Die Ausnahmebedingungsnachricht war [{2}]" }, //$NON-NLS-1$
             { HCVBA0003E,
                     HCVBA0003E
-                            + " Der angegebene Zeitlimitwert, {0}, ist ung\u00c3\u00bcltig." }, //$NON-NLS-1$
+                            + " Der angegebene Zeitlimitwert, {0}, ist ung\u00fcltig." }, //$NON-NLS-1$
     };
 }
