@@ -71,20 +71,20 @@ public class CommonMessages_es extends ListResourceBundle {
             {
                     HCVAA0000E,
                     HCVAA0000E
-                            + " Se ha producido una excepci\u00c3\u00b3n durante "
-                            + "el proceso de JLog. La excepci\u00c3\u00b3n era: {0}." }, //$NON-NLS-1$
+                            + " Se ha producido una excepci\u00f3n durante "
+                            + "el proceso de JLog. La excepci\u00f3n era: {0}." }, //$NON-NLS-1$
             { HCVAA0001E,
                     HCVAA0001E + " Mensaje de error del recopilador: {0} " }, //$NON-NLS-1$
             {
                     HCVAA0002I,
-                    HCVAA0002I + " El mensaje anterior se repiti\u00c3\u00b3 {0} veces." }, //$NON-NLS-1$
+                    HCVAA0002I + " El mensaje anterior se repiti\u00f3 {0} veces." }, //$NON-NLS-1$
             { fileNotFound,
                     "HCVAA0003E No se ha encontrado {0} " }, //$NON-NLS-1$
             { cannotReadFile,
                     "HCVCL0178E No se puede leer {0} " }, //$NON-NLS-1$
             { notSCMPolicyFile,
                     "HCVAA0004E"
-                            + " {0} no parece ser un paquete de pol\u00c3\u00adticas SCM." }, //$NON-NLS-1$
+                            + " {0} no parece ser un paquete de pol\u00edticas SCM." }, //$NON-NLS-1$
             { cannotWriteFile,
                     "HCVAA0005E No se puede escribir en {0} " }, //$NON-NLS-1$
             {
@@ -93,22 +93,22 @@ public class CommonMessages_es extends ListResourceBundle {
                             + " La variable de entorno {0} no se ha establecido, no se puede desplegar" }, //$NON-NLS-1$
             { notSCMClientPolicyFile,
                     "HCVAA0007E"
-                            + " {0} no parece ser un paquete de pol\u00c3\u00adticas de cliente SCM" }, //$NON-NLS-1$
+                            + " {0} no parece ser un paquete de pol\u00edticas de cliente SCM" }, //$NON-NLS-1$
             {
                     HCVAL0000W,
                     HCVAL0000W
-                            + " No se ha verificado la l\u00c3\u00adnea siguiente del registro de auditor\u00c3\u00ada: {0}." }, //$NON-NLS-1$
+                            + " No se ha verificado la l\u00ednea siguiente del registro de auditor\u00eda: {0}." }, //$NON-NLS-1$
             { HCVBA0000I,
-                    HCVBA0000I + " Se acepta desde la direcci\u00c3\u00b3n del socket: {0}." }, //$NON-NLS-1$
+                    HCVBA0000I + " Se acepta desde la direcci\u00f3n del socket: {0}." }, //$NON-NLS-1$
             { HCVBA0001I,
-                    HCVBA0001I + " La versi\u00c3\u00b3n actual es: {0}." }, //$NON-NLS-1$
+                    HCVBA0001I + " La versi\u00f3n actual es: {0}." }, //$NON-NLS-1$
             {
                     HCVBA0002E,
                     HCVBA0002E
                             + " No se ha podido resolver el mensaje con paquete={0} y ID={1}. "
-                            + "El mensaje de excepci\u00c3\u00b3n ha sido [{2}]" }, //$NON-NLS-1$
+                            + "El mensaje de excepci\u00f3n ha sido [{2}]" }, //$NON-NLS-1$
             { HCVBA0003E,
                     HCVBA0003E
-                            + " El valor de tiempo de espera especificado, {0}, no es v\u00c3\u00a1lido." }, //$NON-NLS-1$
+                            + " El valor de tiempo de espera especificado, {0}, no es v\u00e1lido." }, //$NON-NLS-1$
     };
 }
