@@ -6,6 +6,7 @@ import com.ibm.log.Level;
 import com.ibm.scm.common.Client;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  *	Utility for migrating a 1.015 client structure to the 5.1
@@ -340,7 +341,8 @@ public class Migrate1015Client
 			{
 				// The rename fallback below runs only when an exception is thrown here.
 				FileUtils.deleteDirContents(dirName);
-				dirToDelete.delete();
+				if (!dirToDelete.delete())
+					throw new IOException("Could not delete " + dirName); //$NON-NLS-1$
 				Client.log("Successfully deleted directory " + dirToDelete.getPath()); //$NON-NLS-1$
 			}
 			catch (Exception ex)
