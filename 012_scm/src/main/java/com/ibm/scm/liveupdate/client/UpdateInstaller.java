@@ -219,7 +219,7 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 						final String jacclient_ncf_update = getDeferredFilesDir() + File.separator + "client" + File.separator + "jacclient.ncf";
 						if (filesToCopy.containsKey(jacclient_ncf_update)) {
 							File jacclient_ncf = new File((String)filesToCopy.get(jacclient_ncf_update));
-							File jacclient_ncf_tmp = new File(jacclient_ncf.getName() + ".tmp");
+							File jacclient_ncf_tmp = new File(jacclient_ncf.getPath() + ".tmp");
 
 							BufferedReader fileReader = new BufferedReader(new InputStreamReader(new FileInputStream(jacclient_ncf)));
 							BufferedWriter fileWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(jacclient_ncf_tmp)));
@@ -266,6 +266,7 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 			 catch (Exception ex)
 			 {
 				Client.log("Could not copy deferred files in installer. [" + ex.getMessage() + "]");
+				throw ex;
 			 }
 
 			terminateUnixService();
@@ -430,7 +431,7 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 
     	try {
         	  String logFileName = clientHomeDir + File.separator + "restartSCMClient.log";
-        	  String logString = " >> " + logFileName + " 2>&1 \n";
+        	  String logString = " >> '" + logFileName + "' 2>&1 \n";
 		      
 			  scriptFile.createNewFile();
 			  scriptFileWriter = new FileWriter(scriptFile);
@@ -479,8 +480,8 @@ public class UpdateInstaller implements ClientUpdateInstaller {
                                    if (jarName.equalsIgnoreCase("ibmjceprovider.jar"))
                                    {
                                        // remove ibmjcaprovider.jar from ext
-                                       scriptFileWriter.write("rm -rf " + SCMHomeDir + "/_jvm/lib/ext/ibmjcaprovider.jar" + logString);
-                                       scriptFileWriter.write("rm -rf " + SCMHomeDir + "/_jvm/jre/lib/ext/ibmjcaprovider.jar" + logString);
+                                       scriptFileWriter.write("rm -rf '" + SCMHomeDir + "/_jvm/lib/ext/ibmjcaprovider.jar'" + logString);
+                                       scriptFileWriter.write("rm -rf '" + SCMHomeDir + "/_jvm/jre/lib/ext/ibmjcaprovider.jar'" + logString);
                                    }
 
                                    scriptFileWriter.write("cp  " + source + " " + SCMHomeDir + "/_jvm/lib/ext/" + jarName + logString);
@@ -528,13 +529,13 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 
 			scriptFileWriter.write( "echo \"Removing update archive... \" " + logString);
 							  
-	        scriptFileWriter.write( "rm -rf " + getUpdateDir() + logString);
+	        scriptFileWriter.write( "rm -rf '" + getUpdateDir() + "'" + logString);
 							  
 			//start the client (using jacclient script)			        
             scriptFileWriter.write( "echo \"Starting client... \" " + logString);
  
 			scriptFileWriter.write("date " + logString);
-			scriptFileWriter.write( clientHomeDir + File.separator + "jacclient start " + logString);
+			scriptFileWriter.write( "'" + clientHomeDir + File.separator + "jacclient' start " + logString);
 			scriptFileWriter.close();
 				
 			setExecutable(scriptFullName);
@@ -607,6 +608,7 @@ public class UpdateInstaller implements ClientUpdateInstaller {
         	  String newline = "\r\n";
                           	
            	  BufferedWriter out = new BufferedWriter(new FileWriter(batFile));
+           	  try {
         
         	  //stop the client service
         	  if (migrateService) {
@@ -693,7 +695,9 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 
 
 		   //make sure the file gets written - nothing below this point...
-           out.close();
+           } finally {
+               out.close();
+           }
         }
     }
     catch (IOException e)
@@ -709,7 +713,7 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 	  {
 		  BufferedWriter out = new BufferedWriter(new FileWriter(startBatFile));
 
-		  out.write("start /min " + batFileName);
+		  out.write("start \"\" /min \"" + batFileName + "\"");
 
 		  out.close();
 	  }
@@ -886,6 +890,9 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 				continue;
 			}
 			
+			InputStream extractEntryInput = null;
+			FileOutputStream out = null;
+			FileOutputStream fileWithOutSuffixOutStream = null;
 			try
 			{
 				String resolvedEntryName = null;
@@ -930,8 +937,8 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 				Date archiveTime = new Date(entry.getTime());
 					
 				Client.log("Extracting "+entryFullName+" to "+outFileName);					
-				InputStream extractEntryInput = null;		
-				FileOutputStream out = null;
+				extractEntryInput = null;
+				out = null;
 
 				String parent_dir = outFile.getParent();
 				if (parent_dir != null)
@@ -949,7 +956,7 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 				}
 
 				File fileWithOutSuffix = null;
-				FileOutputStream fileWithOutSuffixOutStream = null;
+				fileWithOutSuffixOutStream = null;
 				final String fileNameWithoutSuffix = stripOSSuffix(outFileName);
 
 				boolean clientConfFile = false;
@@ -1044,6 +1051,9 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "extractUpdateFiles", "LiveUpdateExtractError",
 									 "com.ibm.jac.msg.ClientLabels", new Object[] {entryFullName});
 				CommonLog.stackTrace(e, CLASS_NAME, "extractUpdateFiles");
+				try { if (out != null) out.close(); } catch (IOException ignore) {}
+				try { if (fileWithOutSuffixOutStream != null) fileWithOutSuffixOutStream.close(); } catch (IOException ignore) {}
+				try { zf.close(); } catch (IOException ignore) {}
 				throw new JACException(e);
 			}
 	
@@ -1248,6 +1258,7 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 
 	  // This is the manifest file that will be returned to the caller
 	  m = null;
+	  ZipFile zf = null;
 
 	  try {
 
@@ -1255,7 +1266,7 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 
 		// assume we have a valid jar file name
 		
-		ZipFile zf = new ZipFile(currentArchive);
+		zf = new ZipFile(currentArchive);
 
 		Enumeration entries = zf.entries();
 
@@ -1284,6 +1295,7 @@ public class UpdateInstaller implements ClientUpdateInstaller {
 
 	    catch (Exception e) {
 
+		  if (zf != null) try { zf.close(); } catch (IOException ignore) {}
 		  Client.log("Error extracting manifest (" + fileToExtract + ") from " + zipFile + " : " + e.getMessage());
 	      CommonLog.logMessage(com.ibm.log.Level.ERROR, CLASS_NAME, "extractManifestFromArchive", "ErrorExtractingManifest", "com.ibm.jac.msg.ClientLabels", new Object[] {e.getMessage()});
 	      CommonLog.stackTrace(e, CLASS_NAME, "extractUpdateJar");	      
