@@ -53,7 +53,7 @@ public class UpdateWindowsService {
 			file_writer.write("[HKEY_LOCAL_MACHINE\\SYSTEM\\CurrentControlSet\\Services\\JAC Client]");
 		      file_writer.newLine();
 		      // The service executable is expected directly inside the new directory.
-		      file_writer.write("\"ImagePath\"=\""+buf.toString()+"\\\\jacservice.exe\"");
+		      file_writer.write("\"ImagePath\"=\"\\\""+buf.toString()+"\\\\jacservice.exe\\\"\"");
 		      file_writer.newLine();
 		      file_writer.write("\"WorkingDirectory\"=\""+buf.toString()+"\"");
 		      file_writer.flush();
@@ -71,7 +71,7 @@ public class UpdateWindowsService {
 		 }
 		 // Runs only after the finally block has closed the writer, so regedit silently imports
 		 // the complete file.
-		 Command.execute("regedit /S "+fileName);
+		 Command.execute("regedit /S \""+fileName+"\"");
 		 if (file != null) {
 			 file.delete();
 		 }
