@@ -80,8 +80,8 @@ public abstract class AbstractCollectorInstance {
 	// in the the data collector instance object
 	/** Compares the ids, name, schedule arrays, collector details and
 	parameters of this instance with those of another instance.
-	The parameter value vectors of this instance are reduced by the
-	values of the other instance during the comparison.
+	A copy of each parameter value vector of this instance is reduced
+	by the values of the other instance during the comparison.
  	@param obj An object with which to compare.
  	@return True if object equals this.
  	@see java.lang.Object#equals(java.lang.Object)
@@ -140,7 +140,7 @@ public abstract class AbstractCollectorInstance {
 				Iterator i = parameters.keySet().iterator();
 				while (i.hasNext()) {
 					String key = (String) i.next();
-					Vector v = (Vector) parameters.get(key);
+					Vector v = new Vector((Vector) parameters.get(key));
 					// Hashtable holds no null values, so v is non-null here and oV is null only
 					// when the key is absent from the other table.
 					Vector oV = (Vector) oParameters.get(key);
