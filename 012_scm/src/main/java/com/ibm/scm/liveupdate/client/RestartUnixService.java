@@ -40,7 +40,7 @@ public class RestartUnixService {
 		{	
 			// wait 1 minute
 			Thread.sleep(60000);
-			Command.execute(jacClient + " start");
+			Command.execute(new String[] { jacClient, "start" });
 			System.out.println("Client started successfully");
 		}
 		catch (Exception e)
