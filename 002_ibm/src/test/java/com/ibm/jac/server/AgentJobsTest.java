@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.jac.Collector;
 import com.ibm.jac.CollectorInfo;
+import com.ibm.jac.CollectorInstance;
 import com.ibm.jac.JACSchedule;
 import com.ibm.jac.Message;
 import com.ibm.jac.SCMMessage;
 import com.ibm.jac.SCMPacket;
 import com.ibm.jac.cli.ScmCliCollectorData;
+import com.ibm.scm.client.CollectorThread;
+import com.ibm.scm.client.CommunicationSocket;
+import com.ibm.scm.common.ClientCollectorInstance;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -168,6 +173,47 @@ public class AgentJobsTest {
 		assertEquals("Zürich", answer.getBody());
 		agentSide.close();
 		serverSide.close();
+	}
+
+	/** Two server messages that reach the agent in one piece are read one after the other. */
+	@Test
+	public void bTwoMessagesInOnePieceAreReadInTurn() throws Exception {
+		ServerSocket listener = new ServerSocket(0);
+		Socket serverSide = new Socket("localhost", listener.getLocalPort());
+		CommunicationSocket agentSide = new CommunicationSocket(listener.accept());
+		listener.close();
+		serverSide.getOutputStream().write("<scmmsg><status>a</status></scmmsg><scmmsg><status>b</status></scmmsg>".getBytes("UTF-8"));
+		serverSide.close();
+		assertEquals("a", agentSide.readMessage().getBody());
+		assertEquals("b", agentSide.readMessage().getBody());
+	}
+
+	/** The agent compares a fetched instance with the loaded one; the fetched one keeps its parameters. */
+	@Test
+	public void bComparingInstancesKeepsTheirParameters() throws Exception {
+		CollectorInstance fetched = new CollectorInstance();
+		fetched.setInstanceID(instanceId);
+		fetched.setCollectorID(1);
+		fetched.setCollectorReleaseNumber(1);
+		Hashtable parameters = new Hashtable();
+		parameters.put("PROXY_PORT", new Vector(Arrays.asList("1960")));
+		fetched.setParameters(parameters);
+		assertTrue(fetched.equals(new ClientCollectorInstance(fetched)));
+		assertEquals(Arrays.asList("1960"), fetched.getParameters().get("PROXY_PORT"));
+	}
+
+	/** A collector whose run returns nothing gives an error row instead of killing its thread. */
+	@Test
+	public void bACollectorThatReturnsNothingGivesAnErrorRow() throws Exception {
+		CollectorThread thread = new CollectorThread();
+		thread.setCollector(new Collector() {
+			public String getTableName() { return "T"; }
+			public Vector getTableStructure() { return new Vector(); }
+			public Vector getParameters() { return new Vector(); }
+			public int getReleaseNumber() { return 1; }
+			public Message execute() { return null; }
+		}, "T", instanceId);
+		assertEquals("ERROR_LOG", thread.runCollector()[0].getTable());
 	}
 
 	@Test
