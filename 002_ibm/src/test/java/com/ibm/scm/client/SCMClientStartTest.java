@@ -27,8 +27,11 @@ public class SCMClientStartTest {
 
     private static Process startAgent(Path home, int clientPort) throws Exception {
         String pref = new String(Files.readAllBytes(Paths.get("002_ibm/src/main/dist/client/client.pref")), "UTF-8");
-        pref = pref.replace("client.port=1950", "client.port=" + clientPort)
-                .replace("server.port=1951", "server.port=" + freePort());
+        return startAgent(home, pref.replace("client.port=1950", "client.port=" + clientPort)
+                .replace("server.port=1951", "server.port=" + freePort()));
+    }
+
+    private static Process startAgent(Path home, String pref) throws Exception {
         Files.write(home.resolve("client.pref"), pref.getBytes("UTF-8"));
         ProcessBuilder builder = new ProcessBuilder(
                 new File(System.getProperty("java.home"), "bin/java").getPath(),
@@ -39,26 +42,44 @@ public class SCMClientStartTest {
         return builder.start();
     }
 
+    private static boolean listens(Process agent, int port) throws Exception {
+        for (int i = 0; i < 120 && agent.isAlive(); i++) {
+            try {
+                new Socket("localhost", port).close();
+                return true;
+            } catch (java.io.IOException notYet) {
+                Thread.sleep(250);
+            }
+        }
+        return false;
+    }
+
     @Test
     public void agentReadsClientPrefMakesKeystoreAndListens() throws Exception {
         Path home = Files.createTempDirectory("scmhome");
         int clientPort = freePort();
         Process agent = startAgent(home, clientPort);
         try {
-            boolean listening = false;
-            for (int i = 0; i < 120 && !listening && agent.isAlive(); i++) {
-                try {
-                    new Socket("localhost", clientPort).close();
-                    listening = true;
-                } catch (java.io.IOException notYet) {
-                    Thread.sleep(250);
-                }
-            }
-            assertTrue("agent listens on client.port", listening);
+            assertTrue("agent listens on client.port", listens(agent, clientPort));
             assertTrue(Files.size(home.resolve("client.jks")) > 0);
             String log = new String(Files.readAllBytes(home.resolve("client.log")), "UTF-8");
             assertTrue(log, log.contains("Communication type: PUSH"));
             assertTrue(log, log.contains("Configuring on: 0.0.0.0:" + clientPort));
+        } finally {
+            agent.destroy();
+            agent.waitFor();
+        }
+    }
+
+    @Test
+    public void legacyPrefWithNonNumericIntervalIsMigratedAndTheAgentStarts() throws Exception {
+        Path home = Files.createTempDirectory("scmhome");
+        int clientPort = freePort();
+        Process agent = startAgent(home, "[JAC]\njac_host=localhost\nexport_port=" + clientPort
+                + "\nflusher_sleep_time=soon\n");
+        try {
+            assertTrue("agent listens on the migrated port", listens(agent, clientPort));
+            assertTrue(Files.exists(home.resolve("client.pref.OLD")));
         } finally {
             agent.destroy();
             agent.waitFor();
