@@ -1,6 +1,7 @@
 package com.ibm.scm.liveupdate.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -88,5 +89,33 @@ public class UpdateInstallerTest {
         assertEquals("old", new String(Files.readAllBytes(home.resolve("backup/client/lib/client.jar")), "UTF-8"));
         assertTrue(!home.resolve("backup/client/kept.txt").toFile().exists());
         assertEquals(0, home.resolve("updates").toFile().list().length);
+    }
+
+    @Test
+    public void restartScriptRemovesOnlyTheUpdatesFolderOfAHomeWithASpace() throws Exception {
+        Path base = Files.createTempDirectory("scm");
+        Files.createDirectories(base.resolve("scm"));
+        Path home = Files.createDirectories(base.resolve("scm home/client"));
+        byte[] deferred = "deferred".getBytes("UTF-8");
+        Path archive = base.resolve("clientupdate.jar");
+        JarOutputStream out = new JarOutputStream(new FileOutputStream(archive.toFile()),
+                manifest(new String[] { "deferred/new.txt" }, new byte[][] { deferred }));
+        out.putNextEntry(new JarEntry("deferred/new.txt"));
+        out.write(deferred);
+        out.close();
+
+        try {
+            new UpdateInstaller().installUpdate(home.toString(), archive.toString(), new ArrayList());
+            fail("the installer ends by stopping the agent");
+        } catch (JACException agentNotRunningHere) {
+            // the restart script it wrote runs on after a ten second sleep
+        }
+        for (int i = 0; i < 60 && home.resolve("updates").toFile().exists(); i++) {
+            Thread.sleep(500);
+        }
+
+        assertEquals("deferred", new String(Files.readAllBytes(base.resolve("scm home/new.txt")), "UTF-8"));
+        assertFalse(home.resolve("updates").toFile().exists());
+        assertTrue(base.resolve("scm").toFile().isDirectory());
     }
 }
