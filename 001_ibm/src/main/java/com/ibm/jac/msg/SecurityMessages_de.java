@@ -20,9 +20,9 @@ public class SecurityMessages_de extends ListResourceBundle {
 	// String Table
 	private static final Object[][] CONTENTS =
 	{
-	  {HCVGB0000E,  "HCVGB0000E Ung\u00c3\u00bcltige Base64-Eingabezeichen bei Index"+
-					" {0}. Das ung\u00c3\u00bcltige Zeichen war: {1} (dezimal)."},
-	  {HCVGB0001I,  "HCVGB0001I Die angeforderte Aktion wird nicht unterst\u00c3\u00bctzt."},
+	  {HCVGB0000E,  "HCVGB0000E Ung\u00fcltige Base64-Eingabezeichen bei Index"+
+					" {0}. Das ung\u00fcltige Zeichen war: {1} (dezimal)."},
+	  {HCVGB0001I,  "HCVGB0001I Die angeforderte Aktion wird nicht unterst\u00fctzt."},
 	  {HCVGB0002I,  "HCVGB0002I Unbekannter Eintrag wird ignoriert."},
 	  {HCVGB0003W,  "HCVGB0003W Die folgende Klasse wurde bereits geladen: {0}."},
 	};

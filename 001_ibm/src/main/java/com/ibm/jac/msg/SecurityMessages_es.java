@@ -22,10 +22,10 @@ public class SecurityMessages_es extends ListResourceBundle {
 	// String Table
 	private static final Object[][] CONTENTS =
 	{
-	  {HCVGB0000E,  "HCVGB0000E Car\u00c3\u00a1cter de entrada Base64 incorrecto en el "+
-					"\u00c3\u00adndice {0}. El car\u00c3\u00a1cter incorrecto ha sido: "+
+	  {HCVGB0000E,  "HCVGB0000E Car\u00e1cter de entrada Base64 incorrecto en el "+
+					"\u00edndice {0}. El car\u00e1cter incorrecto ha sido: "+
 					"{1} (decimal)."},
-	  {HCVGB0001I,  "HCVGB0001I No se soporta la acci\u00c3\u00b3n solicitada."},
+	  {HCVGB0001I,  "HCVGB0001I No se soporta la acci\u00f3n solicitada."},
 	  {HCVGB0002I,  "HCVGB0002I Se ignora la entrada desconocida."},
 	  {HCVGB0003W,  "HCVGB0003W Ya se ha cargado la clase siguiente: {0}."},
 	};

@@ -22,12 +22,12 @@ public class SecurityMessages_fr extends ListResourceBundle {
 	// String Table
 	private static final Object[][] CONTENTS =
 	{
-	  {HCVGB0000E,  "HCVGB0000E Caract\u00c3\u00a8re d'entr\u00c3\u00a9e Base64 incorrect "+
-					"au niveau de l'indice {0}. Le caract\u00c3\u00a8re incorrect est : "+
-					"{1} (d\u00c3\u00a9cimal)."},
-	  {HCVGB0001I,  "HCVGB0001I L'action demand\u00c3\u00a9e n'est pas prise en charge."},
-	  {HCVGB0002I,  "HCVGB0002I Ignorer l'entr\u00c3\u00a9e inconnue."},
-	  {HCVGB0003W,  "HCVGB0003W La classe suivante a d\u00c3\u00a9j\u00c3\u00a0 \u00c3\u00a9"+
-					"t\u00c3\u00a9 charg\u00c3\u00a9e : {0}."},
+	  {HCVGB0000E,  "HCVGB0000E Caract\u00e8re d'entr\u00e9e Base64 incorrect "+
+					"au niveau de l'indice {0}. Le caract\u00e8re incorrect est : "+
+					"{1} (d\u00e9cimal)."},
+	  {HCVGB0001I,  "HCVGB0001I L'action demand\u00e9e n'est pas prise en charge."},
+	  {HCVGB0002I,  "HCVGB0002I Ignorer l'entr\u00e9e inconnue."},
+	  {HCVGB0003W,  "HCVGB0003W La classe suivante a d\u00e9j\u00e0 \u00e9"+
+					"t\u00e9 charg\u00e9e : {0}."},
 	};
 }

@@ -24,9 +24,9 @@ public class SecurityMessages_it extends ListResourceBundle {
 	{
 	  {HCVGB0000E,  "HCVGB0000E Carattere di input Base64 non corretto nell'indice "+
 					"{0}. Carattere non corretto: {1} (decimale)."},
-	  {HCVGB0001I,  "HCVGB0001I L'azione richiesta non \u00c3\u00a8 supportata."},
+	  {HCVGB0001I,  "HCVGB0001I L'azione richiesta non \u00e8 supportata."},
 	  {HCVGB0002I,  "HCVGB0002I La voce sconosciuta viene ignorata."},
-	  {HCVGB0003W,  "HCVGB0003W La seguente classe \u00c3\u00a8 gi\u00c3\u00a0 stata "+
+	  {HCVGB0003W,  "HCVGB0003W La seguente classe \u00e8 gi\u00e0 stata "+
 					"caricata: {0}."},
 	};
 }
