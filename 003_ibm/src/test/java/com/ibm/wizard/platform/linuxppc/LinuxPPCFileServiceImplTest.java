@@ -92,7 +92,8 @@ public class LinuxPPCFileServiceImplTest {
         }
         files.validateFileName("a/b c");
         assertEquals(2, files.getPartitionType("/dev/scd"));
-        assertEquals(1, files.getPartitionType("/dev/fd0"));
+        assertEquals(2, files.getPartitionType("/dev/fd0"));
+        assertEquals(1, files.getPartitionType("/dev/sda1"));
         assertEquals("/var/log", files.getNamedDirectory("log"));
         assertTrue(files.isPartitionWritable("/"));
     }
