@@ -85,6 +85,24 @@ public class UninstallActionsTest {
     }
 
     @Test
+    public void anInstallLocationWithASpaceIsRemovedAsOnePath() throws Exception {
+        System.setProperty("os.name", "Linux");
+        File neighbour = file("SCM/keep.txt");
+        File scratch = file("SCM dir/server/scratch/a.tmp");
+        File log = file("SCM dir/server/trace.log");
+        File link = new File(sandbox.getRoot(), "SCM dir/jars/db2jcc_license_cu.jar");
+        link.getParentFile().mkdirs();
+        Files.createSymbolicLink(link.toPath(), sandbox.getRoot().toPath().resolve("gone.jar"));
+        products.setRetainedProductBeanProperty("/product.xml", "SCMProduct", "absoluteInstallLocation",
+            new File(sandbox.getRoot(), "SCM dir").getPath());
+        run(new RemoveCreatedFiles());
+        run(new RemoveSymLinks());
+        assertFalse(scratch.exists() || log.exists());
+        assertFalse(Files.exists(link.toPath(), java.nio.file.LinkOption.NOFOLLOW_LINKS));
+        assertTrue(neighbour.exists());
+    }
+
+    @Test
     public void keystoresStayUnlessTheUserSaidYes() throws Exception {
         System.setProperty("os.name", "Linux");
         File keystore = file("server/keystores/master.jks");
