@@ -16,6 +16,7 @@ import java.io.FileReader;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -101,7 +102,18 @@ public class SecurityLiveFeedDatabaseTest {
 			warnings = rows("select ADVISORY_ID, PACKAGE, VERSION from JAC_SECLIVEFEED.CLIENT_WARNINGS where CLI_ID=31");
 		}
 		assertEquals("2 bind 9.3.4-6.el5;", warnings);
-		assertEquals("LINUX 1 openssl;LINUX 2 bind;SUN 2 118833;SUN 3 120011;",
-			rows("select FEED, ADVISORY_ID, PACKAGE from JAC_SECLIVEFEED.ADVISORIES order by FEED, ADVISORY_ID"));
+		String stored = "LINUX 1 openssl;LINUX 2 bind;SUN 2 118833;SUN 3 120011;";
+		assertEquals(stored, rows("select FEED, ADVISORY_ID, PACKAGE from JAC_SECLIVEFEED.ADVISORIES order by FEED, ADVISORY_ID"));
+
+		// a feed that fails part way leaves the stored advisories of that feed as they were
+		ArrayList advs = new ArrayList();
+		advs.add(new Advisory(Integer.valueOf(1), "I1", "V1", "2009-01-01", "High", "ALL", "Linux", "RHEL5", "zlib", "1.3", "", "LINUX"));
+		advs.add(new Advisory(Integer.valueOf(2), "I2", "V2", "not a date", "High", "ALL", "Linux", "RHEL5", "zlib", "1.4", "", "LINUX"));
+		try {
+			new AdvisoryDatabase("JAC_SECLIVEFEED", "ADVISORIES", "JAC_DTS").addAdvisories(advs, "LINUX");
+		} catch (IllegalArgumentException e) {
+			// the bad date ends the update
+		}
+		assertEquals(stored, rows("select FEED, ADVISORY_ID, PACKAGE from JAC_SECLIVEFEED.ADVISORIES order by FEED, ADVISORY_ID"));
 	}
 }

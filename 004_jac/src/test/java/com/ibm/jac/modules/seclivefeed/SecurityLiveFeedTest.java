@@ -76,6 +76,44 @@ public class SecurityLiveFeedTest {
 		assertEquals("", ids(tree.scanSun("SunOS", "5.10", "sparc", pats, pats)));
 	}
 
+	static Advisory advisory(int id, String arch, String os, String osver, String pkg, String pkgver) {
+		return new Advisory(Integer.valueOf(id), "I" + id, "V" + id, "2009-01-01", "High", arch, os, osver, pkg, pkgver, "", "T");
+	}
+
+	@Test
+	public void aScanLeavesTheTreeAsItWasForTheNextScan() {
+		ArrayList advs = new ArrayList();
+		advs.add(advisory(1, "ALL", "Linux", "RHEL5", "zlib", "1.3"));
+		advs.add(advisory(2, "i686", "Linux", "ALL", "bind", "9.4"));
+		Advisory kernel = advisory(3, "sparc", "SunOS", "5.10", "118833", "118833-36");
+		kernel.addConditionalObsolete("120011");
+		advs.add(kernel);
+		advs.add(advisory(4, "sparc", "SunOS", "5.10", "120011", "120011-14"));
+		AttackTree tree = new AttackTree();
+		tree.addNodes(advs);
+		HashMap pkgs = new HashMap();
+		pkgs.put("zlib", "1.2");
+		pkgs.put("bind", "9.5");
+		assertEquals("zlib 1.2 [1];", ids(tree.scan("Linux", "RHEL5", "i686", pkgs)));
+		// zlib's advisory is for RHEL5 alone
+		assertEquals("", ids(tree.scan("Linux", "RHEL4", "i686", pkgs)));
+		HashMap pats = new HashMap();
+		pats.put("118833", "118833-33");
+		pats.put("120011", "120011-14");
+		// 118833-36 is obsoleted by 120011 on this host, scan after scan
+		assertEquals("", ids(tree.scanSun("SunOS", "5.10", "sparc", pats, pats)));
+		assertEquals("", ids(tree.scanSun("SunOS", "5.10", "sparc", pats, pats)));
+	}
+
+	@Test
+	public void anUnconditionalObsoletionOutlivesALaterConditionalOne() throws Exception {
+		SUNObsoletedAdvisoryParser parser = new SUNObsoletedAdvisoryParser();
+		String record = "<record>\n<arch>sparc</arch>\n<os>SunOS</os>\n<osver>5.10</osver>\n<vendorid>%s</vendorid>\n%s\n</record>\n";
+		parser.parse(new BufferedReader(new StringReader(String.format(record, "118833-36", "<obsoletes>118833-33</obsoletes>")
+			+ String.format(record, "120011-14", "<obsoletedby>118833-40</obsoletedby>"))));
+		assertTrue(parser.isUnconditionallyObsoleted(advisory(1, "sparc", "SunOS", "5.10", "118833", "118833-33")));
+	}
+
 	@Test
 	public void malformedFeedLinesAreSkipped() throws Exception {
 		AdvisoryFeedMonitor monitor = new AdvisoryFeedMonitor(new SecurityLiveFeed());
