@@ -12,6 +12,8 @@ import java.io.File;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -84,6 +86,18 @@ public class ReportDefinitionsTest {
         pgd.setRowsPerPage(25);
         assertEquals(1, pgd.getLastPageNumber()); // gamma's 5 violations
         assertTrue(pgd.isDataFiltered());
+    }
+
+    @Test
+    public void definitionLoadsFromAFolderWithASpaceWithGroupFirstAndLineComments() throws Exception {
+        Path dir = Files.createDirectories(Files.createTempDirectory("scm").resolve("web app"));
+        Path xml = Files.writeString(dir.resolve("mine.xml"), "<report group=\"group-compliance\" name=\"clients-name\">"
+                + "<RelationalReport><query>SELECT ALIAS AS CLIENT -- the name\nFROM JAC_SYS.CLIENTS</query></RelationalReport></report>");
+        ServletContext application = (ServletContext) Proxy.newProxyInstance(ServletContext.class.getClassLoader(),
+                new Class<?>[] {ServletContext.class}, (proxy, method, args) -> xml.toUri().toURL());
+        ReportBean mine = ReportsFactory.loadReport("reports/mine.xml", application);
+        assertEquals("Compliance", mine.getTranslatedGroup());
+        assertTrue(((ReportBloxBean) mine.getBloxes().get(0)).getQuery().endsWith("FROM JAC_SYS.CLIENTS) AS SCMNESTEDTAB0"));
     }
 
     @Test
