@@ -15,5 +15,7 @@ public class ResourceProviderTest {
         assertEquals("NO_SUCH_COLUMN", ResourceProvider.getReportColStringIfExists("NO_SUCH_COLUMN"));
         // column names are cut to the 28 bytes the database allows
         assertEquals("ABCDEFGHIJKLMNOPQRSTUVWXYZ01", ResourceProvider.getReportColStringIfExists("ABCDEFGHIJKLMNOPQRSTUVWXYZ0123"));
+        // ten 3-byte characters are cut after the ninth, not inside the tenth
+        assertEquals("\u20ac".repeat(9), ResourceProvider.getReportColStringIfExists("\u20ac".repeat(10)));
     }
 }
