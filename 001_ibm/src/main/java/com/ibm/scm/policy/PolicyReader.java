@@ -431,9 +431,9 @@ public class PolicyReader {
     instances = new Vector();
     boolean isXMLFile = (fileName != null && fileName.endsWith(".xml"));
     policy = null;
+    ZipFile zipFile = null;
     try {
       File policyFile = new File(fileName);
-      ZipFile zipFile = null;
       if (!isXMLFile) { 
         zipFile = new ZipFile(policyFile, ZipFile.OPEN_READ);
       }  
@@ -494,14 +494,31 @@ public class PolicyReader {
           policy = readOldPolicyFile(zipFile);
         }  
       } else {
-        policy = parsePolicy(new FileInputStream(policyFile));
-        policyXML = readContent(new FileInputStream(policyFile));
+        InputStream in = new FileInputStream(policyFile);
+        try {
+          policy = parsePolicy(in);
+        } finally {
+          in.close();
+        }
+        in = new FileInputStream(policyFile);
+        try {
+          policyXML = readContent(in);
+        } finally {
+          in.close();
+        }
       }  
       return policy;
     } catch (IOException ioex) {
       throw ioex;
     } catch (Exception any) {
       throw new JACException(any);
+    } finally {
+      if (zipFile != null) {
+        try {
+          zipFile.close();
+        } catch (IOException ignore) {
+        }
+      }
     }
   }
 
@@ -1056,7 +1073,7 @@ public class PolicyReader {
       }
       return old;
     } catch (Exception any) {
-      return null;
+      throw new RuntimeException(any);
     }
   }
 
@@ -1348,7 +1365,8 @@ public class PolicyReader {
           content.append(thisLine);
           content.append("\n");
         }
-      } catch (Exception ignore) {
+      } catch (Exception any) {
+        throw new RuntimeException(any);
       }
       return content.toString();
   }
