@@ -67,4 +67,15 @@ public class ReportManagerTest {
 		assertTrue(html, html.indexOf("<a href=\"#SummarySectionName\">") < html.indexOf("<a href=\"#SnapshotDiffSectionName\">"));
 		assertTrue(html, html.indexOf("root has a short password") > 0 && html.endsWith("</html>\n"));
 	}
+
+	@Test
+	public void storesTheSettingsOfAnOptionChosenLater() throws Exception {
+		Integer schedule = new Integer(41);
+		HashMap settings = output("FormatText");
+		Object priorities = settings.remove(optionIds.get(ViolationOption.class));
+		ReportManager.updateReportOptionSettings(schedule, settings);
+		settings.put(optionIds.get(ViolationOption.class), priorities);
+		ReportManager.updateReportOptionSettings(schedule, settings);
+		assertEquals(settings, ReportManager.getReportOptionSettingValues(schedule));
+	}
 }
