@@ -28,6 +28,12 @@ public class MessageBundlesTest {
     }
 
     @Test
+    public void numbersFollowTheCallersLocale() {
+        Locale.setDefault(Locale.US);
+        assertEquals("1,5", ExtendedMessageFormat.callMessageFormat("{0,number}", Locale.GERMAN, new Object[] {new Double(1.5)}));
+    }
+
+    @Test
     public void doubledApostropheStillGivesOne() {
         assertEquals("it's x", new com.ibm.jac.utils.FixMessageFormat("it''s {0}", Locale.ENGLISH).format(new Object[] {"x"}));
     }
