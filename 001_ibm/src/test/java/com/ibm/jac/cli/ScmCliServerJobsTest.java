@@ -161,13 +161,14 @@ public class ScmCliServerJobsTest {
         String xml = new String(Files.readAllBytes(Paths.get("001_ibm/src/main/dist/cli/proxy-policy.xml")), "UTF-8")
                 .replace("<cdf:Group", standard("a", "") + standard("b", "a") + standard("c", "") + standard("d", "c") + "<cdf:Group")
                 .replace("<cdf:requires idref=\"relay\"/>", "<cdf:requires idref=\"relay\"/><cdf:requires idref=\"standard_b\" scm:reason=\"Audited\"/>")
-                .replace("BYTES &gt; 1000000", "CLI_ID IN (SELECT CLI_ID FROM JAC_DATA.PROXY_STATS)");
+                .replace("BYTES &gt; 1000000", "CLI_ID IN (SELECT CLI_ID FROM JAC_DATA.PROXY_STATS)")
+                .replace("Relayed connections", "Relayed &lt;inbound&amp;outbound&gt; connections");
         Files.write(ScmCliMainTest.dir.resolve("standards.xml"), xml.getBytes("UTF-8"));
         ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", "standards.xml", "-file", "standards.pol", "-collectorDirectory", "coll"));
         ok(cli("scmimportpolicy", "-file", "standards.pol", "-newname", "Standards policy"));
         ok(cli("scmexportpolicy", "-policy", "Standards policy", "-file", "standards-out.xml", "-xml"));
         String exported = new String(Files.readAllBytes(ScmCliMainTest.dir.resolve("standards-out.xml")), "UTF-8");
-        assertTrue(exported, exported.contains("scm:reason=\"Audited\""));
+        assertTrue(exported, exported.contains("scm:reason=\"Audited\"") && exported.contains("Relayed &lt;inbound&amp;outbound&gt; connections"));
     }
 
     /** Two top-level standards with a child each, so that reading their children goes on past the first. */
