@@ -38,14 +38,16 @@ public class ExternalSnapshotDataTest {
 		}
 	}
 
-	@Test
+	@Test(timeout = 120000)
 	public void aCommandsRowsAreCopiedForAPolicyAndDroppedAfter() throws Exception {
 		TestServerDatabase.open();
 		File dir = new File(System.getProperty("java.io.tmpdir"), "esd" + System.nanoTime());
 		write(new File(dir, "mappings"), "cmd=com.ibm.jac.server.modules.externalSnapshotData.ESDCommandConnection\n");
 		write(new File(dir, "inventory.cmd"), "db.schema=EXT\n");
-		write(new File(dir, "inventory/owners.def"), "tableName=OWNERS\ntableColumnCount=2\ncolumn1=CLI_ID, int\ncolumn2=OWNER\n"
-			+ "command=printf %s\\n 31 alice 32 bob\n");
+		write(new File(dir, "inventory/owners.def"), "tableName=OWNERS\nindex=CLI_ID, OWNER\ntableColumnCount=2\ncolumn1=CLI_ID, int\ncolumn2=OWNER\n"
+			+ "command=sh " + new File(dir, "bin/owners.sh") + "\n");
+		// more than a pipe's worth of warnings on stderr ahead of the rows
+		write(new File(dir, "bin/owners.sh"), "head -c 70000 /dev/zero | tr '\\0' x >&2\nprintf '%s\\n' 31 alice 32 bob\n");
 		write(new File(dir, "inventory/missing.def"), "tableName=MISSING\ntableColumnCount=1\ncolumn1=OWNER\ncommand=no-such-command-31\n");
 		System.setProperty("esd.mappings_file", new File(dir, "mappings").getPath());
 		System.setProperty("esd.connection_directory", dir.getPath());
