@@ -64,6 +64,11 @@ public class ProxyGatewayTest {
 			s = connect(port);
 			assertEquals(ProxyGateway.STATUS_SCM_HOST_NOT_FOUND, request(s, "nosuchclient", ECHO_PORT));
 			s.close();
+
+			// an alias longer than 127 bytes is a valid request, looked up like any other
+			s = connect(port);
+			assertEquals(ProxyGateway.STATUS_SCM_HOST_NOT_FOUND, request(s, String.format("%0200d", 0), ECHO_PORT));
+			s.close();
 		} finally {
 			gateway.terminate();
 		}
