@@ -640,7 +640,7 @@ public class SnapshotHome {
 					connection.rollback();
 				} catch (SQLException ex) {
 					BootStrap.log("Error rolling back snapshot creation: " + ex); //$NON-NLS-1$
-					CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "createSnapshot-rollback"); //$NON-NLS-1$
+					CommonLog.stackTrace(BootStrap.traceLogger, ex, CLASS_NAME, "createSnapshot-rollback"); //$NON-NLS-1$
 				}
 
 				CommonLog.exit(BootStrap.traceLogger,  CLASS_NAME, "createSnapshot"); //$NON-NLS-1$
@@ -1228,6 +1228,7 @@ public class SnapshotHome {
 				}	
             }
             catch(SQLException errorDuringTheQuery ) {
+				closeStatement(compQueryPStmt);
 				// An error occured in the actual executing of the query (or getting thru the results)
 				// Create messages that say it failed for all clients and get out			
 				CommonLog.stackTrace(BootStrap.traceLogger, errorDuringTheQuery, CLASS_NAME,
@@ -1475,13 +1476,15 @@ public class SnapshotHome {
     		   + " where a.INSTANCE_ID in (select INSTANCE_ID from " //$NON-NLS-1$
     		   + " JAC_SYS.POLCOMP_COLLECTOR_INSTANCE where POL_COMP_ID=?)"; //$NON-NLS-1$
     						
+    	PreparedStatement queryStmt = null;
+    	PreparedStatement insertStmt = null;
     	try {
-    		PreparedStatement queryStmt = snapshotConnection1.prepareStatement(collectorErrorsSQL);
+    		queryStmt = snapshotConnection1.prepareStatement(collectorErrorsSQL);
     		queryStmt.setInt(1, snapShotId.intValue());
     		queryStmt.setInt(2, complianceQueryId.intValue());
     		       			
     		ResultSet queryRS = queryStmt.executeQuery();
-    		PreparedStatement insertStmt = snapshotConnection2.prepareStatement(insertSQL);
+    		insertStmt = snapshotConnection2.prepareStatement(insertSQL);
     		
     		while(queryRS.next()) {
     			DefaultableResourceBundle messages =
@@ -1509,7 +1512,7 @@ public class SnapshotHome {
 					
     			
     			try {
-    				setViolationInsertParams(vioId++,snapShotId, complianceQueryId, queryRS,
+    				setViolationInsertParams(vioId,snapShotId, complianceQueryId, queryRS,
     					insertStmt, message, nlsMessage, queryRS.getInt("ERROR_ID")); //$NON-NLS-1$
     				insertStmt.executeUpdate();    					
     			}
@@ -1520,6 +1523,7 @@ public class SnapshotHome {
 	    					insertStmt, message, nlsMessage, queryRS.getInt("ERROR_ID")); //$NON-NLS-1$					
 					insertStmt.executeUpdate();    					
     			}
+    			vioId++;
     		}
     		queryStmt.close();
     		collectorErrorsSQL =
@@ -1564,7 +1568,7 @@ public class SnapshotHome {
 						var);
 				
     			try {
-    				setViolationInsertParams(vioId++, snapShotId, complianceQueryId,
+    				setViolationInsertParams(vioId, snapShotId, complianceQueryId,
 							queryRS, insertStmt, message, nlsMessage, 0);
     				insertStmt.executeUpdate();    					
     			}
@@ -1575,6 +1579,7 @@ public class SnapshotHome {
 							queryRS, insertStmt, message, nlsMessage, 0);
 					insertStmt.executeUpdate();    					
     			}
+    			vioId++;
 			}
     		queryStmt.close();
 
@@ -1590,7 +1595,7 @@ public class SnapshotHome {
     				"           jac_sys.snapshot_clients as sc " + //$NON-NLS-1$
     				"       where " + //$NON-NLS-1$
     				"           (days(current date) - days(sc.logdate)) > ? and " + //$NON-NLS-1$
-    				"            sc.LOGDATE is null and " + //$NON-NLS-1$
+    				"            sc.LOGDATE is not null and " + //$NON-NLS-1$
     				"               sc.SNAP_ID=? and " + //$NON-NLS-1$
     				"           sc.INSTANCE_ID in " + //$NON-NLS-1$
     				"               (select INSTANCE_ID from jac_sys.polcomp_collector_instance where pol_comp_id=?)" + //$NON-NLS-1$
@@ -1639,6 +1644,7 @@ public class SnapshotHome {
 								queryRS, insertStmt, message, nlsMessage, 0);
 						insertStmt.executeUpdate();    					
     				}
+    				vioId++;
     			}
     			insertStmt.close();
     			queryRS.close();
@@ -1647,10 +1653,23 @@ public class SnapshotHome {
 			}
 
     	} catch (Exception e) {
+    		closeStatement(queryStmt);
+    		closeStatement(insertStmt);
     		CommonLog.exit(BootStrap.traceLogger,  CLASS_NAME, "calculateCollectorErrors"); //$NON-NLS-1$
     		throw new JACException(e);
     	} 		
+		closeStatement(insertStmt);
 		CommonLog.exit(BootStrap.traceLogger,  CLASS_NAME, "calculateCollectorErrors"); //$NON-NLS-1$
+	}
+
+	/**
+	 * Closes a statement, ignoring any error.
+	 */
+	private static void closeStatement(Statement stmt) {
+		try {
+			if (stmt != null)
+				stmt.close();
+		} catch (SQLException ignored) { }
 	}
 
 	/**
@@ -2787,6 +2806,7 @@ public class SnapshotHome {
 			CommonLog.traceMessage(BootStrap.traceLogger,
 					Level.DEBUG_MIN, "com.ibm.jac.server.SnapshotHome",  //$NON-NLS-1$
 					"getPolicyComplianceQueriesForSnapShot", "exceptionCaughtInQuerying", "com.ibm.jac.msg.ServerLabels", new Object[] { e.toString() }); //$NON-NLS-1$ //$NON-NLS-2$
+			throw new JACException(e);
 		}
 
 		PolicyComplianceQuery p;
