@@ -300,11 +300,11 @@ public class SecurityMigrate {
       try {
          sm.migrateServer();
       } catch (Exception e) {
-         // A failure is logged as HCVDA0054E and main just returns, with no exit status set.
+         // A failure is logged as HCVDA0054E and the process ends with a non-zero exit status.
          CommonLog.logMessage(BootStrap.messageLogger, Level.ERROR, CLASS_NAME, "main", "HCVDA0054E", "com.ibm.jac.msg.ServerMessages");
          CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "main");
          CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "main");
-         return;
+         System.exit(1);
       }
       CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "main");
    }
