@@ -138,6 +138,7 @@ public class MigrationTest {
 		out.putNextEntry(new ZipEntry("com/ibm/jac/server/JACProxy.class"));
 		out.write(JACProxy.class.getResourceAsStream("JACProxy.class").readAllBytes());
 		out.close();
+		assertEquals("no COLLECTOR_DETAILS before MigrateDB", 1, run("com.ibm.jac.server.migration.MigrateCollectors"));
 		assertEquals(0, run("com.ibm.jac.server.migration.MigrateDB", ini.getPath()));
 
 		MigrateCollectors.main(new String[0]);
@@ -200,5 +201,6 @@ public class MigrationTest {
 		assertTrue(serverIni.contains("db.enable.batch=true\ndb.default.max_age=720\n"));
 		assertTrue(serverIni.contains("keystore.directory=/opt/IBM/JACserver/keystores/\n"));
 		assertFalse(serverIni.contains("com.ibm.jac.private.keystore.password"));
+		assertEquals("a second run refuses", 1, run("com.ibm.jac.server.migration.SecurityMigrate"));
 	}
 }
