@@ -204,8 +204,8 @@ public class ClientSideJARAnalyzer
 			// keep the signers the verifier found for any other entry
 			signers.put(entryName, ((JarEntry)entry).getCodeSigners());
 
-			//special case if the entry is a .class.
-			if (entrySuffix.equals(".CLASS")){
+			//every entry outside META-INF must be signed
+			if (!entryName.toUpperCase().startsWith("META-INF")){
 				classes.add(entryName);
 			}
 		}
@@ -245,7 +245,7 @@ public class ClientSideJARAnalyzer
 		//collect the entries this signature signs
 		Hashtable knownCerts = JARAnalyzer.signedEntries(signers, sigbytes);
 		
-		//verify the signature check against the classes we have collected
+		//verify the signature check against the entries we have collected
 		Certificate[] certArray = null;
 		Iterator classesI = classes.iterator();
 		while(classesI.hasNext()){

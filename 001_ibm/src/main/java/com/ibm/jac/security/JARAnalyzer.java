@@ -91,7 +91,7 @@ public class JARAnalyzer {
     // Hashtable of *.DSA or *.RSA files indexed by entry name
     private Hashtable sigFiles;
    
-    // List of class file names
+    // List of the names of the entries outside META-INF
     private ArrayList classes;
 
     // List of collector class names
@@ -290,9 +290,9 @@ public class JARAnalyzer {
                 // Keep the signers the verifier found for this entry
                 signers.put(entryName, ((JarEntry) entry).getCodeSigners());
 
-                // Keep track of all the classes so that we can
+                // Keep track of all the entries outside META-INF so that we can
                 // later make sure they were signed.
-                if (entrySuffix.equals(".CLASS")) {
+                if (!entryName.toUpperCase().startsWith("META-INF")) {
                     classes.add(entryName);
                 }                
             }
@@ -333,7 +333,7 @@ public class JARAnalyzer {
     }
 
     /*
-     * Verify one signature on a JAR file and check that every class is signed.
+     * Verify one signature on a JAR file and check that every entry outside META-INF is signed.
      */
     public boolean verifySignature(String name, byte[] sfbytes, byte[] sigbytes)
         throws IOException {
@@ -344,11 +344,11 @@ public class JARAnalyzer {
             Hashtable knownCerts = signedEntries(signers, sigbytes);
             
             Certificate[] certArray = null;
-            // Look for certificates on all classes
+            // Look for certificates on all entries outside META-INF
             Iterator classesI = classes.iterator();
             while (classesI.hasNext()) {
                 String n = (String)classesI.next();
-                // Look for the certificate chain for this class
+                // Look for the certificate chain for this entry
                 certArray = (Certificate[]) knownCerts.get(n);
                 if (certArray == null) {
                     errorDetail = n;
@@ -379,7 +379,7 @@ public class JARAnalyzer {
         }
            
         CommonLog.exit(CLASS_NAME, "verifySignature");
-        // Every class is covered by this signature.
+        // Every entry outside META-INF is covered by this signature.
         return true;      
     }
     
@@ -487,7 +487,7 @@ public class JARAnalyzer {
     /**
      * isValid returns a boolean value indicating whether or not a jar is
      * valid, i.e. an unsigned JAR file or a signed JAR file in which every
-     * class file is contained in the set of signed content.
+     * entry outside META-INF is contained in the set of signed content.
      * @return boolean true if the analyzed jar is valid
      */
    public boolean isValid() {
