@@ -49,6 +49,8 @@ public class authtool {
     private HashMap knownCerts = new HashMap();
     private Hashtable requiredCerts = new Hashtable();
     private ArrayList requiredAliases = new ArrayList();
+    // One reader for all answers, so none that it has buffered ahead is lost.
+    private BufferedReader stdin;
     
     /**
      * usage string
@@ -171,8 +173,7 @@ public class authtool {
     public boolean requestAuth() {
         String authString = null;
         boolean doAuth = false;
-        BufferedReader in =
-            new BufferedReader(new InputStreamReader(System.in));
+        BufferedReader in = stdin();
         try {
             while (authString == null) {
                 System.out.print(" Authorize? (Y/n) => "); //$NON-NLS-1$
@@ -194,6 +195,13 @@ public class authtool {
             doAuth = false;
         }
         return doAuth;
+    }
+    
+    private BufferedReader stdin() {
+        if (stdin == null) {
+            stdin = new BufferedReader(new InputStreamReader(System.in));
+        }
+        return stdin;
     }
     
     /**
@@ -256,11 +264,14 @@ public class authtool {
                     
                 }
                 
+            } else {
+                System.err.println("No public keystores specified"); //$NON-NLS-1$
+                return false;
             }
             
         }
         
-        // This is also reached when either property is missing, with an empty requiredCerts table.
+        // This is also reached when no required signers are set, with an empty requiredCerts table.
         verifier.setRequiredCerts(requiredCerts);
         return true;
         
@@ -310,8 +321,7 @@ public class authtool {
         String kskey = System.getProperty("authtool.authkey"); //$NON-NLS-1$
         String kspass = null;
         
-        BufferedReader in =
-            new BufferedReader(new InputStreamReader(System.in));
+        BufferedReader in = stdin();
         
         if (ksname == null) {
             System.err.println("No private keystore specified"); //$NON-NLS-1$
