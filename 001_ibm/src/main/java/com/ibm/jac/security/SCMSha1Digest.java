@@ -104,11 +104,18 @@ public class SCMSha1Digest extends DigestGenerator {
     public String toString() {
         
         CommonLog.entryExit(CLASS_NAME,"toString()"); //$NON-NLS-1$
-        // md.digest() completes the hash and resets md, so each call to toString or equals
-        // consumes the data added so far. Feed the data again before the next call.
+        // The hash is taken from a copy of md where possible, so md keeps every byte fed so far.
         return method + "-Digest: " + //$NON-NLS-1$
-            b64Encoder.encodeToString(md.digest()) + " " + //$NON-NLS-1$
+            b64Encoder.encodeToString(currentDigest()) + " " + //$NON-NLS-1$
             getFilename();
+    }
+    
+    private byte[] currentDigest() {
+        try {
+            return ((MessageDigest) md.clone()).digest();
+        } catch (CloneNotSupportedException e) {
+            return md.digest();
+        }
     }
     
     /*
@@ -128,7 +135,7 @@ public class SCMSha1Digest extends DigestGenerator {
     public boolean equals(Object obj) {
         
         CommonLog.entry(CLASS_NAME,"equals(obj)"); //$NON-NLS-1$
-        String md_hash = b64Encoder.encodeToString(md.digest());
+        String md_hash = b64Encoder.encodeToString(currentDigest());
         CommonLog.exit(CLASS_NAME,"equals(obj)"); //$NON-NLS-1$
         // The comparison is against the base64 text, so only a String in the same encoding can
         // match. Any other object, including null, gives false.
