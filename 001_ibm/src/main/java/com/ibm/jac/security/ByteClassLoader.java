@@ -118,12 +118,14 @@ public class ByteClassLoader extends ClassLoader {
 		}
 		catch (IOException e) {
 			CommonLog.exit (CLASS_NAME, "getResourceAsStream");
+			zis.close();
 			throw e;
 		}
 			
 		if (entry == null)
 		{
 			CommonLog.exit (CLASS_NAME, "getResourceBytes");
+			zis.close();
 			return null;
 		}
 		
@@ -139,8 +141,10 @@ public class ByteClassLoader extends ClassLoader {
 		catch (IOException e)
 		{
 			CommonLog.exit (CLASS_NAME, "getResouceBytes");
+			zis.close();
 			throw (e);
 		}
+		zis.close();
 
 		return byte_stream.toByteArray();
 	} 
