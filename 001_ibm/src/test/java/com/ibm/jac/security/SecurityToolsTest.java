@@ -141,6 +141,9 @@ public class SecurityToolsTest {
         assertFalse(ja.isValid());
         assertEquals(JARAnalyzer.UNSIGNED_CONTEXT, ja.getStatus());
         assertEquals("com/example/Added.class", ja.getErrorDetail());
+
+        ja.analyze(rewrite(signed, "com/example/added.properties", new byte[] { 2 }), "x");
+        assertEquals(JARAnalyzer.UNSIGNED_CONTEXT, ja.getStatus());
     }
 
     @Test
@@ -149,6 +152,9 @@ public class SecurityToolsTest {
         ClientSideJARAnalyzer ca = new ClientSideJARAnalyzer();
         ca.analyze(signed);
         assertTrue(ca.isValid());
+        ca.analyze(rewrite(signed, "com/example/added.properties", new byte[] { 2 }));
+        assertFalse(ca.isValid());
+        ca.analyze(signed);
         String fp = JACKeyStore.fingerprintCert(authCert);
         assertEquals(Arrays.asList(fp), ca.getSignerFingerprints());
         ca.verifyRequirements(new SAMCollectorSecInfo(new ArrayList(), new ArrayList(Arrays.asList(fp)), 0, 1));
@@ -192,9 +198,10 @@ public class SecurityToolsTest {
         assertFalse(t.verify(collector.getPath()));
 
         InputStream stdin = System.in;
-        System.setIn(new ByteArrayInputStream("serverpw\n".getBytes()));
+        System.setIn(new ByteArrayInputStream("serverpw\nY\n".getBytes()));
         try {
             assertTrue(t.setupSigner());
+            assertTrue(t.requestAuth());
         } finally {
             System.setIn(stdin);
         }
@@ -233,6 +240,9 @@ public class SecurityToolsTest {
         assertEquals(JACKeyStore.getSKID(authCert), JACKeyStore.getAKID(cert));
         console.updateKey("key1", "keypw", new X509Certificate[] { cert, authCert });
         assertEquals(cert, console.getKeyCertChain("key1")[0]);
+        assertEquals(cert.getPublicKey(), console.getKeyPair("key1", "keypw").getPublic());
+        console.createSelfSignedCert("cn=Other Key", "key2", "key2pw");
+        assertTrue(console.getKey("key2", "key2pw") != null);
 
         wire[wire.length - 1] ^= 1;
         try {
