@@ -82,6 +82,11 @@ public class ClientPolicyTest {
             fail("a client policy file is not a policy file");
         } catch (ClientPolicyException expected) {
         }
+        try {
+            creator.convert(pol + ".missing", cpf + ".missing");
+            fail("a policy file that cannot be read is converted");
+        } catch (java.io.IOException expected) {
+        }
 
         Path client = dir.resolve("client");
         ClientPolicyDeployer deployer = new ClientPolicyDeployer();
