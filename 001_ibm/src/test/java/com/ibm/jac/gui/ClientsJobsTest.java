@@ -228,7 +228,7 @@ public class ClientsJobsTest {
 		}
 		s.getOutputStream().write(new byte[] { 127, 0, 0, 1, (byte) (target.getLocalPort() >> 8), (byte) target.getLocalPort() });
 		assertEquals(0, s.getInputStream().read());
-		target.accept();
+		Socket accepted = target.accept(); // held, so that garbage collection cannot close the relayed connection early
 
 		selectInTree(console.clientspanel.clients, "jobs");
 		selectInTree(console.clientspanel.clients, "agent");
@@ -248,6 +248,7 @@ public class ClientsJobsTest {
 		}
 		assertTrue(String.valueOf(data.getValueAt(0, 1)).endsWith(":" + target.getLocalPort()));
 		s.close();
+		accepted.close();
 
 		// Removed, the instance leaves no assignment behind.
 		menu(collectorPopup(), "Remove collector");
