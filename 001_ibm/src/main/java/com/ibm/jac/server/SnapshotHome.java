@@ -1228,7 +1228,7 @@ public class SnapshotHome {
 				}	
             }
             catch(SQLException errorDuringTheQuery ) {
-				closeStatement(compQueryPStmt);
+				DBUtils.closeStatement(compQueryPStmt);
 				// An error occured in the actual executing of the query (or getting thru the results)
 				// Create messages that say it failed for all clients and get out			
 				CommonLog.stackTrace(BootStrap.traceLogger, errorDuringTheQuery, CLASS_NAME,
@@ -1653,23 +1653,13 @@ public class SnapshotHome {
 			}
 
     	} catch (Exception e) {
-    		closeStatement(queryStmt);
-    		closeStatement(insertStmt);
+    		DBUtils.closeStatement(queryStmt);
+    		DBUtils.closeStatement(insertStmt);
     		CommonLog.exit(BootStrap.traceLogger,  CLASS_NAME, "calculateCollectorErrors"); //$NON-NLS-1$
     		throw new JACException(e);
     	} 		
-		closeStatement(insertStmt);
+		DBUtils.closeStatement(insertStmt);
 		CommonLog.exit(BootStrap.traceLogger,  CLASS_NAME, "calculateCollectorErrors"); //$NON-NLS-1$
-	}
-
-	/**
-	 * Closes a statement, ignoring any error.
-	 */
-	private static void closeStatement(Statement stmt) {
-		try {
-			if (stmt != null)
-				stmt.close();
-		} catch (SQLException ignored) { }
 	}
 
 	/**

@@ -513,12 +513,19 @@ public class RegistryKey {
 				} while (errorLine != null);
 			} catch (Exception e) {
 			}
-			if (null != pid) {
-				try { pid.getOutputStream().close(); } catch (Exception e) { }
-				try { pid.getInputStream().close(); } catch (Exception e) { }
-				try { pid.getErrorStream().close(); } catch (Exception e) { }
-				pid.destroy();
-			}
+			release(pid);
+		}
+	}
+
+	/**
+	 * Closes the streams of a finished executable and destroys it; null is ignored.
+	 */
+	private static void release(Process pid) {
+		if (null != pid) {
+			try { pid.getOutputStream().close(); } catch (Exception e) { }
+			try { pid.getInputStream().close(); } catch (Exception e) { }
+			try { pid.getErrorStream().close(); } catch (Exception e) { }
+			pid.destroy();
 		}
 	}
 
@@ -595,12 +602,7 @@ public class RegistryKey {
 				} while (errorLine != null);
 			} catch (Exception e) {
 			}
-			if (null != pid) {
-				try { pid.getOutputStream().close(); } catch (Exception e) { }
-				try { pid.getInputStream().close(); } catch (Exception e) { }
-				try { pid.getErrorStream().close(); } catch (Exception e) { }
-				pid.destroy();
-			}
+			release(pid);
 		}
 	}
 
@@ -719,12 +721,7 @@ public class RegistryKey {
 				} while (errorLine != null);
 			} catch (Exception e) {
 			}
-			if (null != pid) {
-				try { pid.getOutputStream().close(); } catch (Exception e) { }
-				try { pid.getInputStream().close(); } catch (Exception e) { }
-				try { pid.getErrorStream().close(); } catch (Exception e) { }
-				pid.destroy();
-			}
+			release(pid);
 		}
 	}
 

@@ -425,17 +425,24 @@ public class RegistryKey {
 					}
 				} catch (Exception je) { 
 				}
-				try {
-					if (procIn != null)
-						procIn.close();
-					if (procError != null)
-						procError.close();
-					if (p != null)
-						p.getOutputStream().close();
-				} catch (Exception ce) {
-				}
+				close(procIn, procError, p);
 			}
 	        	
+	}
+
+	/**
+	 * Closes the readers of an executable and its input stream; null is ignored.
+	 */
+	private static void close(BufferedReader procIn, BufferedReader procError, Process p) {
+		try {
+			if (procIn != null)
+				procIn.close();
+			if (procError != null)
+				procError.close();
+			if (p != null)
+				p.getOutputStream().close();
+		} catch (Exception ce) {
+		}
 	}
 
 	/**
@@ -496,15 +503,7 @@ public class RegistryKey {
 					}
 				} catch (Exception je) { 
 				}
-				try {
-					if (procIn != null)
-						procIn.close();
-					if (procError != null)
-						procError.close();
-					if (p != null)
-						p.getOutputStream().close();
-				} catch (Exception ce) {
-				}
+				close(procIn, procError, p);
 			}
 	        	
 		}
@@ -608,15 +607,7 @@ public class RegistryKey {
 					}
 				} catch (Exception je) {
 				}
-				try {
-					if (procIn != null)
-						procIn.close();
-					if (procError != null)
-						procError.close();
-					if (p != null)
-						p.getOutputStream().close();
-				} catch (Exception ce) {
-				}
+				close(procIn, procError, p);
 			}
 
 	}
