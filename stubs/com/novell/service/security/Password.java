@@ -9,6 +9,6 @@ public class Password {
     }
 
     public char[] getValue() {
-        return (char[]) value.clone();
+        return value.clone();
     }
 }

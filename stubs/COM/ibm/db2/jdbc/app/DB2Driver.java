@@ -155,7 +155,7 @@ public class DB2Driver implements Driver {
                     }
                     rows.close();
                     add.close();
-                    return m.getName().equals("execute") ? (Object) Boolean.FALSE : (Object) Integer.valueOf(count);
+                    return m.getName().equals("execute") ? Boolean.FALSE : Integer.valueOf(count);
                 }
             });
     }
