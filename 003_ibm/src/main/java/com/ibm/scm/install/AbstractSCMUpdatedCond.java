@@ -93,8 +93,7 @@ public abstract class AbstractSCMUpdatedCond extends WizardBeanCondition
 
   private String getParametersHash()
   {
-    String s = getAbstractSCMUpdateType()+"-" + compareVersMajor + "." + compareVersMaintenance + "." + compareVersMinor +"."+compareVersUpdate;
-    return s;
+    return getAbstractSCMUpdateType()+"-" + compareVersMajor + "." + compareVersMaintenance + "." + compareVersMinor +"."+compareVersUpdate;
   }
 
   private boolean isAnySoftwareObjectBeingUpdated()

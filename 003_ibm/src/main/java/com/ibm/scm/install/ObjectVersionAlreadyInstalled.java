@@ -149,8 +149,7 @@ public class ObjectVersionAlreadyInstalled extends ProductBeanCondition {
     }
 
     public String defaultName() {
-        String name="Version";
-        return name;
+        return "Version";
     }
 
     public String describe() {
