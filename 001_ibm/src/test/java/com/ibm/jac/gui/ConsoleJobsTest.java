@@ -187,7 +187,7 @@ public class ConsoleJobsTest {
 		onEdt(() -> console.clientspanel.clients.setSelectionPaths(paths.toArray(new TreePath[0])));
 	}
 
-	/** Job 8: File, Preferences adds tabs, kept in ~/SAM/sam.pref, when the console restarts. */
+	/** File, Preferences adds tabs, kept in ~/SAM/sam.pref, when the console restarts. */
 	@Test
 	public void aPreferencesAddTabsAfterARestart() throws Exception {
 		act(console.menu.jacMenu, label("preferences"), null, null);
@@ -212,7 +212,7 @@ public class ConsoleJobsTest {
 		assertTrue(Arrays.asList(console.tabbedpanel.getComponents()).containsAll(Arrays.asList(console.router_panel, console.acoPanel, console.securityPanel, console.server_panel)));
 	}
 
-	/** Job 1: a wrong password is refused with the server's message; File, Change password; Help, About shows the version. */
+	/** A wrong password is refused with the server's message; File, Change password; Help, About shows the version. */
 	@Test
 	public void bSignInChangePasswordAndAbout() throws Exception {
 		System.setProperty("quicklogin", "admin:wrong@localhost:" + RunningServer.rmiPort);
@@ -231,7 +231,7 @@ public class ConsoleJobsTest {
 		press(about, label("Close"));
 	}
 
-	/** Job 2: groups (one nested), two clients registered, one added to a group, suspended, pinged and resumed; the tree's filter; unregister; remove. */
+	/** Groups (one nested), two clients registered, one added to a group, suspended, pinged and resumed; the tree's filter; unregister; remove. */
 	@Test
 	public void cClientsAndGroups() throws Exception {
 		ActionListener menu = console.menu.clientMenu;
@@ -286,7 +286,7 @@ public class ConsoleJobsTest {
 		expect(0, "GROUPS where NAME='console-g1'");
 	}
 
-	/** Job 3: a proxy is created (right-click), given a routing path, has a client put behind it and taken away, and is deleted. */
+	/** A proxy is created (right-click), given a routing path, has a client put behind it and taken away, and is deleted. */
 	@Test
 	public void dProxy() throws Exception {
 		RouterPanel panel = console.router_panel;
@@ -329,7 +329,7 @@ public class ConsoleJobsTest {
 		expect(0, "ROUTES");
 	}
 
-	/** Job 5: server status, a message processor started and stopped, the message of the day saved, then shown by File, Message of the day. */
+	/** Server status, a message processor started and stopped, the message of the day saved, then shown by File, Message of the day. */
 	@Test
 	public void eServer() throws Exception {
 		ServerPanel panel = console.server_panel;
@@ -362,7 +362,7 @@ public class ConsoleJobsTest {
 		assertTrue(shown, shown.contains("Console news"));
 	}
 
-	/** Job 6: a user (an empty user ID is refused first), a user group with the user as member, a role, given to the group on its card. */
+	/** A user (an empty user ID is refused first), a user group with the user as member, a role, given to the group on its card. */
 	@Test
 	public void fUsersGroupsAndRoles() throws Exception {
 		tab(console.acoPanel);
@@ -387,7 +387,7 @@ public class ConsoleJobsTest {
 		assertEquals("reviewers", String.valueOf(roles.getValueAt(0, 0)));
 	}
 
-	/** Job 7: a key store with a key whose certificate the server signs (Enter on unconfirmed entries keeps the password dialog), accepted as a signer with a threshold of one. */
+	/** A key store with a key whose certificate the server signs (Enter on unconfirmed entries keeps the password dialog), accepted as a signer with a threshold of one. */
 	@Test
 	public void gSecurity() throws Exception {
 		tab(console.securityPanel);
