@@ -652,31 +652,5 @@ private static final String revision = "@(#)25  1.3  src/java/com/ibm/scm/liveup
 		CommonLog.exit(traceLogger, CLASS_NAME, methodName);
 	}
 
-    /**
-     * Static fields initialise in textual order, so CLASS_NAME is set after traceLogger. Methods
-     * read it only when called, by which time the class is initialised. The lookup resolves to
-     * this class's own name, and the result is cached in fileUtilsClass.
-     */
-    private static final String CLASS_NAME = ((FileUtils.fileUtilsClass == null)
-            ? (FileUtils.fileUtilsClass = loadClass("com.ibm.scm.liveupdate.client.FileUtils"))  //$NON-NLS-1$
-            : FileUtils.fileUtilsClass).getName();
-    
-    /**
-     * No initialiser here on purpose. An explicit "= null" would run after CLASS_NAME and reset
-     * the cached Class.
-     */
-    static Class fileUtilsClass;
-    //	private static by name bootstrap for class Class.
-    static Class loadClass(final String className)
-    {
-        try
-        {
-            return Class.forName(className); 
-        }
-        catch (final ClassNotFoundException e)
-        {
-            final NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError(e.getMessage()); 
-            throw noClassDefFoundError;
-        }
-    }
+    private static final String CLASS_NAME = FileUtils.class.getName();
 }

@@ -15,12 +15,9 @@ import java.io.IOException;
 public class Migrate1015Client 
 {
 	/**
-	 * Resolves to UpdateInstaller's name, so this class's log messages appear under that class.
-	 * updateInstallerClass has no initialiser, so the cached value is not reset afterwards.
+	 * UpdateInstaller's name, so this class's log messages appear under that class.
 	 */
-	private static final String CLASS_NAME = ((Migrate1015Client.updateInstallerClass == null)
-            ? (Migrate1015Client.updateInstallerClass = loadClass("com.ibm.scm.liveupdate.client.UpdateInstaller"))  //$NON-NLS-1$
-            : Migrate1015Client.updateInstallerClass).getName();
+	private static final String CLASS_NAME = UpdateInstaller.class.getName();
 	
 	public static final String COPYRIGHT = 
 			"Licensed Materials - Property of IBM\n" +
@@ -363,19 +360,4 @@ public class Migrate1015Client
 			}
 		}
 	}
-
-    static Class updateInstallerClass;
-    //	private static by name bootstrap for class Class.
-    static Class loadClass(final String className)
-    {
-        try
-        {
-            return Class.forName(className); 
-        }
-        catch (final ClassNotFoundException e)
-        {
-            final NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError(e.getMessage()); 
-            throw noClassDefFoundError;
-        }
-    }
 }
