@@ -31,7 +31,7 @@ public class ScmCliMainTest {
     public static void collectorJar() throws Exception {
         dir = Files.createTempDirectory("scmcli");
         Files.createDirectories(dir.resolve("coll"));
-        // The first commit's own collector, in a jar named as CollectorInfo.getClassnameFromFilename reads it.
+        // The product's own collector, in a jar named as CollectorInfo.getClassnameFromFilename reads it.
         Manifest manifest = new Manifest();
         manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
         JarOutputStream jar = new JarOutputStream(Files.newOutputStream(dir.resolve("coll/com.ibm.jac.proxy.ProxyRelay.jar")), manifest);

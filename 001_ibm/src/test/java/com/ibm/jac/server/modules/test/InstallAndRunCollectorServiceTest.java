@@ -22,7 +22,7 @@ public class InstallAndRunCollectorServiceTest {
 
 	@Test
 	public void printsTheMessagesOfTheCollectorRunByThePeer() throws Exception {
-		// The first commit's older relay collector, in a jar named as CollectorInfo.getClassnameFromFilename reads it.
+		// The product's older relay collector, in a jar named as CollectorInfo.getClassnameFromFilename reads it.
 		Path jar = Files.createTempDirectory("collector").resolve("com.ibm.jac.server.JACProxy.jar");
 		Files.write(jar, LibraryJobsTest.jar("com.ibm.jac.server.JACProxy"));
 		Thread peer = new Thread(() -> {
