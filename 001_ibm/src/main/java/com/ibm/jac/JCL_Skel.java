@@ -450,7 +450,7 @@ public final class JCL_Skel
     {
         // Returns a copy so callers cannot reorder the shared table that the operation numbers
         // depend on.
-        return (Operation[])operations.clone();
+        return operations.clone();
     }
 
 }

@@ -760,7 +760,7 @@ public class PolicyReader {
             } else if (val.equals(policyXMLText.MONTHLY)) {
               itsSchedule = monthlySchedule();
             } else {
-              itsSchedule = parseSchedule((NodeList)(kid.getChildNodes()));
+              itsSchedule = parseSchedule(kid.getChildNodes());
             }  
           }
         }
@@ -938,7 +938,7 @@ public class PolicyReader {
           return false;
         }  
       }
-      Integer policyID = (Integer)policy.getId();
+      Integer policyID = policy.getId();
       int i = 0;
       HashSet sqlP = server.getPolicySQLParms(policy.getId(), java.util.Locale.getDefault());
       for (i=0; sqlParms != null && i < sqlParms.size(); i++) {
@@ -976,7 +976,7 @@ public class PolicyReader {
         }
       }  
       if (policyText != null) {
-		policyText.setPolicyId((Integer)policy.getId());
+		policyText.setPolicyId(policy.getId());
 		server.savePolicyText(policyText);
       }  
       server.updatePolicyImportDate(policy);
@@ -1198,7 +1198,7 @@ public class PolicyReader {
       Object[] cqStuff = null;
       PolicyComplianceQuery pcq = null;
 
-      Integer polId = (Integer)(policy.getId());
+      Integer polId = policy.getId();
       
       HashSet olderQueries = null;
       if (appending) {
@@ -1217,7 +1217,7 @@ public class PolicyReader {
         pcq.setQuery(fixQuery(pcq.getQuery(), sqlParms));
         status(new policyManagerEvent(17, pcq.getName()));
         PolicyComplianceQuery added = server.addPolicyComplianceQuery(polId);
-        pcq.setId((Integer)added.getId());
+        pcq.setId(added.getId());
         server.updatePolicyComplianceQuery(pcq, java.util.Locale.getDefault());
         count++;   
         Vector refStandards = (Vector)cqStuff[2];
@@ -1228,7 +1228,7 @@ public class PolicyReader {
           String msg = (String) ref[2];
           if (reason == null) reason = "";
           if (msg == null) msg = "";
-          server.addPolicyAssociation(standardId, (Integer)pcq.getId(), reason, msg);
+          server.addPolicyAssociation(standardId, pcq.getId(), reason, msg);
         }
       }
       status(13); 
@@ -1277,7 +1277,7 @@ public class PolicyReader {
                   String tempInstName = instanceNames.elementAt(l).toString();
                   if (tempInstName.equals(definedInstance.getName())) {
                     PolicyComplianceQuery pcq2 = (PolicyComplianceQuery)vals[0];
-                    clone.addPolicyCompID((Integer)pcq2.getId());
+                    clone.addPolicyCompID(pcq2.getId());
                   }
                 } 
               }  

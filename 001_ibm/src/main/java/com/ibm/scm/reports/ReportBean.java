@@ -240,9 +240,9 @@ public class ReportBean {
 		// addition wraps, so the id can be negative. Reports with the same three fields get the
 		// same link id.
 		int hash = 100;
-		String title = (String)fields.get(FIELD_TITLE);
-		String description = (String)fields.get(FIELD_DESCRIPTION);
-		String name = (String)fields.get(FIELD_NAME);		
+		String title = fields.get(FIELD_TITLE);
+		String description = fields.get(FIELD_DESCRIPTION);
+		String name = fields.get(FIELD_NAME);		
 		
 		if(title != null)
 		{
