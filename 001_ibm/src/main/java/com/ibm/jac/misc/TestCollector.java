@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.sql.Types;
 import java.text.MessageFormat;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -423,7 +424,7 @@ class TestCollector {
 
                     //restrict the length of all VARCHAR java.sql.Types
                     //against the maximum length settings
-                    if ((((CollectorV2.CollectorTable.Column)columns.elementAt(z)).getType() == 12) && (objRecord[z].toString().length() > columnWidth[z]))
+                    if ((((CollectorV2.CollectorTable.Column)columns.elementAt(z)).getType() == Types.VARCHAR) && (objRecord[z].toString().length() > columnWidth[z]))
                         throw new Exception("Column out of bounds: " + headers[z] + " = " +objRecord[z].toString().length());
 
                     // Class names are compared exactly, so a subclass of the expected type is
@@ -432,42 +433,40 @@ class TestCollector {
                     String columnName = ((CollectorV2.CollectorTable.Column)columns.elementAt(z)).getName();
                     int sqlType = ((CollectorV2.CollectorTable.Column)columns.elementAt(z)).getType();
 
-                    // The codes are java.sql.Types values, as the messages show: 1 CHAR, 12
-                    // VARCHAR, -5 BIGINT, 4 INTEGER, 5 SMALLINT, 6 FLOAT, 7 REAL, 8 DOUBLE, 91
-                    // DATE, 92 TIME, 93 TIMESTAMP; any other column type is rejected outright.
+                    // Any other column type is rejected outright.
                     switch(sqlType)
                     {
-                        case 1:     if (!(className.equals("java.lang.String")))
+                        case Types.CHAR:     if (!(className.equals("java.lang.String")))
                                         throw new ClassCastException("SQL type CHAR required by column " + columnName + " does not match with used java type " + className + "." + " Recommended match: CHAR->java.lang.String");
                                     break;
-                        case 12:    if (!(className.equals("java.lang.String")))
+                        case Types.VARCHAR:    if (!(className.equals("java.lang.String")))
                                         throw new ClassCastException("SQL type VARCHAR required by column " + columnName + " does not match with used java type " + className + "." + " Recommended match: VARCHAR->java.lang.String");
                                     break;
-                        case -5:    if (!(className.equals("java.lang.Long")))
+                        case Types.BIGINT:    if (!(className.equals("java.lang.Long")))
                                         throw new ClassCastException("SQL type BIGINT required by column " + columnName + " does not match with used java type " + className + "." + " Recommended match: BIGINT->java.lang.Long");
                                     break;
-                        case 4:     if (!(className.equals("java.lang.Integer")))
+                        case Types.INTEGER:     if (!(className.equals("java.lang.Integer")))
                                         throw new ClassCastException("SQL type INTEGER required by column " + columnName + " does not match with used java type " + className + "." + " Recommended match: INTEGER->java.lang.Integer");
                                     break;
-                        case 5:     if (!(className.equals("java.lang.Short")))
+                        case Types.SMALLINT:     if (!(className.equals("java.lang.Short")))
                                         throw new ClassCastException("SQL type SMALLINT required by column " + columnName + " does not match with used java type " + className + "." + " Recommended match: SMALLINT->java.lang.Short");
                                     break;
-                        case 6:     if (!(className.equals("java.lang.Float")))
+                        case Types.FLOAT:     if (!(className.equals("java.lang.Float")))
                                         throw new ClassCastException("SQL type FLOAT required by column " + columnName + " does not match with used java type " + className + "." + " Recommended match: FLOAT->java.lang.Float");
                                     break;
-                        case 7:     if (!(className.equals("java.lang.Float")))
+                        case Types.REAL:     if (!(className.equals("java.lang.Float")))
                                         throw new ClassCastException("SQL type REAL required by column " + columnName + " does not match with used java type " + className + "." + " Recommended match: REAL->java.lang.Float");
                                     break;
-                        case 8:     if (!(className.equals("java.lang.Double")))
+                        case Types.DOUBLE:     if (!(className.equals("java.lang.Double")))
                                         throw new ClassCastException("SQL type DOUBLE required by column " + columnName + " does not match with used java type " + className + "." + " Recommended match: DOUBLE->java.lang.Double");
                                     break;
-                        case 91:    if (!(className.equals("java.sql.Date")))
+                        case Types.DATE:    if (!(className.equals("java.sql.Date")))
                                         throw new ClassCastException("SQL type DATE required by column " + columnName + " does not match with used java type " + className + "." + " Recommended match: DATE->java.sql.Date");
                                     break;
-                        case 92:    if (!(className.equals("java.sql.Time")))
+                        case Types.TIME:    if (!(className.equals("java.sql.Time")))
                                         throw new ClassCastException("SQL type TIME required by column " + columnName + " does not match with used java type " + className + "." + " Recommended match: TIME->java.sql.Time");
                                     break;
-                        case 93:    if (!(className.equals("java.sql.Timestamp")))
+                        case Types.TIMESTAMP:    if (!(className.equals("java.sql.Timestamp")))
                                         throw new ClassCastException("SQL type TIMESTAMP required by column " + columnName + " does not match with used java type " + className + "." + " Recommended match: TIMESTAMP->java.sql.Timestamp");
                                     break;
                         default:    throw new ClassCastException("Mismatch between SQL column data type and used java data type for the column " + columnName + ".\n" +
