@@ -319,9 +319,7 @@ class TestCollector {
     }
     private static Message[] executeCollectorV2(CollectorV2 collector)
     {
-        Message stats[];
-        stats = collector.executeV2();
-        return stats;
+        return collector.executeV2();
     }
 
     /**

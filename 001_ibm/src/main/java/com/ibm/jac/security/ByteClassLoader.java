@@ -155,8 +155,7 @@ public class ByteClassLoader extends ClassLoader {
 			byte [] resourceBytes = getResourceBytes (targetName);
 			if (resourceBytes == null)
 				return null;
-			InputStream in = new ByteArrayInputStream (resourceBytes);
-			return in;
+			return new ByteArrayInputStream (resourceBytes);
 		} catch (IOException e) {
 			CommonLog.stackTrace (e,
 								  this,
