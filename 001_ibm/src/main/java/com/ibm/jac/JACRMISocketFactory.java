@@ -21,14 +21,7 @@ import javax.net.ssl.SSLSocket;
 public class JACRMISocketFactory extends RMISocketFactory implements Serializable
 {
 	private static final long serialVersionUID = 1L;
-	/**
-	 * This caches the Class object and takes its name, and classForName turns a missing class into
-	 * NoClassDefFoundError. jacRMISocketFactoryClass has no initializer, so the value stored here
-	 * is not reset when its later declaration is reached; giving it one would overwrite it.
-	 */
-	private static final String CLASS_NAME = (JACRMISocketFactory.jacRMISocketFactoryClass == null ?
-			(JACRMISocketFactory.jacRMISocketFactoryClass = classForName("com.ibm.jac.JACRMISocketFactory")) :
-				JACRMISocketFactory.jacRMISocketFactoryClass).getName();
+	private static final String CLASS_NAME = JACRMISocketFactory.class.getName();
 	public static final String COPYRIGHT = "Licensed Materials - Property of Example Corp\n\nCopyright Example Corp. 2003, 2006. " +
 			" All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\n" +
 			"restricted by GSA ADP Schedule Contract with Example Corp.\n";
@@ -318,21 +311,4 @@ public class JACRMISocketFactory extends RMISocketFactory implements Serializabl
 		return (obj != null && (getClass() == obj.getClass())
 						&& (pattern == ((JACRMISocketFactory) obj).pattern));
 	}
-	
-    static Class jacRMISocketFactoryClass;
-
-    /**
-     * This is used only by the CLASS_NAME initializer.
-     */
-    static Class classForName(String className) 
-    {
-    	try 
-    	{
-    		return Class.forName(className);
-    	} 
-    	catch (ClassNotFoundException e) 
-    	{
-    		throw new NoClassDefFoundError(e.getMessage());
-    	}
-    }
 }

@@ -46,7 +46,7 @@ public class JACSocketFactory implements Serializable {
 	 */
 	private static final long serialVersionUID = 1L;
 
-	private static final String CLASS_NAME = (JACSocketFactory.jacSocketFactoryClass == null ? (JACSocketFactory.jacSocketFactoryClass = classForName("com.ibm.jac.JACSocketFactory")) : JACSocketFactory.jacSocketFactoryClass).getName();
+	private static final String CLASS_NAME = JACSocketFactory.class.getName();
 	/**
 	 * Copyright.
 	 */
@@ -573,14 +573,4 @@ public class JACSocketFactory implements Serializable {
 		CommonLog.exit(CLASS_NAME, methodName);
 		return soc;
 	}
-
-	static Class jacSocketFactoryClass;
-
-	static Class classForName(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-}
 }

@@ -3,11 +3,7 @@ package com.ibm.jac;
 /** Version information of the installed build. */
 public class Version
 {
-    /**
-     * Static fields initialise in text order. versionClass must keep no initializer, or the value
-     * cached here would be reset to null afterwards.
-     */
-    private final static String CLASS_NAME = (Version.versionClass == null ? (Version.versionClass = classForName("com.ibm.jac.Version")) : Version.versionClass).getName();
+    private final static String CLASS_NAME = Version.class.getName();
   
     public static final String COPYRIGHT = "Licensed Materials - Property of IBM\n" +
                                            "\n" +
@@ -81,23 +77,6 @@ public class Version
     public static void main(String[] args)
     {
         System.err.println(JAC);
-    }
-
-    /**
-     * Cache for the Version class used by CLASS_NAME.
-     */
-    static Class versionClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so a static initializer can call
-     * this without handling it.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

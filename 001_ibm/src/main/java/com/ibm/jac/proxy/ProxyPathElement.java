@@ -11,12 +11,7 @@ public class ProxyPathElement
     implements Serializable
 {
     private static final long serialVersionUID = 1L;
-    /**
-     * classCache has no initializer, so it is still null when this runs. The branch loads the
-     * class by name and caches it for later calls.
-     */
-    private static final String CLASS_NAME = ProxyPathElement.classCache == null ?
-        (ProxyPathElement.classCache = ProxyPathElement.classForName("com.ibm.jac.proxy.ProxyPathElement")).getName() : ProxyPathElement.classCache.getName();
+    private static final String CLASS_NAME = ProxyPathElement.class.getName();
     
     public static final String COPYRIGHT =
         "Licensed Materials - Property of IBM\n\n" +
@@ -82,19 +77,4 @@ public class ProxyPathElement
     {
         return (new StringBuffer()).append(this.address.getHostAddress()).append(":").append(this.getPort()).toString();
     }
-    
-    static Class classCache;
-    static Class classForName(final String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(final ClassNotFoundException e)
-        {
-            // The checked exception is rethrown as an Error so the static initializer of
-            // CLASS_NAME can call this method.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }    
 }

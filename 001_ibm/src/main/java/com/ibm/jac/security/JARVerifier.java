@@ -404,12 +404,4 @@ public class JARVerifier {
  		CommonLog.entryExit(CLASS_NAME, "getAllCertsSeen");
  		return allCertsSeen;
    	 }
-    
-    static Class classForName(String className) {
-        try { 
-            return Class.forName( className );
-        } catch ( ClassNotFoundException e ) {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
-    }
 }

@@ -19,12 +19,7 @@ public class SignatureNode extends DefaultMutableTreeNode {
     
     private static final long serialVersionUID = 1L;
     
-    /**
-     * signatureNodeClass has no initializer, so it is still null here. The first branch runs and
-     * caches the class through classForName.
-     */
-    private static final String CLASS_NAME = (SignatureNode.signatureNodeClass == null ?
-            (SignatureNode.signatureNodeClass = classForName("com.ibm.jac.security.SignatureNode")) : SignatureNode.signatureNodeClass).getName(); //$NON-NLS-1$
+    private static final String CLASS_NAME = SignatureNode.class.getName();
     public static final String COPYRIGHT =
         "Licensed Materials - Property of IBM\n" + //$NON-NLS-1$
         "\n" + //$NON-NLS-1$
@@ -39,8 +34,6 @@ public class SignatureNode extends DefaultMutableTreeNode {
     String akid;
     String skid;
     boolean selfSigned;
-    // cached class reference used to build CLASS_NAME
-    static Class signatureNodeClass;
     
     /**
      * Constructor
@@ -186,20 +179,5 @@ public class SignatureNode extends DefaultMutableTreeNode {
     public boolean isSelfSigned() {
         CommonLog.entryExit(CLASS_NAME,"isSelfSigned"); //$NON-NLS-1$
         return selfSigned;
-    }
-    
-    /*
-     * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
-     * @param className
-     * @return class
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Turning the checked exception into an Error lets this be called from a static
-            // initializer.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
