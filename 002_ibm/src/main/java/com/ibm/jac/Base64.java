@@ -196,15 +196,15 @@ public class Base64 {
       CommonLog.entry(CLASS_NAME, "getValue");
       if (c >= 'A' && c <= 'Z'){
          CommonLog.exit(CLASS_NAME, "getValue");
-         return (int)(c - 'A');
+         return c - 'A';
       }
       if (c >= 'a' && c <= 'z'){
          CommonLog.exit(CLASS_NAME, "getValue");
-         return (int)(c - 'a' + 26);
+         return c - 'a' + 26;
       }
       if (c >= '0' && c <= '9'){
          CommonLog.exit(CLASS_NAME, "getValue");
-         return (int)(c - '0' + 52);
+         return c - '0' + 52;
       }
       if (c == '+'){
          CommonLog.exit(CLASS_NAME, "getValue");

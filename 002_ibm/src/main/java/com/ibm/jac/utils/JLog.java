@@ -494,7 +494,7 @@ import java.util.Vector;
        public Object createLogger(String loggerName) {
           if (logMgr!=null) {
              try {
-               return (PDLogger) logMgr.getLogger(loggerName);
+               return logMgr.getLogger(loggerName);
              } catch (Exception e) {
                 stackTrace(e, CLASS_NAME, "static public PDLogger createLogger(String)");
              }
@@ -521,7 +521,7 @@ import java.util.Vector;
     public Object createLogger(String loggerName, Object logMgr) {
        try {
          LogManager lMgr = (LogManager)logMgr;
-         PDLogger   xLogger = (PDLogger) lMgr.getLogger(loggerName);
+         PDLogger   xLogger = lMgr.getLogger(loggerName);
          return xLogger;
        } catch (Exception e) {
           stackTrace(e, CLASS_NAME, "static public PDLogger createLogger(String,String)");

@@ -83,7 +83,7 @@ public class QueueManager {
      */
     public synchronized Message peek() throws IOException {
 
-	return (Message) messageQueue.peek();
+	return messageQueue.peek();
     }
 
     /**
@@ -91,7 +91,7 @@ public class QueueManager {
      */
     public synchronized Message dequeue() throws IOException {
 
-	return (Message) messageQueue.dequeue();
+	return messageQueue.dequeue();
     }
 
     /**

@@ -181,7 +181,7 @@ public class SCMClientMessage extends SCMMessage {
 		// Extract the parameter packet
 		SCMPacket next = (SCMPacket) iterator.next();
 		// Get the parameter name
-		String parameterName = (String) next.getAttribute("name");
+		String parameterName = next.getAttribute("name");
 		// Get the parameter values
 		AbstractList values = next.getSubpackets("value");
 		Vector paramValues = new Vector();

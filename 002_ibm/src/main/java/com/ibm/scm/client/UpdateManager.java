@@ -366,7 +366,7 @@ public class UpdateManager {
 		
 				while ((bytesRead = is.read(readBuffer, 0/*start*/, readBuffer.length/*len*/)) > 0){
 
-					fos.write(readBuffer, 0/*off*/,(int) bytesRead/*len*/);
+					fos.write(readBuffer, 0/*off*/,bytesRead/*len*/);
 				}
 				fos.close();
 	
