@@ -508,7 +508,6 @@ import java.util.Vector;
         * unchanged.
         */
        public Object createLogManager(String configFile) {
-          LogManager  lMgr = null;
           try {
              return LogManager.getManager(new PropertyFileDataStore(configFile));
           } catch (Exception e) {
@@ -521,8 +520,7 @@ import java.util.Vector;
     public Object createLogger(String loggerName, Object logMgr) {
        try {
          LogManager lMgr = (LogManager)logMgr;
-         PDLogger   xLogger = lMgr.getLogger(loggerName);
-         return xLogger;
+         return lMgr.getLogger(loggerName);
        } catch (Exception e) {
           stackTrace(e, CLASS_NAME, "static public PDLogger createLogger(String,String)");
           // On failure, falls back to this instance's trace or message logger, picked by whether

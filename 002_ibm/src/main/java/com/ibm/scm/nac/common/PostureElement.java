@@ -122,8 +122,7 @@ public class PostureElement
         else out.writeBoolean(false);
 
         out.flush();
-        byte[] asBytes = result.toByteArray();
-        return asBytes;
+        return result.toByteArray();
     }
     
     static PostureElement getInstance(byte[] from)

@@ -124,8 +124,7 @@ public class PostureItem
             out.write(element);
         }
         out.flush();
-        byte[] asBytes = result.toByteArray();
-        return asBytes;
+        return result.toByteArray();
     }
     
     /**

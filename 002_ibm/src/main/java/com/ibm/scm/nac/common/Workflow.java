@@ -122,8 +122,7 @@ public class Workflow
     public List getAttributes(String name)
     {
         // Null for an unknown name, otherwise the live list.
-        List values = (List)attrs.get(name);
-        return values;
+        return (List)attrs.get(name);
     }
 
     public Set getAttributeNames()
@@ -202,7 +201,6 @@ public class Workflow
         out.flush();
         // Closing a ByteArrayOutputStream has no effect, and toByteArray still returns the data.
         result.close();
-        byte[] asBytes = result.toByteArray();
-        return asBytes;
+        return result.toByteArray();
     }
 }
