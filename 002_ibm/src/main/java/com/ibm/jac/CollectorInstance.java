@@ -180,15 +180,13 @@ public class CollectorInstance extends AbstractCollectorInstance implements Seri
 
 	public String toString() {
 		CommonLog.entryExit(CLASS_NAME, "toString");
-		String s = null;
 		// A null name or class name is replaced with "" in the fields themselves, not only in the
 		// output. A name "disk" with class "a.b.C" gives "disk : a.b.C".
 		if (name == null)
 			name = ""; //$NON-NLS-1$
 		if (collectorClassName == null)
 			collectorClassName = ""; //$NON-NLS-1$
-		s = (name + " : " + collectorClassName); //$NON-NLS-1$
-		return s;
+		return name + " : " + collectorClassName; //$NON-NLS-1$
 	}
 
 	public Integer getClientID() {

@@ -625,8 +625,7 @@ public class SCMMessage {
             // de-serialize the data vector
             ByteArrayInputStream bis = new ByteArrayInputStream(Base64.decode(body));
             ObjectInputStream in = new ObjectInputStream(bis);
-            Object v2 = in.readObject();
-            result.setDataVector((Vector) v2);
+            result.setDataVector((Vector) in.readObject());
             bis.close();
         } else {
             result.setDataVector(new Vector());
@@ -636,39 +635,37 @@ public class SCMMessage {
     }
 
     public final static SAMCollectorSecInfo parseSecInfo(SCMPacket packet) {
-        Object o = null;
-
         SCMPacket provs = packet.getSubpacket(PROVIDERS);
         String thr = provs.getAttribute(THRESHOLD);
-        int t1 = Integer.parseInt(thr);
+        int providerThreshold = Integer.parseInt(thr);
 
-        ArrayList e1 = new ArrayList();
+        ArrayList providerFingerprints = new ArrayList();
         AbstractList plist = provs.getSubpackets(FINGERPRINT);
         if (plist != null) {
             Iterator i = plist.iterator();
             while (i.hasNext()) {
                 SCMPacket s = (SCMPacket) i.next();
                 String fp = s.getBody();
-                e1.add(fp);
+                providerFingerprints.add(fp);
             }
         }
 
         SCMPacket auths = packet.getSubpacket(AUTHORIZERS);
         String thr2 = auths.getAttribute(THRESHOLD);
-        int t2 = Integer.parseInt(thr2);
+        int authorizerThreshold = Integer.parseInt(thr2);
 
-        ArrayList e2 = new ArrayList();
+        ArrayList authorizerFingerprints = new ArrayList();
         plist = auths.getSubpackets(FINGERPRINT);
         if (plist != null) {
             Iterator i = plist.iterator();
             while (i.hasNext()) {
                 SCMPacket s = (SCMPacket) i.next();
                 String fp = s.getBody();
-                e2.add(fp);
+                authorizerFingerprints.add(fp);
             }
         }
 
-        return new SAMCollectorSecInfo(e1, e2, t1, t2);
+        return new SAMCollectorSecInfo(providerFingerprints, authorizerFingerprints, providerThreshold, authorizerThreshold);
     }
 
     /**
