@@ -1278,11 +1278,11 @@ public class JACKeyStore {
 	public static String fingerprintCert(X509Certificate cert)
 			throws Exception {
 		CommonLog.entry(CLASS_NAME, "fingerprintCert"); //$NON-NLS-1$
-		byte[] ciphertext;
+		byte[] digest;
 		MessageDigest md = MessageDigest.getInstance("MD5"); //$NON-NLS-1$
-		ciphertext = md.digest(cert.getEncoded());
+		digest = md.digest(cert.getEncoded());
 		
-		String rs = toHex(ciphertext);
+		String rs = toHex(digest);
 		CommonLog.exit(CLASS_NAME, "fingerprintCert"); //$NON-NLS-1$
 		return rs;
 	}
