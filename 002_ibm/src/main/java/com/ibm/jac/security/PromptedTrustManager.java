@@ -181,7 +181,7 @@ public class PromptedTrustManager implements X509TrustManager {
        
        int result = jop.showOptionDialog(null, jt,
                                          labels.getString("newServerIdentity"), JOptionPane.YES_NO_OPTION,
-                                         JOptionPane.WARNING_MESSAGE, null, options, options[2]);
+                                         JOptionPane.WARNING_MESSAGE, null, options, options[REJECT]);
 	   
        CommonLog.exit(CLASS_NAME, "confirmNewCertificate");
 	   return result;
