@@ -145,6 +145,6 @@ public final class ResultServer_Skel implements java.rmi.server.Skeleton {
 
     public java.rmi.server.Operation[] getOperations() {
         // The clone keeps callers from changing the shared static table.
-        return (java.rmi.server.Operation[]) operations.clone();
+        return operations.clone();
     }
 }
