@@ -41,8 +41,7 @@ public class SecurityUtils {
     
         byte[] utf8 = message.getBytes();
         // Encrypt
-        byte[] enc = cipher.doFinal(utf8);
-        return enc;
+        return cipher.doFinal(utf8);
     }
 
     public static String decryptMessage(Cipher cipher, byte[] message_bytes) throws GeneralSecurityException {
@@ -50,8 +49,7 @@ public class SecurityUtils {
         CommonLog.entryExit(BootStrap.traceLogger, CLASS_NAME, method);
         
         // Decrypt
-        String utf8 = new String(cipher.doFinal(message_bytes));
-        return utf8;
+        return new String(cipher.doFinal(message_bytes));
     }
 	
     /**

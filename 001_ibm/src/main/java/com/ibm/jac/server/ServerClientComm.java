@@ -465,8 +465,7 @@ public class ServerClientComm {
    				String hostname = client.getAlias();
    				address = InetAddress.getByName(hostname).getHostAddress();
  			} 
-			Socket socket = JACSocketFactory.getSocket(address, client.getPort());
-			return socket;		
+			return JACSocketFactory.getSocket(address, client.getPort());
 		}
 	}
 

@@ -40,7 +40,7 @@ public abstract class SocketPoolThread extends Thread {
 		// The thread name shows its state: "-Idle" until a socket is set, then the socket
 		// description.
 		super("PoolThread-" + tid + "-Idle");
-		threadID = new String("PoolThread-" + tid);
+		threadID = "PoolThread-" + tid;
 		parent = p;
 		lock = new Object();
 		// init runs from this constructor before a subclass's field initializers. A subclass field
