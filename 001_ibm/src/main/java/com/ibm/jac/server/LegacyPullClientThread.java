@@ -330,16 +330,16 @@ public class LegacyPullClientThread implements Runnable {
 						// Message
 						case 1:
 							Message m = (Message) in_stream.readObject();
-							rc = 100;
+							rc = ServerInterface.STATUS_OK;
 							try {
 								this.parent.processMessage(m);
 							} catch (Exception e) {
 								// We overload the exception and check for the
 								// specific string Server busy.
 								if("Server busy".equals(e.getMessage())) {
-									rc = 104; // Server busy
+									rc = ServerInterface.STATUS_SERVER_BUSY; // Server busy
 								} else {
-									rc = 110; // Failure/Other
+									rc = ServerInterface.STATUS_ERROR; // Failure/Other
 								}
 							}
 							out_stream.writeInt(rc);

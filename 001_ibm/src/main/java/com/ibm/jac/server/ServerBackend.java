@@ -657,7 +657,7 @@ public class ServerBackend implements ServiceModule,
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                             METHOD_NAME);
 
-                    return 103;
+                    return ServerInterface.STATUS_CLIENT_NOT_REGISTERED;
                 } else {
 
                     CommonLog.traceMessage(BootStrap.traceLogger,
@@ -671,7 +671,7 @@ public class ServerBackend implements ServiceModule,
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                             METHOD_NAME);
 
-                    return 101;
+                    return ServerInterface.STATUS_INVALID_CLIENT_ID;
                 }
             } catch (SQLException e) {
 
@@ -708,7 +708,7 @@ public class ServerBackend implements ServiceModule,
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                             METHOD_NAME);
 
-                    return 103;
+                    return ServerInterface.STATUS_CLIENT_NOT_REGISTERED;
                 } else {
 
                     CommonLog.traceMessage(BootStrap.traceLogger,
@@ -722,7 +722,7 @@ public class ServerBackend implements ServiceModule,
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                             METHOD_NAME);
 
-                    return 101;
+                    return ServerInterface.STATUS_INVALID_CLIENT_ID;
                 }
             } catch (SQLException e) {
 
@@ -738,7 +738,7 @@ public class ServerBackend implements ServiceModule,
             * if it is, report it as suspended.
             *
             */
-            return 105;
+            return ServerInterface.STATUS_CLIENT_SUSPENDED;
         }
 
         client.setActive(true);
@@ -748,13 +748,13 @@ public class ServerBackend implements ServiceModule,
             CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                     METHOD_NAME);
 
-            return 102;
+            return ServerInterface.STATUS_CLIENT_NOT_SYNCED;
         }
 
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                 METHOD_NAME);
 
-        return 100;
+        return ServerInterface.STATUS_OK;
     }
 
     /**
@@ -1187,7 +1187,7 @@ public class ServerBackend implements ServiceModule,
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                             METHOD_NAME);
 
-                    return 101;
+                    return ServerInterface.STATUS_INVALID_CLIENT_ID;
                 }
 
                 // check if auto register is on.  if not, add host to unregistered client list.
@@ -1209,7 +1209,7 @@ public class ServerBackend implements ServiceModule,
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                             METHOD_NAME);
 
-                    return 103;
+                    return ServerInterface.STATUS_CLIENT_NOT_REGISTERED;
                 } else {
 
                     // call create here
@@ -1233,7 +1233,7 @@ public class ServerBackend implements ServiceModule,
                         CommonLog.exit(BootStrap.traceLogger,
                                 CLASS_NAME, METHOD_NAME);
 
-                        return 101;
+                        return ServerInterface.STATUS_INVALID_CLIENT_ID;
                     } catch (RemoteException e) {
 
                         CommonLog.stackTrace(BootStrap.traceLogger,
@@ -1272,7 +1272,7 @@ public class ServerBackend implements ServiceModule,
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                             METHOD_NAME);
 
-                    return 101;
+                    return ServerInterface.STATUS_INVALID_CLIENT_ID;
                 }
 
                 // check if auto register is on.  if not, add host to unregistered client list.
@@ -1294,7 +1294,7 @@ public class ServerBackend implements ServiceModule,
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                             METHOD_NAME);
 
-                    return 103;
+                    return ServerInterface.STATUS_CLIENT_NOT_REGISTERED;
                 } else {
 
                     // call create here
@@ -1318,7 +1318,7 @@ public class ServerBackend implements ServiceModule,
                         CommonLog.exit(BootStrap.traceLogger,
                                 CLASS_NAME, METHOD_NAME);
 
-                        return 101;
+                        return ServerInterface.STATUS_INVALID_CLIENT_ID;
                     } catch (RemoteException e) {
 
                         CommonLog.stackTrace(BootStrap.traceLogger,
@@ -1356,7 +1356,7 @@ public class ServerBackend implements ServiceModule,
         */
         if (client.isSuspended()) {
 
-            return 105;
+            return ServerInterface.STATUS_CLIENT_SUSPENDED;
         }
 
         client.setActive(true);
@@ -1366,13 +1366,13 @@ public class ServerBackend implements ServiceModule,
             CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                     METHOD_NAME);
 
-            return 102;
+            return ServerInterface.STATUS_CLIENT_NOT_SYNCED;
         }
 
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,
                 METHOD_NAME);
 
-        return 100;
+        return ServerInterface.STATUS_OK;
     }
 
     /**
