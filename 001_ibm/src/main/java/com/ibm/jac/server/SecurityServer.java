@@ -468,33 +468,33 @@ public class SecurityServer implements SecurityInterface,ServiceModule
 	{
 		CommonLog.entry (BootStrap.traceLogger, CLASS_NAME,"verifyAccess");
 		
-		if( realAccess == 0 )
+		if( realAccess == ACCESS_SADMIN )
 		{
 			CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"verifyAccess");
 			return true;
 		}
-		else if( realAccess == 1 )
+		else if( realAccess == ACCESS_ADMIN )
 		{
 			CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"verifyAccess");
-			return (requestedAccess == 1 ||
-					requestedAccess == 2 ||
-					requestedAccess == 3);
+			return (requestedAccess == ACCESS_ADMIN ||
+					requestedAccess == ACCESS_WRITE ||
+					requestedAccess == ACCESS_READ);
 		}
-		else if( realAccess == 2 )
+		else if( realAccess == ACCESS_WRITE )
 		{
 			CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"verifyAccess");
-			return (requestedAccess == 2 ||
-					requestedAccess == 3);
+			return (requestedAccess == ACCESS_WRITE ||
+					requestedAccess == ACCESS_READ);
 		}
-		else if( realAccess == 3 )
+		else if( realAccess == ACCESS_READ )
 		{
 			CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"verifyAccess");
-			return (requestedAccess == 3);
+			return (requestedAccess == ACCESS_READ);
 		}
-		else if( realAccess == 10 )
+		else if( realAccess == ACCESS_USERADMIN )
 		{
 			CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"verifyAccess");
-			return (requestedAccess == 10);
+			return (requestedAccess == ACCESS_USERADMIN);
 		}
 		
 		CommonLog.exit (BootStrap.traceLogger, CLASS_NAME,"verifyAccess");
