@@ -831,13 +831,13 @@ public class PolicySnapshotImpl extends JACObject implements PolicySnapshot, Ser
             buffer
                     .append("<tr><th align=right>" + labels.getString("PriorityColon") + "</th><td align=left>");
             // priority values: 2 = high, 1 = low, 3 = informational, 0 = normal
-            if (c.getPriority() == 2) {
+            if (c.getPriority() == ComplianceObject.PRIORITY_HIGH) {
                 buffer.append(labels.getString("High"));
-            } else if (c.getPriority() == 1) {
+            } else if (c.getPriority() == ComplianceObject.PRIORITY_LOW) {
                 buffer.append(labels.getString("Low"));
-            } else if (c.getPriority() == 3) {
+            } else if (c.getPriority() == ComplianceObject.PRIORITY_INFO) {
                 buffer.append(labels.getString("Informational"));
-            } else if (c.getPriority() == 0) {
+            } else if (c.getPriority() == ComplianceObject.PRIORITY_NORMAL) {
                 buffer.append(labels.getString("Normal"));
             } else {
                 // An unrecognized priority is printed as its number.
@@ -924,8 +924,8 @@ public class PolicySnapshotImpl extends JACObject implements PolicySnapshot, Ser
      */
     private boolean isValidInfringementType(int p_type) {
         // Only types 1, 2 and 4 are accepted. Callers get 0 or null for anything else.
-        if ((p_type != 4) && (p_type != 1)
-                && (p_type != 2)) {
+        if ((p_type != INFRINGEMENT_TYPE_ERROR) && (p_type != INFRINGEMENT_TYPE_INFORMATIONAL)
+                && (p_type != INFRINGEMENT_TYPE_VIOLATION)) {
             return false;
         }
         return true;
@@ -1005,12 +1005,12 @@ public class PolicySnapshotImpl extends JACObject implements PolicySnapshot, Ser
         // Errors are rows with an ERROR_ID, of any priority. Violations and informationals are
         // rows without one, split by whether the compliance object's PRIORITY equals
         // PRIORITY_INFO_DBVALUE.
-        if (p_type == 4) {    
+        if (p_type == INFRINGEMENT_TYPE_ERROR) {    
             errorQuerySubstring = " and ERROR_ID is not null ";
             priorityQuerySubstring = " ";
         } else {
             errorQuerySubstring = " and ERROR_ID is null     ";          
-            if (p_type == 1) {
+            if (p_type == INFRINGEMENT_TYPE_INFORMATIONAL) {
                 priorityQuerySubstring = " and    PRIORITY=? ";
                 paramList.add(PolicySnapshot.PRIORITY_INFO_DBVALUE);            
             } else {
@@ -1137,11 +1137,11 @@ public class PolicySnapshotImpl extends JACObject implements PolicySnapshot, Ser
 
         // Violations and informationals come from the same source, differing only by type. Errors
         // come from the collector error source.
-        if (p_type == 2) {
+        if (p_type == INFRINGEMENT_TYPE_VIOLATION) {
             results = SnapshotHome.getPolicyInfringements(p_type, snapID, p_compID, p_locale);
-        } else if (p_type == 1) {
+        } else if (p_type == INFRINGEMENT_TYPE_INFORMATIONAL) {
             results = SnapshotHome.getPolicyInfringements(p_type, snapID, p_compID, p_locale);
-        } else if (p_type == 4) {
+        } else if (p_type == INFRINGEMENT_TYPE_ERROR) {
 
             results = SnapshotHome.getPolicyCollectorErrors(snapID, p_compID, p_locale);
         }   
@@ -1172,12 +1172,12 @@ public class PolicySnapshotImpl extends JACObject implements PolicySnapshot, Ser
         HashMap infringementsForClient = new HashMap();
         HashSet infringements = null;
 
-        if (p_type == 2) {
+        if (p_type == INFRINGEMENT_TYPE_VIOLATION) {
             infringements = SnapshotHome.getPolicyInfringements(p_type, snapID, p_compId, p_locale);
-        } else if (p_type == 4) {
+        } else if (p_type == INFRINGEMENT_TYPE_ERROR) {
             infringements = SnapshotHome.getPolicyCollectorErrors(snapID,
                     p_compId, p_locale);
-        } else if (p_type == 1) {            
+        } else if (p_type == INFRINGEMENT_TYPE_INFORMATIONAL) {            
             infringements = SnapshotHome.getPolicyInfringements(p_type, snapID, p_compId, p_locale);
         }
 
@@ -1858,13 +1858,13 @@ public class PolicySnapshotImpl extends JACObject implements PolicySnapshot, Ser
             int currentPriority = compObj.getPriority();
             // Priority 3 (informational) and any value not listed here add nothing.
             switch (currentPriority) {
-            case 0:
+            case ComplianceObject.PRIORITY_NORMAL:
                 totalScore = totalScore + (totalViolations * PRIORITY_NORMAL_NON_COMP_SCORE);
                 break;
-            case 1:
+            case ComplianceObject.PRIORITY_LOW:
                 totalScore = totalScore + (totalViolations * PRIORITY_LOW_NON_COMP_SCORE);
                 break;
-            case 2:
+            case ComplianceObject.PRIORITY_HIGH:
                 totalScore = totalScore + (totalViolations * PRIORITY_HIGH_NON_COMP_SCORE);
                 break;
             // for informationals, simply ignore them

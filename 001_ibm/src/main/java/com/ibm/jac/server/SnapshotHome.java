@@ -1869,10 +1869,10 @@ public class SnapshotHome {
 		String priorityQuerySubstring = null;		
 		ArrayList paramList = new ArrayList();
 		// First, restrict the priority by the infringement type
-		if (p_type == 2) {
+		if (p_type == PolicySnapshot.INFRINGEMENT_TYPE_VIOLATION) {
 			priorityQuerySubstring = " and    css.PRIORITY<>? "; //$NON-NLS-1$
 			paramList.add( PolicySnapshot.PRIORITY_INFO_DBVALUE );		
-		} else if (p_type == 1) {
+		} else if (p_type == PolicySnapshot.INFRINGEMENT_TYPE_INFORMATIONAL) {
 			priorityQuerySubstring = " and    css.PRIORITY=? "; //$NON-NLS-1$
 			paramList.add( PolicySnapshot.PRIORITY_INFO_DBVALUE );		
 		} else {
