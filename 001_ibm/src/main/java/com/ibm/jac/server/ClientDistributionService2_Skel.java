@@ -27,7 +27,7 @@ public final class ClientDistributionService2_Skel
 
   public Operation[] getOperations()
   {
-    return (Operation[])operations.clone();
+    return operations.clone();
   }
 
   public void dispatch(Remote obj, RemoteCall call, int opnum, long hash)

@@ -44,7 +44,7 @@ public class DBPropertiesHome {
 	 */
 	public static String getGlobalProperty(String key){
 		Map globalProps = getGlobalProperties();
-		Object value = (Object) globalProps.get(key);
+		Object value = globalProps.get(key);
 		String result = null;
 		if ( value != null  )
 			result = (String) value;

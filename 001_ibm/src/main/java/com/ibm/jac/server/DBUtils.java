@@ -1459,7 +1459,7 @@ public class DBUtils {
             // Characters below U+0020, such as tab, CR and LF, become blanks, also inside quoted
             // literals: "a\tb\nc" becomes "a b c". DEL and all characters from the blank upward
             // are kept.
-            if (chars[index] < (char) space) {
+            if (chars[index] < space) {
                 chars[index] = space;
             }
         }

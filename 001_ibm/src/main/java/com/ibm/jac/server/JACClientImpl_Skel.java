@@ -879,7 +879,7 @@ public final class JACClientImpl_Skel implements java.rmi.server.Skeleton
 
       // Callers get a copy, so changing the returned array cannot alter the shared table that the
       // opnum values index.
-      return (java.rmi.server.Operation[]) operations.clone();
+      return operations.clone();
 
     }
 

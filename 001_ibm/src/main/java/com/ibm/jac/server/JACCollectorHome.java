@@ -1511,7 +1511,7 @@ public class JACCollectorHome {
 	  for(int j=0; j<tables.length; j++)
 	    {
 	      // Store in the hash the table name with the collector Id
-	      CollectorV2.CollectorTable jacTable = (CollectorV2.CollectorTable)tables[j];
+	      CollectorV2.CollectorTable jacTable = tables[j];
 	      tableMap.put(jacTable.getTableName(), info.getId());
 	    }
 	}

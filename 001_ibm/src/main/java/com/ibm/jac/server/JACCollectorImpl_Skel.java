@@ -28,7 +28,7 @@ public final class JACCollectorImpl_Skel implements java.rmi.server.Skeleton {
     
     public java.rmi.server.Operation[] getOperations() {
 	// Returns a copy so callers cannot change the shared operation table.
-	return (java.rmi.server.Operation[]) operations.clone();
+	return operations.clone();
     }
     
 	public void dispatch(java.rmi.Remote remote, java.rmi.server.RemoteCall call, int opnum, long hash)

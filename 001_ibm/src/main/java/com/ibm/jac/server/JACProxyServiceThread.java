@@ -126,7 +126,7 @@ public class JACProxyServiceThread
       {
         // This is really a Hostname-style SOCKS request.  Send the appropriate
         // response and parse out the host name supplied by the client.
-        buffer=(byte[])new byte[1];
+        buffer=new byte[1];
         buffer[0]=(byte)100;
         source_out.write(buffer);
         source_out.flush();
@@ -146,7 +146,7 @@ public class JACProxyServiceThread
         catch(UnknownHostException uhe)
         {
           // Can't resolve host name - let the Socks client know that.
-          buffer=(byte[])new byte[1];
+          buffer=new byte[1];
           buffer[0]=(byte)3;
           source_out.write(buffer);
           source_out.flush();
@@ -178,7 +178,7 @@ public class JACProxyServiceThread
           // Read timeout of 15 minutes.
           target.setSoTimeout(900000);
           // Let the Socks client know things worked out for this connection attempt. 
-          buffer=(byte[])new byte[1];
+          buffer=new byte[1];
           // Reply codes shared with JACProxySocket: 0 connected, 1 refused or other failure, 2 no
           // route, 3 host name unknown, 100 send the host name.
           buffer[0]=(byte)0;
@@ -187,7 +187,7 @@ public class JACProxyServiceThread
         catch(NoRouteToHostException nrtp)
         {
           CommonLog.logMessage(Level.ERROR, CLASS_NAME, "run", "HCVDA0049E", "com.ibm.jac.msg.ServerMessages", new Object[] { targetHost, String.valueOf(targetPort), nrtp.toString() } );
-          buffer=(byte[])new byte[1];
+          buffer=new byte[1];
           buffer[0]=(byte)2;
           source_out.write(buffer);
           source_out.flush();
@@ -198,7 +198,7 @@ public class JACProxyServiceThread
         catch(ConnectException connect)
         {
           CommonLog.logMessage(Level.ERROR, CLASS_NAME, "run", "HCVDA0049E", "com.ibm.jac.msg.ServerMessages", new Object[] { targetHost, String.valueOf(targetPort), connect.toString() } );
-          buffer=(byte[])new byte[1];
+          buffer=new byte[1];
           buffer[0]=(byte)1;
           source_out.write(buffer);
           source_out.flush();
@@ -210,7 +210,7 @@ public class JACProxyServiceThread
         {
           // Any other failure, a timeout included, is reported to the client as refused.
           CommonLog.logMessage(Level.ERROR, CLASS_NAME, "run", "HCVDA0049E", "com.ibm.jac.msg.ServerMessages", new Object[] { targetHost, String.valueOf(targetPort), e.toString() } );
-          buffer=(byte[])new byte[1];
+          buffer=new byte[1];
           buffer[0]=(byte)1;
           source_out.write(buffer);
           source_out.flush();

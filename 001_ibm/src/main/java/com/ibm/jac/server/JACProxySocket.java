@@ -75,13 +75,13 @@ public class JACProxySocket extends Socket
       // For IPv4 this gives the four bytes the service thread reads.
       buffer=re.getAddress().getAddress();
       out.write(buffer);
-      buffer=(byte[])new byte[2];
+      buffer=new byte[2];
       // Port 8080 is sent as 0x1F, 0x90.
       buffer[0]=(byte)((re.getPort()>>>8)&0xff);
       buffer[1]=(byte)(re.getPort()&0xff);
       out.write(buffer);
       out.flush();
-      buffer=(byte[])new byte[1];
+      buffer=new byte[1];
       if(in.read(buffer)<0)
         throw new EOFException();
       CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "JACProxySocket");
@@ -104,12 +104,12 @@ public class JACProxySocket extends Socket
     // Finally, request the end destination connection.
     buffer=InetAddress.getByName(ip).getAddress();
     out.write(buffer);
-    buffer=(byte[])new byte[2];
+    buffer=new byte[2];
     buffer[0]=(byte)((port>>>8)&0xff);
     buffer[1]=(byte)(port&0xff);
     out.write(buffer);
     out.flush();
-    buffer=(byte[])new byte[1];
+    buffer=new byte[1];
     if(in.read(buffer)<0)
       throw new EOFException();
     if(buffer[0]!=(byte)0)
@@ -134,7 +134,7 @@ public class JACProxySocket extends Socket
         out.write((byte)aliasBytes.length);
         out.write(aliasBytes);
         out.flush();
-        buffer=(byte[])new byte[1];
+        buffer=new byte[1];
         if(in.read(buffer)<0)
           throw new EOFException();
         if(buffer[0]!=(byte)0)

@@ -149,6 +149,6 @@ public final class JACReport_Skel
     
     public Operation[] getOperations() {
 	// The copy keeps callers from replacing entries in the shared static array.
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
 }

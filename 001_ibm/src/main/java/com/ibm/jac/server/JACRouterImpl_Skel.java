@@ -84,6 +84,6 @@ public final class JACRouterImpl_Skel
     }
     
     public Operation[] getOperations() {
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
 }

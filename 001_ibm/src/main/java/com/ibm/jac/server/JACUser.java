@@ -88,7 +88,7 @@ public class JACUser extends ACOManagedObject implements Serializable {
 	 */
 	public Integer getUserid() {
 		try {
-			return(Integer)getId();
+			return getId();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -180,7 +180,7 @@ public class JACUser extends ACOManagedObject implements Serializable {
 	 */
 	public int hashCode() {
 		try {
-			return(((Integer)getId()).intValue());
+			return(getId().intValue());
 		} catch (RemoteException e) {
 			e.printStackTrace();
 			return -1;
