@@ -225,12 +225,12 @@ public class DBConnectionPool {
 		try {
 		    closed = con.isClosed();
 		} catch (SQLException e) {
-            CommonLog.stackTrace(e, dbConnectionPoolClass == null ? (dbConnectionPoolClass = classForName(CLASS_NAME)) : dbConnectionPoolClass ,"releaseConnection");
+            CommonLog.stackTrace(e, DBConnectionPool.class ,"releaseConnection");
 			
 			try {
 				con.close();
 			} catch (SQLException sqlEx) {
-				CommonLog.stackTrace(sqlEx, dbConnectionPoolClass == null ? (dbConnectionPoolClass = classForName(CLASS_NAME)) : dbConnectionPoolClass, "releaseConnection");
+				CommonLog.stackTrace(sqlEx, DBConnectionPool.class, "releaseConnection");
 			}
 			closed = true;
 		}
@@ -264,9 +264,9 @@ public class DBConnectionPool {
 
 			try {
 				SQLWarning w = con.getWarnings();
-				CommonLog.stackTrace(w, dbConnectionPoolClass == null ? (dbConnectionPoolClass = classForName(CLASS_NAME)) : dbConnectionPoolClass,"releaseConnection");
+				CommonLog.stackTrace(w, DBConnectionPool.class,"releaseConnection");
 				while (w != null) {
-					CommonLog.stackTrace(w, dbConnectionPoolClass == null ? (dbConnectionPoolClass = classForName(CLASS_NAME)) : dbConnectionPoolClass,"releaseConnection");
+					CommonLog.stackTrace(w, DBConnectionPool.class,"releaseConnection");
 					w = w.getNextWarning();
 				}
 				con.clearWarnings();
@@ -289,12 +289,4 @@ public class DBConnectionPool {
 
 		CommonLog.exit(BootStrap.traceLogger, CLASS_NAME,"releaseConnection");
 	}
-    static Class dbConnectionPoolClass;
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }
