@@ -444,7 +444,7 @@ public class BootStrap
       
       //check if any keystore are present in the file system,
       //if any, migrate the keys to the database
-      migrateKeystoresFromFilesystemDToDb();
+      migrateKeystoresFromFilesystemToDb();
       
       //Keystores will now be obtained from database
       //get base directory to find keys
@@ -576,7 +576,7 @@ public class BootStrap
    * @hctags SUBPROJECTSTOP
    */
   
-  private void migrateKeystoresFromFilesystemDToDb()
+  private void migrateKeystoresFromFilesystemToDb()
   {
     String keystores[] = { "server.jks",  "ibm.jks", "master.jks" };
     String keystoreDir = getProperty("keystore.directory");
