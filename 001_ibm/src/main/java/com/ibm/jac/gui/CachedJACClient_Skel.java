@@ -60,7 +60,7 @@ public final class CachedJACClient_Skel implements Skeleton {
 	public Operation[] getOperations()
 	{
 		// Returns a copy so callers cannot alter the shared table that the numbering depends on.
-		return (Operation[]) operations.clone();
+		return operations.clone();
 	}
 	
 	public void dispatch(Remote obj, RemoteCall call, int opnum, long hash)

@@ -242,7 +242,7 @@ public final class CachedJACGroup_Skel
 	try {
 	    // Returns a copy so callers cannot replace entries in the shared static table. The copy is
 	    // shallow and holds the same Operation objects.
-	    return (java.rmi.server.Operation[]) operations.clone();
+	    return operations.clone();
 	} catch (Throwable t) { //clone should never fail
 	    // This rethrow compiles without a throws clause because the try body can only throw
 	    // unchecked exceptions.

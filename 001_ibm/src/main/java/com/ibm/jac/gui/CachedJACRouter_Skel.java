@@ -91,7 +91,7 @@ public final class CachedJACRouter_Skel
     public java.rmi.server.Operation[] getOperations() {
 	try {
 	    // Returns a shallow copy so the static table cannot be altered through the result.
-	    return (java.rmi.server.Operation[]) operations.clone();
+	    return operations.clone();
 	} catch (Throwable t) { //clone should never fail
 	    throw t;
 	} //catch

@@ -64,7 +64,7 @@ public final class CachedPolicySnapshot_Skel implements Skeleton {
   private static final long interfaceHash = 4959809947782805469L;
   
   public Operation[] getOperations() {
-    return (Operation[]) operations.clone();
+    return operations.clone();
   }
   
   public void dispatch(Remote obj, RemoteCall call, int opnum, long hash)

@@ -292,8 +292,8 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 
                     configParent.setCurrentPopMenu( ClientsPanel.this, t );
                     t.show( this,
-                            (int)p.getX(),
-                            (int)p.getY() );
+                            p.getX(),
+                            p.getY() );
 
                 }
 
@@ -434,7 +434,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
                      // the new position.
                      if ( hosts_popup.isVisible() )
                         hosts_popup.setVisible(false);
-                     hosts_popup.show( clients, (int)p.getX(), (int)p.getY() );
+                     hosts_popup.show( clients, p.getX(), p.getY() );
 					 CommonLog.exit(traceLogger, CLASS_NAME, "mousePressed");
                      return;
 
@@ -498,7 +498,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 										}
 
                      clients.setSelectionRow( id );
-                     hosts_popup.show( clients, (int)p.getX(), (int)p.getY() );
+                     hosts_popup.show( clients, p.getX(), p.getY() );
 
                   }
                   catch( Exception e )
@@ -3375,7 +3375,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 
 					CommonLog.entry(traceLogger, CLASS_NAME, "execute");
 
-					JACClient client =  (JACClient)tohandle;
+					JACClient client =  tohandle;
          	   
 					Iterator i = instanceList.iterator();
 					while( i.hasNext() )
@@ -3490,7 +3490,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 
 					CommonLog.entry(traceLogger, CLASS_NAME, "execute");
 
-					JACGroup group =  (JACGroup)tohandle;
+					JACGroup group =  tohandle;
 			
 					Iterator instances = selectedInstances.iterator();
 					while( instances.hasNext() )
@@ -3891,7 +3891,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
     		{
 			CommonLog.entry(traceLogger, CLASS_NAME, "execute");
 
-               JACClient client = (JACClient)tohandle;
+               JACClient client = tohandle;
                  
 				String code = configParent.server.runCollectorNow( client.getId(), instanceList );
             	
@@ -4120,7 +4120,7 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 
 					CommonLog.entry(traceLogger, CLASS_NAME, "runPolicyCollectorsNow.execute");	
 					
-					JACClient client =  (JACClient)tohandle;
+					JACClient client =  tohandle;
 					
 					try{
 

@@ -1109,7 +1109,7 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
 
     while (!ok) {
       // Cancel returns null and abandons the creation. A blank name asks again, as rename does.
-      name = (String) JOptionPane.showInputDialog(
+      name = JOptionPane.showInputDialog(
               parent, labels.getString("NameUserGroup"), labels.getString("createUserGroup"),// NLS      
               JOptionPane.QUESTION_MESSAGE);
 
@@ -1138,7 +1138,7 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
 
       ok = false;
       while (!ok) {
-        name = (String) JOptionPane.showInputDialog(
+        name = JOptionPane.showInputDialog(
                 parent,
                 labels.getString("NameUserGroup"),// NLS  
                 labels.getString("createUserGroup"),// NLS      
