@@ -1016,14 +1016,14 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 							{ configParent.server.setClientAlias( client.getId(), host_alias.getText() ); }
 							
 							int currentType = client.getType();
-							int newType = 0;
+							int newType = JACClient.TYPE_LEGACY_PUSH;
 							
 							// Push maps to type 2 and pull to type 3, except that a type 1 client
 							// stays type 1. The DHCP item, or anything else, maps to 0.
 							String selectedItem = (String)client_type.getSelectedItem();
 							
-							if( selectedItem == newPushText ) newType = 2;
-							else if( selectedItem == newPullText ) newType = ( currentType == 1 ) ? 1 : 3;
+							if( selectedItem == newPushText ) newType = JACClient.TYPE_NONRMI_PUSH;
+							else if( selectedItem == newPullText ) newType = ( currentType == JACClient.TYPE_LEGACY_PULL ) ? JACClient.TYPE_LEGACY_PULL : JACClient.TYPE_NONRMI_PULL;
 							
 							if( currentType != newType )
 							{ configParent.server.setClientType( client.getId(), newType ); }
@@ -2767,19 +2767,19 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 			{
 				int type = getClient(client).getType();
 				
-				if( ( type == 1 ) || 
-					 ( type == 3 ) )
+				if( ( type == JACClient.TYPE_LEGACY_PULL ) || 
+					 ( type == JACClient.TYPE_NONRMI_PULL ) )
 					 {
 						if( client_type.getItemCount() == comboOptions.length )
 							{ client_type.removeItem( dhcpText ); }
 						client_type.setSelectedItem( newPullText );
-						if( type == 1 )
+						if( type == JACClient.TYPE_LEGACY_PULL )
 							{ client_type.setEnabled( false ); }
 						else
 							{ client_type.setEnabled( true ); }
 					 }
-				else if( ( type == 2 ) || 
-					      ( type == 0  ) )
+				else if( ( type == JACClient.TYPE_NONRMI_PUSH ) || 
+					      ( type == JACClient.TYPE_LEGACY_PUSH  ) )
 						  {
 							int dhcp = getClient(client).getDHCPFlag();
 							if ( dhcp == 1 )

@@ -19,7 +19,7 @@ public void performTask(JACClient host) throws Exception {
     PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
     CommonLog.entry(traceLogger, "com.ibm.jac.gui.ConfigClient", "softResetHost.performTask");
     // client types 1 and 3 get their pull thread reset instead of a client reset
-    if (host.getType() == 1 || host.getType() == 3)
+    if (host.getType() == JACClient.TYPE_LEGACY_PULL || host.getType() == JACClient.TYPE_NONRMI_PULL)
     	this.configClient.server.resetPullClientThread(host.getId());
     else
 	    this.configClient.server.resetClient(host.getId());

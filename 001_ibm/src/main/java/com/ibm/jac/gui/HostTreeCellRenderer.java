@@ -100,8 +100,8 @@ public class HostTreeCellRenderer extends DefaultTreeCellRenderer
             // Types 1 and 3 use pull icons, and 0 and 2 use push or DHCP icons. Any other type
             // keeps the icon set by super.
             switch (type) {
-            case 1:
-            case 3:
+            case JACClient.TYPE_LEGACY_PULL:
+            case JACClient.TYPE_NONRMI_PULL:
               if (!client.isSuspended()) {
                 setIcon(pullImage);
               }
@@ -109,8 +109,8 @@ public class HostTreeCellRenderer extends DefaultTreeCellRenderer
                 setIcon(pullSuspImage);
               }
               break;
-            case 0:
-            case 2:
+            case JACClient.TYPE_LEGACY_PUSH:
+            case JACClient.TYPE_NONRMI_PUSH:
               int dhcp = client.getDHCPFlag();
               // Only a flag of exactly 1 selects the DHCP icon.
               if (dhcp == 1) {
