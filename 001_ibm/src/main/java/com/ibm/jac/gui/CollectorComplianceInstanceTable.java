@@ -30,10 +30,10 @@ public class CollectorComplianceInstanceTable extends JTable {
     	// column names must therefore give at least two columns.
     	setModel(model);
 		TableColumn col = getColumnModel().getColumn(0);
-		// 5: collector column renderer
-		col.setCellRenderer(new CollectorInstancesTableCellRenderer(5));
-		// 6: schedule column renderer
-		CollectorInstancesTableCellRenderer csr = new CollectorInstancesTableCellRenderer(6);
+		// collector column renderer
+		col.setCellRenderer(new CollectorInstancesTableCellRenderer(CollectorInstancesTableCellRenderer.SHOW_COLLECTOR_COMPLIANCE_QUERIES));
+		// schedule column renderer
+		CollectorInstancesTableCellRenderer csr = new CollectorInstancesTableCellRenderer(CollectorInstancesTableCellRenderer.SHOW_POL_SCHEDULE);
 		col = getColumnModel().getColumn(1);
 		col.setCellRenderer(csr);
         // Both the maximum and the preferred width are capped at the schedule panel's width, so

@@ -35,10 +35,10 @@ public class CollectorInstanceTable extends JTable
 		setModel(model);
 		// define the column rendering
 		TableColumn column = getColumnModel().getColumn(0);
-		column.setCellRenderer(new CollectorInstancesTableCellRenderer(0));
+		column.setCellRenderer(new CollectorInstancesTableCellRenderer(CollectorInstancesTableCellRenderer.SHOW_NAME));
 		column = getColumnModel().getColumn(1);
-		column.setCellRenderer(new CollectorInstancesTableCellRenderer(1));
-		CollectorInstancesTableCellRenderer cellRenderer = new CollectorInstancesTableCellRenderer(2);
+		column.setCellRenderer(new CollectorInstancesTableCellRenderer(CollectorInstancesTableCellRenderer.SHOW_SOURCE));
+		CollectorInstancesTableCellRenderer cellRenderer = new CollectorInstancesTableCellRenderer(CollectorInstancesTableCellRenderer.SHOW_SCHEDULE);
 		column = getColumnModel().getColumn(2);
 		column.setCellRenderer(cellRenderer);
 		column.setMaxWidth(cellRenderer.getSchedulePanelPreferredSize().width);
@@ -57,11 +57,11 @@ public class CollectorInstanceTable extends JTable
 			setModel(model);
 
 			TableColumn column = getColumnModel().getColumn(0);
-			column.setCellRenderer(new CollectorInstancesTableCellRenderer(0));
+			column.setCellRenderer(new CollectorInstancesTableCellRenderer(CollectorInstancesTableCellRenderer.SHOW_NAME));
 			// The name column gets a preferred width of 200 pixels.
 			column.setPreferredWidth(200);
 			column = getColumnModel().getColumn(1);
-			column.setCellRenderer(new CollectorInstancesTableCellRenderer(1));
+			column.setCellRenderer(new CollectorInstancesTableCellRenderer(CollectorInstancesTableCellRenderer.SHOW_SOURCE));
 		}
 	}
 		

@@ -45,7 +45,7 @@ class ConfigClient$3 implements ActionListener{
       // The glass pane and wait cursor show that a login is in progress. ConfigClient$8 restores
       // both after a failure that is not a certificate failure.
       this.dialog.getGlassPane().setVisible(true);
-      this.dialog.setCursor(new Cursor(3));
+      this.dialog.setCursor(new Cursor(Cursor.WAIT_CURSOR));
 
       //create a new thread to perform the actual login process.
       Thread thread;

@@ -40,7 +40,7 @@ class ConfigClient$8 implements Runnable{
             this.parent.parent.passwordField.grabFocus();
             this.parent.parent.passwordField.selectAll();
             this.parent.parent.dialog.getGlassPane().setVisible(false);
-            this.parent.parent.dialog.setCursor(new Cursor(0));
+            this.parent.parent.dialog.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
         }
         else
         {

@@ -315,7 +315,7 @@ public class TreeFilterPanel extends JPanel implements TreeFilterListener {
             
         fd.show();
 
-        if(fd.getStatus()==1) {
+        if(fd.getStatus()==FilterDialog.OK_OPTION) {
             // The combined filter is enabled only while at least one sub-filter is enabled. The
             // icon and the clear menu item follow that state.
             boolean isStillAnyFilterSet=true;
@@ -338,7 +338,7 @@ public class TreeFilterPanel extends JPanel implements TreeFilterListener {
             model.updateFilter();
             reloadTree(tree);
             filteringAccepted(fd.getStatus());
-        }else if(fd.getStatus()==3){
+        }else if(fd.getStatus()==FilterDialog.REMOVE_OPTION){
             filter.setEnabled(false);
             butFilters.setIcon(filtersIcon);
             miRemoveFilter.setEnabled(false);
