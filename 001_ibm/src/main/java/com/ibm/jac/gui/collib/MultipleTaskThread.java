@@ -274,13 +274,13 @@ public abstract class MultipleTaskThread extends Thread {
 						JOptionPane temp = new JOptionPane();
 						temp.setComponentOrientation(rtl);
 						
-						JScrollPane temp1 = new JScrollPane(output);
-						temp1.setComponentOrientation(rtl);
+						JScrollPane tempScroll = new JScrollPane(output);
+						tempScroll.setComponentOrientation(rtl);
 						
 						// The dialog is modal and runs inside invokeAndWait, so this thread waits
 						// until the user closes it. Only then do taskCompleted and unlockWindow
 						// run.
-						JOptionPane.showMessageDialog(parent, temp1, labels.getString("errorOutput"), JOptionPane.INFORMATION_MESSAGE); //$NON-NLS-1$
+						JOptionPane.showMessageDialog(parent, tempScroll, labels.getString("errorOutput"), JOptionPane.INFORMATION_MESSAGE); //$NON-NLS-1$
 						
 						CommonLog.exit(traceLogger,CLASS_NAME, "run.run");
 					}
