@@ -9,13 +9,13 @@ import java.util.ArrayList;
 /**
  * Task that runs collectors on a client.
  */
-class ClientsPanel$35 extends TaskThread {
+class RunCollectorInstanceNowTask extends TaskThread {
     private final ArrayList instanceList;
     private final String busyLabel;
     
     private final ClientsPanel clientsPanel;
 
-    ClientsPanel$35(ClientsPanel clientsPanel, ArrayList instanceList, String busyLabel) throws Exception {
+    RunCollectorInstanceNowTask(ClientsPanel clientsPanel, ArrayList instanceList, String busyLabel) throws Exception {
         super();
         this.clientsPanel = clientsPanel;
         this.instanceList = instanceList;

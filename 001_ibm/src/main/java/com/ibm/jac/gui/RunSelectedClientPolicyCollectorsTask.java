@@ -11,11 +11,11 @@ import java.util.ArrayList;
  * The server call always targets selectedClient, fixed at construction, whatever client is passed
  * to performTask.
  */
-class ClientsPanel$37 extends TaskThread {
+class RunSelectedClientPolicyCollectorsTask extends TaskThread {
 	private final Policy selectedPolicy;
 	private final JACClient selectedClient;
 	private final ClientsPanel clientsPanel;
-	ClientsPanel$37(ClientsPanel clientsPanel, Policy selectedPolicy, JACClient selectedClient) throws Exception {
+	RunSelectedClientPolicyCollectorsTask(ClientsPanel clientsPanel, Policy selectedPolicy, JACClient selectedClient) throws Exception {
 		this.clientsPanel = clientsPanel;
 		this.selectedPolicy = selectedPolicy;
 		this.selectedClient = selectedClient;

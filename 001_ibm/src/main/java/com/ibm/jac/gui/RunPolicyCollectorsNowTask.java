@@ -12,10 +12,10 @@ import java.util.ArrayList;
  * Runs the selected policy's collectors on one client per performTask call. The client arrives as
  * an Object and is cast to JACClient, so any other type fails inside the try and is rethrown.
  */
-class ClientsPanel$36 extends MultipleTaskThread {
+class RunPolicyCollectorsNowTask extends MultipleTaskThread {
 	private final Policy selectedPolicy;
 	private final ClientsPanel clientsPanel;
-	ClientsPanel$36(ClientsPanel clientsPanel, Policy selectedPolicy) throws Exception {
+	RunPolicyCollectorsNowTask(ClientsPanel clientsPanel, Policy selectedPolicy) throws Exception {
 		this.clientsPanel = clientsPanel;
 		this.selectedPolicy = selectedPolicy;
 	}

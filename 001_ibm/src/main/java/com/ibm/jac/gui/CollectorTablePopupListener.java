@@ -6,11 +6,11 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.JPopupMenu;
 
-class ClientsPanel$20 extends PopupListener {
+class CollectorTablePopupListener extends PopupListener {
     
     private final ClientsPanel clientsPanel;
 
-    ClientsPanel$20(ClientsPanel clientsPanel, JPopupMenu menu) {
+    CollectorTablePopupListener(ClientsPanel clientsPanel, JPopupMenu menu) {
         super(menu);
         
         this.clientsPanel = clientsPanel;

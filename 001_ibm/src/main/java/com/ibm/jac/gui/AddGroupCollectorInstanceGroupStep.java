@@ -3,10 +3,10 @@ package com.ibm.jac.gui;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.log.PDLogger;
 
-class ClientsPanel$29 implements Runnable {
-    private final ClientsPanel$28 taskThread;
+class AddGroupCollectorInstanceGroupStep implements Runnable {
+    private final AddGroupCollectorInstanceTask taskThread;
     
-    ClientsPanel$29(ClientsPanel$28 taskThread) {
+    AddGroupCollectorInstanceGroupStep(AddGroupCollectorInstanceTask taskThread) {
         this.taskThread = taskThread;
     }
     

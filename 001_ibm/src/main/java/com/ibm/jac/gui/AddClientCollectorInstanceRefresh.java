@@ -3,10 +3,10 @@ package com.ibm.jac.gui;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.log.PDLogger;
 
-class ClientsPanel$27 implements Runnable {
-    private final ClientsPanel$25 taskThread;
+class AddClientCollectorInstanceRefresh implements Runnable {
+    private final AddClientCollectorInstanceTask taskThread;
     
-    ClientsPanel$27(ClientsPanel$25 taskThread) {
+    AddClientCollectorInstanceRefresh(AddClientCollectorInstanceTask taskThread) {
         super();
         this.taskThread = taskThread;
     }

@@ -13,10 +13,10 @@ import javax.swing.SwingUtilities;
 /**
  * Task that removes group collector instances and updates the display when done.
  */
-class ClientsPanel$33 extends MultipleTaskThread {
+class RemoveGroupCollectorInstanceTask extends MultipleTaskThread {
     final ClientsPanel clientsPanel;
         
-    ClientsPanel$33(ClientsPanel clientsPanel) throws RemoteException, JACException {
+    RemoveGroupCollectorInstanceTask(ClientsPanel clientsPanel) throws RemoteException, JACException {
         super();
         
         this.clientsPanel = clientsPanel;
@@ -45,7 +45,7 @@ class ClientsPanel$33 extends MultipleTaskThread {
         final PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
         CommonLog.entry(traceLogger, ClientsPanel.CLASS_NAME, "removeGroupCollectorInstance.taskCompleted");
         // Update collector display
-        SwingUtilities.invokeLater (new ClientsPanel$34(this));
+        SwingUtilities.invokeLater (new RemoveGroupCollectorInstanceRefresh(this));
         CommonLog.exit(traceLogger, ClientsPanel.CLASS_NAME, "removeGroupCollectorInstance.taskCompleted");
     }
 }

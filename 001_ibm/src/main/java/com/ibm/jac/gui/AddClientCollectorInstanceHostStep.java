@@ -6,11 +6,11 @@ import com.ibm.log.PDLogger;
 /**
  * Swing-thread step queued after each host in the add task.
  */
-class ClientsPanel$26 implements Runnable {
+class AddClientCollectorInstanceHostStep implements Runnable {
     
-    private final ClientsPanel$25 taskThread;
+    private final AddClientCollectorInstanceTask taskThread;
 
-    ClientsPanel$26(ClientsPanel$25 taskThread) {
+    AddClientCollectorInstanceHostStep(AddClientCollectorInstanceTask taskThread) {
         super();
         
         this.taskThread = taskThread;

@@ -13,11 +13,11 @@ import javax.swing.SwingUtilities;
 /**
  * Task that removes client collector instances and updates the display when done.
  */
-class ClientsPanel$31 extends MultipleTaskThread {
+class RemoveClientCollectorInstanceTask extends MultipleTaskThread {
     
     final ClientsPanel clientsPanel;
         
-    ClientsPanel$31(ClientsPanel clientsPanel) throws RemoteException, JACException {
+    RemoveClientCollectorInstanceTask(ClientsPanel clientsPanel) throws RemoteException, JACException {
         super();
         
         this.clientsPanel = clientsPanel;
@@ -48,7 +48,7 @@ class ClientsPanel$31 extends MultipleTaskThread {
         final PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
         CommonLog.entry(traceLogger, ClientsPanel.CLASS_NAME, "removeClientCollectorInstance.taskCompleted");
         // Update collector display
-        SwingUtilities.invokeLater (new ClientsPanel$32(this));
+        SwingUtilities.invokeLater (new RemoveClientCollectorInstanceRefresh(this));
         CommonLog.exit(traceLogger, ClientsPanel.CLASS_NAME, "removeClientCollectorInstance.taskCompleted");
     }
 }

@@ -5,11 +5,11 @@ import com.ibm.jac.utils.CommonLog;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class ClientsPanel$18 extends MouseAdapter {
+class ClientsPanelScheduleClickListener extends MouseAdapter {
     
     private final ClientsPanel clientsPanel;
 
-    ClientsPanel$18(ClientsPanel clientsPanel) {
+    ClientsPanelScheduleClickListener(ClientsPanel clientsPanel) {
         super();
         
         this.clientsPanel = clientsPanel;

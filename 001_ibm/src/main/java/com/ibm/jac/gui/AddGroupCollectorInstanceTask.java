@@ -14,13 +14,13 @@ import javax.swing.SwingUtilities;
 /**
  * Task used to add a collector instance to a group.
  */
-class ClientsPanel$28 extends GroupTaskThread {
+class AddGroupCollectorInstanceTask extends GroupTaskThread {
     final ClientsPanel clientsPanel;
     
     final private ArrayList selectedInstances;
     private final CollectorLibrary library;
     
-    ClientsPanel$28(ClientsPanel clientsPanel, ArrayList selectedInstances, CollectorLibrary library) {
+    AddGroupCollectorInstanceTask(ClientsPanel clientsPanel, ArrayList selectedInstances, CollectorLibrary library) {
         super();
         
         this.clientsPanel = clientsPanel;
@@ -48,14 +48,14 @@ class ClientsPanel$28 extends GroupTaskThread {
         }
         // Swing components may only be touched on the event dispatch thread, so both the per-group
         // step and the final refresh are queued with invokeLater.
-        SwingUtilities.invokeLater(new ClientsPanel$29(this));
+        SwingUtilities.invokeLater(new AddGroupCollectorInstanceGroupStep(this));
         CommonLog.exit(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.performTask");
     }
     
     public void taskCompleted() {
         final PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
         CommonLog.entry(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.taskCompleted");
-        SwingUtilities.invokeLater(new ClientsPanel$30(this));
+        SwingUtilities.invokeLater(new AddGroupCollectorInstanceRefresh(this));
         CommonLog.exit(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.taskCompleted");
     }
 }

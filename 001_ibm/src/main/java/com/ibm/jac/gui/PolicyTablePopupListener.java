@@ -6,11 +6,11 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.JPopupMenu;
 
- class ClientsPanel$21 extends PopupListener {
+ class PolicyTablePopupListener extends PopupListener {
     
     private final ClientsPanel clientsPanel;
     
-    ClientsPanel$21(ClientsPanel clientsPanel, JPopupMenu menu) {
+    PolicyTablePopupListener(ClientsPanel clientsPanel, JPopupMenu menu) {
         super(menu);
         
         this.clientsPanel = clientsPanel;

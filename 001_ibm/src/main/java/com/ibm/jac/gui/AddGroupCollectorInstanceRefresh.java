@@ -3,10 +3,10 @@ package com.ibm.jac.gui;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.log.PDLogger;
 
-class ClientsPanel$30 implements Runnable {
-    private final ClientsPanel$28 taskThread;
+class AddGroupCollectorInstanceRefresh implements Runnable {
+    private final AddGroupCollectorInstanceTask taskThread;
     
-    ClientsPanel$30(ClientsPanel$28 taskThread) {
+    AddGroupCollectorInstanceRefresh(AddGroupCollectorInstanceTask taskThread) {
      this.taskThread = taskThread;
     }
     

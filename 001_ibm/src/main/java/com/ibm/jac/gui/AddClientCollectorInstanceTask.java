@@ -17,13 +17,13 @@ import javax.swing.SwingUtilities;
 /**
  * Task that adds the same list of collector instances to every client it is run for.
  */
-class ClientsPanel$25 extends TaskThread {
+class AddClientCollectorInstanceTask extends TaskThread {
     final ClientsPanel clientsPanel;
     
     private final ArrayList instanceList;
     private final CollectorLibrary library;
 
-    ClientsPanel$25(ClientsPanel clientsPanel, ArrayList instanceList, CollectorLibrary library) throws JACException, SQLException, RemoteException {
+    AddClientCollectorInstanceTask(ClientsPanel clientsPanel, ArrayList instanceList, CollectorLibrary library) throws JACException, SQLException, RemoteException {
         super();
         
         this.clientsPanel = clientsPanel;
@@ -49,14 +49,14 @@ class ClientsPanel$25 extends TaskThread {
        
         // A Swing step is queued per host. The panel refresh is queued separately from
         // taskCompleted.
-        SwingUtilities.invokeLater(new ClientsPanel$26(this));
+        SwingUtilities.invokeLater(new AddClientCollectorInstanceHostStep(this));
         CommonLog.exit(traceLogger, ClientsPanel.CLASS_NAME, "addClientCollectorInstance.performTask.run");
     }
     
     public void taskCompleted() {
         final PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
         CommonLog.entry(traceLogger, ClientsPanel.CLASS_NAME, "addClientCollectorInstance.taskComplete");
-        SwingUtilities.invokeLater(new ClientsPanel$27(this));
+        SwingUtilities.invokeLater(new AddClientCollectorInstanceRefresh(this));
         CommonLog.exit(traceLogger, ClientsPanel.CLASS_NAME, "addClientCollectorInstance.taskCompleted");
     }
     

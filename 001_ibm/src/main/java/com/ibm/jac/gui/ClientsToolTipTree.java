@@ -13,13 +13,13 @@ import javax.swing.tree.TreePath;
  * Client tree whose tooltip is built fresh for the node under the pointer each time Swing asks for
  * one.
  */
-class ClientsPanel$2 extends ClientsTree {
+class ClientsToolTipTree extends ClientsTree {
 
     private static final long serialVersionUID = 1L;
 
     private final ClientsPanel clientsPanel;
 
-    ClientsPanel$2(ClientsPanel clientsPanel, ConfigClient config, DefaultTreeModel model) {
+    ClientsToolTipTree(ClientsPanel clientsPanel, ConfigClient config, DefaultTreeModel model) {
         super(config, model);
         this.clientsPanel = clientsPanel;
     }

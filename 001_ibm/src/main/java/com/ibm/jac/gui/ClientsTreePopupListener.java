@@ -6,9 +6,9 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.JPopupMenu;
 
-class ClientsPanel$8 extends PopupListener {
+class ClientsTreePopupListener extends PopupListener {
 	private final ClientsPanel clientsPanel;
-	ClientsPanel$8(ClientsPanel clientsPanel, JPopupMenu popupMenu) {
+	ClientsTreePopupListener(ClientsPanel clientsPanel, JPopupMenu popupMenu) {
 		super(popupMenu);
 		this.clientsPanel = clientsPanel;
 	}

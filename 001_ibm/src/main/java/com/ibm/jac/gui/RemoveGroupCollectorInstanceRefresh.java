@@ -6,11 +6,11 @@ import com.ibm.log.PDLogger;
 /**
  * Helper class, executed in Swing thread, that is used to update collector list after removal of a collector instance.
  */
-class ClientsPanel$34 implements Runnable {
+class RemoveGroupCollectorInstanceRefresh implements Runnable {
     
-    private final ClientsPanel$33 taskThread;
+    private final RemoveGroupCollectorInstanceTask taskThread;
 
-    ClientsPanel$34(ClientsPanel$33 taskThread) {
+    RemoveGroupCollectorInstanceRefresh(RemoveGroupCollectorInstanceTask taskThread) {
         this.taskThread = taskThread;
     }
     

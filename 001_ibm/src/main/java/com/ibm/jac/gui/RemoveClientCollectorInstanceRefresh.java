@@ -3,10 +3,10 @@ package com.ibm.jac.gui;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.log.PDLogger;
 
-class ClientsPanel$32 implements Runnable {
-    private final ClientsPanel$31 taskThread;
+class RemoveClientCollectorInstanceRefresh implements Runnable {
+    private final RemoveClientCollectorInstanceTask taskThread;
     
-    ClientsPanel$32(ClientsPanel$31 taskThread) {
+    RemoveClientCollectorInstanceRefresh(RemoveClientCollectorInstanceTask taskThread) {
         this.taskThread = taskThread;
     }
     

@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * Background thread that sends one schedule for all listed collector instances to the server, then
  * copies it locally and refreshes the table.
  */
-class ClientsPanel$23 extends Thread {
+class SetInstanceScheduleThread extends Thread {
     
     private final ArrayList instanceList;
     private final CollectorInstanceScheduleDialog dialog;
     private final ClientsPanel clientsPanel;
     
-    ClientsPanel$23(ClientsPanel clientsPanel, ArrayList instanceList, CollectorInstanceScheduleDialog dialog) {
+    SetInstanceScheduleThread(ClientsPanel clientsPanel, ArrayList instanceList, CollectorInstanceScheduleDialog dialog) {
         super();
         
         this.clientsPanel = clientsPanel;
