@@ -1130,7 +1130,7 @@ public class ConfigClient extends JFrame
 				monitor.setProgress(0);
 				final int groupCount = group_count;
 				final int clientCount = client_count;
-				MultipleTaskThread task = new ConfigClient$13(this, groupCount, groups, clientCount, clients);
+				MultipleTaskThread task = new AddToGroupTask(this, groupCount, groups, clientCount, clients);
 				task.startTask(this, monitor, labels.getString("addToGroup"), selectedGroups);
 			}
 		}

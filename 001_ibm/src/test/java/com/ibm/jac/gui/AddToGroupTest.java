@@ -64,7 +64,7 @@ public class AddToGroupTest {
 		b.put("getAlias", "client-b");
 		JACClient[] clients = { (JACClient) remote(JACClient.class, a), (JACClient) remote(JACClient.class, b) };
 
-		new ConfigClient$13(console, 0, new JACGroup[0], 2, clients).performTask(group);
+		new AddToGroupTask(console, 0, new JACGroup[0], 2, clients).performTask(group);
 
 		assertEquals("client-b is already a member: one server call", 1, Collections.frequency(calls, "addClientToGroup(1)"));
 		assertEquals(1, groupNode.getChildCount());

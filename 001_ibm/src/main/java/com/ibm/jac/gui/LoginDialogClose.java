@@ -2,9 +2,9 @@ package com.ibm.jac.gui;
 
 import com.ibm.jac.utils.CommonLog;
 
-class ConfigClient$7 implements Runnable{
+class LoginDialogClose implements Runnable{
 
-    ConfigClient$7 (ConfigClient$5 parent)
+    LoginDialogClose (LoginThread parent)
     {
         this.parent = parent;
     }
@@ -22,6 +22,6 @@ class ConfigClient$7 implements Runnable{
                        "rmiConnec.actionPerformed.run.run");
     }
     
-    private final ConfigClient$5 parent;
+    private final LoginThread parent;
 
 }

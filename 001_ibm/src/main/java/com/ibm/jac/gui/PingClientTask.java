@@ -10,9 +10,9 @@ import java.rmi.RemoteException;
 /**
  * Asks the server to ping each selected client by id.
  */
-class ConfigClient$14 extends TaskThread {
+class PingClientTask extends TaskThread {
 private final ConfigClient configClient;
-ConfigClient$14(ConfigClient configClient) throws JACException, RemoteException {
+PingClientTask(ConfigClient configClient) throws JACException, RemoteException {
 	this.configClient = configClient;
 }
 public void performTask(JACClient host) throws Exception {

@@ -13,13 +13,13 @@ import javax.swing.SwingUtilities;
 /**
  * Attaches one policy to each selected group on the server, then refreshes the clients panel.
  */
-class ConfigClient$20 extends GroupTaskThread {
+class AddGroupPolicyTask extends GroupTaskThread {
 private final Policy finalPolicy;
 /**
  * Not private so the queued refresh can reach configClient through this task.
  */
 final ConfigClient configClient;
-ConfigClient$20(ConfigClient configClient, Policy finalPolicy) throws RemoteException, JACException {
+AddGroupPolicyTask(ConfigClient configClient, Policy finalPolicy) throws RemoteException, JACException {
     this.configClient = configClient;
 	this.finalPolicy = finalPolicy;
 }
@@ -33,7 +33,7 @@ public void taskCompleted() {
 	PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
     CommonLog.entry(traceLogger, "com.ibm.jac.gui.ConfigClient", "addGroupPolicy.taskCompleted");
     // The refresh is queued on the event thread, where Swing components are updated.
-    SwingUtilities.invokeLater(new ConfigClient$21(this));
+    SwingUtilities.invokeLater(new AddGroupPolicyRefresh(this));
     CommonLog.exit(traceLogger, "com.ibm.jac.gui.ConfigClient", "addGroupPolicy.taskCompleted");
 }
 }

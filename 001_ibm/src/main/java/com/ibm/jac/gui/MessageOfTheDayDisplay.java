@@ -5,9 +5,9 @@ import com.ibm.jac.utils.CommonLog;
 /**
  * Posted by the polling thread, which blocks until this has run on the event thread.
  */
-class ConfigClient$12 implements Runnable {
-private final ConfigClient$11 startupThread;
-ConfigClient$12(ConfigClient$11 startupThread) {
+class MessageOfTheDayDisplay implements Runnable {
+private final MessageOfTheDayThread startupThread;
+MessageOfTheDayDisplay(MessageOfTheDayThread startupThread) {
 	this.startupThread = startupThread;
 }
 public void run() {

@@ -6,9 +6,9 @@ import com.ibm.log.PDLogger;
 /**
  * Refreshes the clients panel on the event thread once the group policy has been added.
  */
-class ConfigClient$21 implements Runnable {
-private final ConfigClient$20 addGroupPolicyTask;
-ConfigClient$21(ConfigClient$20 addGroupPolicyTask) {
+class AddGroupPolicyRefresh implements Runnable {
+private final AddGroupPolicyTask addGroupPolicyTask;
+AddGroupPolicyRefresh(AddGroupPolicyTask addGroupPolicyTask) {
 	this.addGroupPolicyTask = addGroupPolicyTask;
 }
 public void run() {

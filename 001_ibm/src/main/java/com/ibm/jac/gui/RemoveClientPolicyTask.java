@@ -13,13 +13,13 @@ import javax.swing.SwingUtilities;
 /**
  * Removes one policy from each selected client on the server, then refreshes the clients panel.
  */
-class ConfigClient$22 extends TaskThread {
+class RemoveClientPolicyTask extends TaskThread {
 private final Policy finalPolicy;
 /**
  * Not private so the queued refresh can reach configClient through this task.
  */
 final ConfigClient configClient;
-ConfigClient$22(ConfigClient configClient, Policy finalPolicy) throws RemoteException, JACException {
+RemoveClientPolicyTask(ConfigClient configClient, Policy finalPolicy) throws RemoteException, JACException {
 	this.configClient = configClient;
     this.finalPolicy = finalPolicy;
 }
@@ -33,7 +33,7 @@ public void taskCompleted() {
 	PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
     CommonLog.entry(traceLogger, "com.ibm.jac.gui.ConfigClient", "removeClientPolicy.taskCompleted");
     // The refresh is queued on the event thread, where Swing components are updated.
-    SwingUtilities.invokeLater(new ConfigClient$23(this));
+    SwingUtilities.invokeLater(new RemoveClientPolicyRefresh(this));
     CommonLog.exit(traceLogger, "com.ibm.jac.gui.ConfigClient", "removeClientPolicy.taskCompleted");
 }
 }

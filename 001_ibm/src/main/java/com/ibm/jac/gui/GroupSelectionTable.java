@@ -5,10 +5,10 @@ import javax.swing.JTable;
 /**
  * Editability depends only on the column index; the row is ignored.
  */
-class ConfigClient$27 extends JTable {
+class GroupSelectionTable extends JTable {
 	private static final long serialVersionUID = 1L;
 	private final ConfigClient configClient;
-	ConfigClient$27(ConfigClient configClient) {
+	GroupSelectionTable(ConfigClient configClient) {
 	this.configClient = configClient;
 	}
     public boolean isCellEditable (int row, int column) {

@@ -13,13 +13,13 @@ import javax.swing.SwingUtilities;
 /**
  * Attaches one policy to each selected client on the server, then refreshes the clients panel.
  */
-class ConfigClient$18 extends TaskThread {
+class AddClientPolicyTask extends TaskThread {
 private final Policy finalPolicy;
 /**
  * Not private so the queued refresh can reach configClient through this task.
  */
 final ConfigClient configClient;
-ConfigClient$18(ConfigClient configClient, Policy finalPolicy) throws RemoteException, JACException {
+AddClientPolicyTask(ConfigClient configClient, Policy finalPolicy) throws RemoteException, JACException {
 	this.configClient = configClient;
 	this.finalPolicy = finalPolicy;
 }
@@ -33,7 +33,7 @@ public void taskCompleted() {
     PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
     CommonLog.entry(traceLogger, "com.ibm.jac.gui.ConfigClient", "addClientPolicy.taskCompleted");
     // The refresh is queued on the event thread, where Swing components are updated.
-    SwingUtilities.invokeLater(new ConfigClient$19(this));
+    SwingUtilities.invokeLater(new AddClientPolicyRefresh(this));
     CommonLog.exit(traceLogger, "com.ibm.jac.gui.ConfigClient", "addClientPolicy.taskComplete");
 }
 }

@@ -7,10 +7,10 @@ import javax.swing.table.DefaultTableModel;
 /**
  * Table model for the group selection dialog.
  */
-class ConfigClient$26 extends DefaultTableModel  {
+class GroupSelectionTableModel extends DefaultTableModel  {
 	private static final long serialVersionUID = 1L;
 	private final ConfigClient configClient;
-	ConfigClient$26(ConfigClient configClient) {
+	GroupSelectionTableModel(ConfigClient configClient) {
 	this.configClient = configClient;
 	}
     public Class getColumnClass(int column) {

@@ -2,9 +2,9 @@ package com.ibm.jac.gui;
 
 import com.ibm.jac.utils.CommonLog;
 
-class ConfigClient$6 implements Runnable{
+class LoginTitleUpdate implements Runnable{
 
-    ConfigClient$6 (ConfigClient$5 parent)
+    LoginTitleUpdate (LoginThread parent)
     {
         this.parent = parent;
     }
@@ -28,6 +28,6 @@ class ConfigClient$6 implements Runnable{
                        "rmiConnec.actionPerformed.run.run");
     }
     
-    private final ConfigClient$5 parent;
+    private final LoginThread parent;
 
 }

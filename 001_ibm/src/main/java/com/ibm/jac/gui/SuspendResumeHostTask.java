@@ -7,9 +7,9 @@ import com.ibm.log.PDLogger;
 
 import java.rmi.RemoteException;
 
-class ConfigClient$29 extends TaskThread {
+class SuspendResumeHostTask extends TaskThread {
 
-  ConfigClient$29(ConfigClient paramConfigClient)
+  SuspendResumeHostTask(ConfigClient paramConfigClient)
     throws JACException, RemoteException {
 
     this.this$0 = paramConfigClient;

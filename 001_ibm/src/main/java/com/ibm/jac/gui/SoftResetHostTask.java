@@ -10,9 +10,9 @@ import java.rmi.RemoteException;
 /**
  * Soft reset for each selected client; it never calls quitClient.
  */
-class ConfigClient$16 extends TaskThread {
+class SoftResetHostTask extends TaskThread {
 private final ConfigClient configClient;
-ConfigClient$16(ConfigClient configClient) throws JACException, RemoteException {
+SoftResetHostTask(ConfigClient configClient) throws JACException, RemoteException {
 	this.configClient = configClient;
 }
 public void performTask(JACClient host) throws Exception {

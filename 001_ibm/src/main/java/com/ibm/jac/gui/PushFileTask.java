@@ -11,10 +11,10 @@ import java.io.IOException;
 /**
  * Pushes the same single file to each selected client.
  */
-class ConfigClient$15 extends TaskThread {
+class PushFileTask extends TaskThread {
 private final JACFile jacFile;
 private final ConfigClient configClient;
-ConfigClient$15(ConfigClient configClient, JACFile jacFile) throws IOException, JACException {
+PushFileTask(ConfigClient configClient, JACFile jacFile) throws IOException, JACException {
     this.configClient = configClient;
 	this.jacFile = jacFile;
 }

@@ -6,9 +6,9 @@ import com.ibm.log.PDLogger;
 /**
  * Refreshes the clients panel on the event thread once the group policy has been removed.
  */
-class ConfigClient$25 implements Runnable {
-private final ConfigClient$24 removeGroupPolicyTask;
-ConfigClient$25(ConfigClient$24 removeGroupPolicyTask) {
+class RemoveGroupPolicyRefresh implements Runnable {
+private final RemoveGroupPolicyTask removeGroupPolicyTask;
+RemoveGroupPolicyRefresh(RemoveGroupPolicyTask removeGroupPolicyTask) {
 	this.removeGroupPolicyTask = removeGroupPolicyTask;
 }
 public void run() {

@@ -7,9 +7,9 @@ import javax.swing.SwingUtilities;
 /**
  * Background polling thread; it ends only once the server reference has become null.
  */
-class ConfigClient$11 extends Thread {
+class MessageOfTheDayThread extends Thread {
 final ConfigClient configClient;
-ConfigClient$11(ConfigClient configClient, String name) {
+MessageOfTheDayThread(ConfigClient configClient, String name) {
     super(name);
 	this.configClient = configClient;
 }
@@ -20,7 +20,7 @@ public void run() {
         // While the window is hidden nothing is shown, but the loop keeps sleeping and polling.
         if (configClient.isShowing()) {
             try {
-                SwingUtilities.invokeAndWait(new ConfigClient$12(this));
+                SwingUtilities.invokeAndWait(new MessageOfTheDayDisplay(this));
             } catch (Exception Ex) {
                 CommonLog.stackTrace(ConfigClient.traceLogger, Ex, "com.ibm.jac.gui.ConfigClient", "startup.run");
             }        

@@ -8,9 +8,9 @@ import java.awt.event.WindowEvent;
 /**
  * Window listener whose close event leads into the client's exit path.
  */
-class ConfigClient$10 extends WindowAdapter {
+class MainWindowCloseListener extends WindowAdapter {
 private final ConfigClient configClient;
-ConfigClient$10(ConfigClient configClient) {
+MainWindowCloseListener(ConfigClient configClient) {
 	this.configClient = configClient;
 }
 public void windowClosing(WindowEvent ev) {

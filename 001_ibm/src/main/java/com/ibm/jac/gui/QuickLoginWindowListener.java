@@ -5,10 +5,10 @@ import java.awt.event.WindowEvent;
 
 import javax.swing.JButton;
 
-	class ConfigClient$2 extends WindowAdapter {
+	class QuickLoginWindowListener extends WindowAdapter {
 	private final JButton loginButton;
 	private final ConfigClient configClient;
-	ConfigClient$2(ConfigClient configClient, JButton loginButton) {
+	QuickLoginWindowListener(ConfigClient configClient, JButton loginButton) {
 	this.configClient = configClient;
 	this.loginButton = loginButton;
 	}

@@ -8,9 +8,9 @@ import javax.swing.SwingUtilities;
  * Worker thread for the login button. It connects over RMI, saves the server list and passes UI
  * updates to the event thread.
  */
-class ConfigClient$5 extends Thread {
+class LoginThread extends Thread {
 
-    ConfigClient$5 (ConfigClient$3 parent) {
+    LoginThread (LoginButtonListener parent) {
         this.parent = parent;
     }
 
@@ -20,7 +20,7 @@ class ConfigClient$5 extends Thread {
                         "com.ibm.jac.gui.ConfigClient",
                         "rmiConnect.actionPerformed.run");
 
-        // The entered values are stored on the owner before connecting, because ConfigClient$6
+        // The entered values are stored on the owner before connecting, because LoginTitleUpdate
         // reads the host and user name from there.
         try
         {
@@ -47,7 +47,7 @@ class ConfigClient$5 extends Thread {
 
             //Update the title of the dialog to show the username and the host
             //name we are connected to.
-            SwingUtilities.invokeLater(new ConfigClient$6(this));
+            SwingUtilities.invokeLater(new LoginTitleUpdate(this));
             //Update the stored host information and set the default
             StringBuffer new_hosts = new StringBuffer();
             // Entries are joined with ',' and fields with ':', so both characters become '_' in
@@ -84,7 +84,7 @@ class ConfigClient$5 extends Thread {
             //Write the new user and property information to the prefence file.
             ConfigClientPreferences.setPreference("login", "servers", new_hosts.toString()); //$NON-NLS-1$
             //The connection was successfull we update the main frame.
-            SwingUtilities.invokeLater(new ConfigClient$7(this));
+            SwingUtilities.invokeLater(new LoginDialogClose(this));
         }
         catch(Exception je)
         {
@@ -106,7 +106,7 @@ class ConfigClient$5 extends Thread {
 
             this.parent.progressBar.setVisible(false);
             // The error dialog is shown on the event thread.
-            SwingUtilities.invokeLater(new ConfigClient$8(this, message));
+            SwingUtilities.invokeLater(new LoginErrorDisplay(this, message));
 
         }
 
@@ -115,5 +115,5 @@ class ConfigClient$5 extends Thread {
                        "rmiConnect.actionPerformed.run");
     }
 
-    final ConfigClient$3 parent;
+    final LoginButtonListener parent;
 }

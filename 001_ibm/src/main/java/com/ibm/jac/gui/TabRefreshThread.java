@@ -4,9 +4,9 @@ import java.awt.Component;
 
 import javax.swing.ProgressMonitor;
 
-class ConfigClient$32 extends Thread{
+class TabRefreshThread extends Thread{
 
-  ConfigClient$32(ConfigClient paramConfigClient, ProgressMonitor paramProgressMonitor)
+  TabRefreshThread(ConfigClient paramConfigClient, ProgressMonitor paramProgressMonitor)
   {
     this.this$0 = paramConfigClient;
     this.progressBar = paramProgressMonitor;

@@ -16,12 +16,12 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
- * Login button handler for the connect dialog. It keeps the dialog's fields so that ConfigClient$5
+ * Login button handler for the connect dialog. It keeps the dialog's fields so that LoginThread
  * and its Runnables can read them.
  */
-class ConfigClient$3 implements ActionListener{
+class LoginButtonListener implements ActionListener{
 
-    ConfigClient$3 (ConfigClient paramConfigClient, JComboBox paramJComboBox, JTextField paramJTextField1, JPasswordField paramJPasswordField, JDialog paramJDialog, JTextField paramJTextField2, JProgressBar paramProgressBar, Hashtable paramHashtable)
+    LoginButtonListener (ConfigClient paramConfigClient, JComboBox paramJComboBox, JTextField paramJTextField1, JPasswordField paramJPasswordField, JDialog paramJDialog, JTextField paramJTextField2, JProgressBar paramProgressBar, Hashtable paramHashtable)
   {
     this.owner = paramConfigClient;
     this.hostField = paramJComboBox;
@@ -42,7 +42,7 @@ class ConfigClient$3 implements ActionListener{
       && (!(this.useridField.getText().trim().equals("")))
       && (this.passwordField.getPassword().length != 0))
     {
-      // The glass pane and wait cursor show that a login is in progress. ConfigClient$8 restores
+      // The glass pane and wait cursor show that a login is in progress. LoginErrorDisplay restores
       // both after a failure that is not a certificate failure.
       this.dialog.getGlassPane().setVisible(true);
       this.dialog.setCursor(new Cursor(Cursor.WAIT_CURSOR));
@@ -52,7 +52,7 @@ class ConfigClient$3 implements ActionListener{
       try {
         // The login runs on its own thread so that the RMI connect does not block the event
         // thread. A failure to create or start that thread is shown in an error dialog.
-        thread = new ConfigClient$5(this);
+        thread = new LoginThread(this);
         thread.start();
       } catch (Exception e) {
         CommonLog.stackTrace(ConfigClient.traceLogger, e,

@@ -13,13 +13,13 @@ import javax.swing.SwingUtilities;
 /**
  * Removes one policy from each selected group on the server, then refreshes the clients panel.
  */
-class ConfigClient$24 extends GroupTaskThread {
+class RemoveGroupPolicyTask extends GroupTaskThread {
 private final Policy finalPolicy;
 /**
  * Not private so the queued refresh can reach configClient through this task.
  */
 final ConfigClient configClient;
-ConfigClient$24(ConfigClient configClient, Policy finalPolicy) throws RemoteException, JACException {
+RemoveGroupPolicyTask(ConfigClient configClient, Policy finalPolicy) throws RemoteException, JACException {
 	this.configClient = configClient;
 	this.finalPolicy = finalPolicy;
 }
@@ -33,7 +33,7 @@ public void taskCompleted() {
     PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
     CommonLog.entry(traceLogger, "com.ibm.jac.gui.ConfigClient", "removeGroupPolicy.taskCompleted");
     // The refresh is queued on the event thread, where Swing components are updated.
-    SwingUtilities.invokeLater(new ConfigClient$25(this));
+    SwingUtilities.invokeLater(new RemoveGroupPolicyRefresh(this));
     CommonLog.exit(traceLogger, "com.ibm.jac.gui.ConfigClient", "removeGroupPolicy.taskCompleted");
 }
 }

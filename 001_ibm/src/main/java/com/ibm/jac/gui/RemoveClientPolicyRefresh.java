@@ -6,9 +6,9 @@ import com.ibm.log.PDLogger;
 /**
  * Refreshes the clients panel on the event thread once the client policy has been removed.
  */
-class ConfigClient$23 implements Runnable {
-private final ConfigClient$22 removeClientPolicyTask;
-ConfigClient$23(ConfigClient$22 removeClientPolicyTask) {
+class RemoveClientPolicyRefresh implements Runnable {
+private final RemoveClientPolicyTask removeClientPolicyTask;
+RemoveClientPolicyRefresh(RemoveClientPolicyTask removeClientPolicyTask) {
 	this.removeClientPolicyTask = removeClientPolicyTask;
 }
 public void run() {

@@ -19,13 +19,13 @@ import javax.swing.tree.DefaultMutableTreeNode;
  * Adds the selected groups and clients to each target group, on the server and in the clients
  * tree.
  */
-class ConfigClient$13 extends MultipleTaskThread {
+class AddToGroupTask extends MultipleTaskThread {
 private final int groupCount;
 private final JACGroup[] groups;
 private final int clientCount;
 private final JACClient[] clients;
 private final ConfigClient configClient;
-ConfigClient$13(ConfigClient configClient, int groupCount, JACGroup[] groups, int clientCount, JACClient[] clients) throws JACException, RemoteException {
+AddToGroupTask(ConfigClient configClient, int groupCount, JACGroup[] groups, int clientCount, JACClient[] clients) throws JACException, RemoteException {
 	this.configClient = configClient;
 	this.groupCount = groupCount;
 	this.groups = groups;

@@ -11,9 +11,9 @@ import java.rmi.RemoteException;
  * Hard reset: the server is asked to quit the client, where the soft reset only resets it or its
  * pull thread.
  */
-class ConfigClient$17 extends TaskThread {
+class HardResetHostTask extends TaskThread {
 private final ConfigClient configClient;
-ConfigClient$17(ConfigClient configClient) throws JACException, RemoteException {
+HardResetHostTask(ConfigClient configClient) throws JACException, RemoteException {
 	this.configClient = configClient;
 }
 public void performTask(JACClient host) throws Exception {

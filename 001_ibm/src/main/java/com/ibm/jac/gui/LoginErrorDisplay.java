@@ -6,9 +6,9 @@ import java.awt.Cursor;
 
 import javax.swing.JOptionPane;
 
-class ConfigClient$8 implements Runnable{
+class LoginErrorDisplay implements Runnable{
 
-    ConfigClient$8 (ConfigClient$5 parent, String message)
+    LoginErrorDisplay (LoginThread parent, String message)
     {
         this.parent = parent;
         this.message = message;
@@ -53,6 +53,6 @@ class ConfigClient$8 implements Runnable{
     }
     
     private final String message;
-    private final ConfigClient$5 parent;
+    private final LoginThread parent;
 
 }

@@ -6,9 +6,9 @@ import com.ibm.log.PDLogger;
 /**
  * Refreshes the clients panel on the event thread once the client policy has been added.
  */
-class ConfigClient$19 implements Runnable {
-private final ConfigClient$18 addPolicyTask;
-ConfigClient$19(ConfigClient$18 addPolicyTask) {
+class AddClientPolicyRefresh implements Runnable {
+private final AddClientPolicyTask addPolicyTask;
+AddClientPolicyRefresh(AddClientPolicyTask addPolicyTask) {
 	this.addPolicyTask = addPolicyTask;
 }
 public void run() {
