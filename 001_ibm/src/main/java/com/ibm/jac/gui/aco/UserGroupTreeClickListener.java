@@ -11,10 +11,10 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
 // selection listener on userGroupTree
-class UsersAndGroupsPanel$2 extends MouseAdapter {
+class UserGroupTreeClickListener extends MouseAdapter {
 	private final UsersAndGroupsPanel panel;
 
-	UsersAndGroupsPanel$2(UsersAndGroupsPanel panel) {
+	UserGroupTreeClickListener(UsersAndGroupsPanel panel) {
 		this.panel = panel;
 	}
 

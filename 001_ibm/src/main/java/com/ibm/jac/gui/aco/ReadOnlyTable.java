@@ -4,11 +4,11 @@ import com.ibm.jac.utils.CommonLog;
 
 import javax.swing.JTable;
 
-class UsersAndGroupsPanel$13 extends JTable {
+class ReadOnlyTable extends JTable {
 	private static final long serialVersionUID = 1L;
 	private final UsersAndGroupsPanel panel;
 
-	UsersAndGroupsPanel$13(UsersAndGroupsPanel panel) {
+	ReadOnlyTable(UsersAndGroupsPanel panel) {
 		this.panel = panel;
 	}
 

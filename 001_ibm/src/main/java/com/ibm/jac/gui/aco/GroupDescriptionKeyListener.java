@@ -7,10 +7,10 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
 // description key listener
-class UsersAndGroupsPanel$12 extends KeyAdapter {
+class GroupDescriptionKeyListener extends KeyAdapter {
 	private final UsersAndGroupsPanel panel;
 
-	UsersAndGroupsPanel$12(UsersAndGroupsPanel panel) {
+	GroupDescriptionKeyListener(UsersAndGroupsPanel panel) {
 		this.panel = panel;
 	}
 

@@ -8,12 +8,12 @@ import java.awt.event.MouseEvent;
 import javax.swing.JButton;
 
 // handle selection in available roles list
-class UsersAndGroupsPanel$9 extends MouseAdapter {
+class GroupRolesAvailableClickListener extends MouseAdapter {
 	private final UsersAndGroupsPanel panel;
 	private final JButton groupRolesAssignButton;
 	private final JButton groupRolesRemoveButton;
 
-	UsersAndGroupsPanel$9(UsersAndGroupsPanel panel,
+	GroupRolesAvailableClickListener(UsersAndGroupsPanel panel,
 	        JButton groupRolesAssignButton, JButton groupRolesRemoveButton) {
 		this.panel = panel;
 		this.groupRolesAssignButton = groupRolesAssignButton;

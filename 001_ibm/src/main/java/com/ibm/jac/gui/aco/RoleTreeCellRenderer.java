@@ -10,7 +10,7 @@ import javax.swing.JLabel;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultTreeCellRenderer;
 
-class RolesAndActionsPanel$2 extends DefaultTreeCellRenderer
+class RoleTreeCellRenderer extends DefaultTreeCellRenderer
 {
   private static final long	serialVersionUID	= 1L;
 
@@ -46,7 +46,7 @@ class RolesAndActionsPanel$2 extends DefaultTreeCellRenderer
     return (Component) l;
   }
 
-  RolesAndActionsPanel$2(RolesAndActionsPanel rolesAndActionsPanel)
+  RoleTreeCellRenderer(RolesAndActionsPanel rolesAndActionsPanel)
   {
     super();
     outer = rolesAndActionsPanel;

@@ -7,11 +7,11 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.JPopupMenu;
 
-class UsersAndGroupsPanel$4 extends PopupListener {
+class UserListPopupListener extends PopupListener {
 
 	private final UsersAndGroupsPanel panel;
 
-	UsersAndGroupsPanel$4(UsersAndGroupsPanel panel,
+	UserListPopupListener(UsersAndGroupsPanel panel,
 	        JPopupMenu popupMenu) {
 		super(popupMenu);
 		this.panel = panel;

@@ -8,12 +8,12 @@ import java.awt.event.MouseEvent;
 import javax.swing.JButton;
 
 // handle selection in assigned roles list
-class UsersAndGroupsPanel$8 extends MouseAdapter {
+class GroupRolesAssignedClickListener extends MouseAdapter {
 	private final UsersAndGroupsPanel panel;
 	private final JButton groupRolesRemoveButton;
 	private final JButton groupRolesAssignButton;
 
-	UsersAndGroupsPanel$8(UsersAndGroupsPanel panel,
+	GroupRolesAssignedClickListener(UsersAndGroupsPanel panel,
 	        JButton groupRolesRemoveButton, JButton groupRolesAssignButton) {
 		this.panel = panel;
 		this.groupRolesRemoveButton = groupRolesRemoveButton;

@@ -10,7 +10,7 @@ import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
-class RolesAndActionsPanel$1 extends JTree
+class RolesToolTipTree extends JTree
 {
   private static final long	serialVersionUID	= 1L;
 
@@ -72,7 +72,7 @@ class RolesAndActionsPanel$1 extends JTree
     }
   }
 
-  RolesAndActionsPanel$1(RolesAndActionsPanel rolesAndActionsPanel)
+  RolesToolTipTree(RolesAndActionsPanel rolesAndActionsPanel)
   {
     super();
     outer = rolesAndActionsPanel;

@@ -9,12 +9,12 @@ import java.awt.event.MouseEvent;
 import javax.swing.JPanel;
 
 // selection listener on userList
-class UsersAndGroupsPanel$5 extends MouseAdapter {
+class UserListClickListener extends MouseAdapter {
 	private final UsersAndGroupsPanel panel;
 	private final JPanel blankPanel;
 	private final JPanel userInfoPanel;
 
-	UsersAndGroupsPanel$5(UsersAndGroupsPanel panel, JPanel blankPanel, JPanel userInfoPanel) {
+	UserListClickListener(UsersAndGroupsPanel panel, JPanel blankPanel, JPanel userInfoPanel) {
 		this.panel = panel;
 		this.blankPanel = blankPanel;
         this.userInfoPanel = userInfoPanel;

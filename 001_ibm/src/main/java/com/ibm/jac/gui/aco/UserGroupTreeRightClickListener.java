@@ -11,7 +11,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
 // handle right-click event on tree nodes
-class UsersAndGroupsPanel$1 extends MouseAdapter {
+class UserGroupTreeRightClickListener extends MouseAdapter {
 	private final JPopupMenu userGroupPopup;
 	private final JPopupMenu removeUserFromGroupPopup;
 	private final JPopupMenu userGroupUserPopup;
@@ -21,7 +21,7 @@ class UsersAndGroupsPanel$1 extends MouseAdapter {
 	 * Holds the three popups this listener picks between: one for group nodes and empty tree
 	 * areas, one for removing several users from a group, and one for a single user node.
 	 */
-	UsersAndGroupsPanel$1(UsersAndGroupsPanel panel, JPopupMenu userGroupPopup, JPopupMenu removeUserFromGroupPopup, JPopupMenu userGroupUserPopup) {
+	UserGroupTreeRightClickListener(UsersAndGroupsPanel panel, JPopupMenu userGroupPopup, JPopupMenu removeUserFromGroupPopup, JPopupMenu userGroupUserPopup) {
 		this.panel = panel;
 		this.userGroupPopup = userGroupPopup;
 		this.removeUserFromGroupPopup = removeUserFromGroupPopup;

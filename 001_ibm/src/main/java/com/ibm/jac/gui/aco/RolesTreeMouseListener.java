@@ -12,7 +12,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
-class RolesAndActionsPanel$5 extends MouseAdapter
+class RolesTreeMouseListener extends MouseAdapter
 {
 
   /**
@@ -125,7 +125,7 @@ class RolesAndActionsPanel$5 extends MouseAdapter
     CommonLog.exit(outer.traceLogger, "com.ibm.jac.gui.aco.RolesAndActionsPanel", "RolesAndActionsPanel.mouseReleased");
   }
 
-  RolesAndActionsPanel$5(RolesAndActionsPanel rolesAndActionsPanel, JMenuItem inheritItem, JMenuItem disinheritItem, JMenuItem removeItem)
+  RolesTreeMouseListener(RolesAndActionsPanel rolesAndActionsPanel, JMenuItem inheritItem, JMenuItem disinheritItem, JMenuItem removeItem)
   {
     super();
     outer = rolesAndActionsPanel;
