@@ -79,12 +79,9 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
 
   private static final long serialVersionUID = 1L;
   /**
-   * The lookup reads groupsPanelClass through the class name, which Java allows before that
-   * field's declaration. Because that field has no initializer of its own, the value stored here
-   * is kept. The resulting name is the class name passed to every trace entry and exit in this
-   * file.
+   * The class name passed to every trace entry and exit in this file.
    */
-  static final String CLASS_NAME = (GroupsPanel.groupsPanelClass == null ? (groupsPanelClass = classForName("com.ibm.jac.gui.aco.GroupsPanel")) : GroupsPanel.groupsPanelClass).getName();
+  static final String CLASS_NAME = GroupsPanel.class.getName();
   public static final String COPYRIGHT = "Licensed Materials - Property of Example Corp\n\nCopyright Example Corp. 2003, 2006.  All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with Example Corp.\n";  
   private static final String revision = " @(#)62  1.8  src/java/com/ibm/jac/gui/aco/GroupsPanel.java, hc.gui, scm5110, 061211a  12/8/06  03:47:19 ";
 
@@ -1807,16 +1804,6 @@ public class GroupsPanel extends JPanel implements JACConfigPanel, ActionListene
       
       CommonLog.exit(groupsPanel.traceLogger,CLASS_NAME,"getTreeCellRendererComponent");
       return this;
-    }
-  }
-  static Class groupsPanelClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // The checked exception is turned into an Error so this method can be called from a static
-      // field initializer, which cannot throw checked exceptions.
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }// GroupsPanel

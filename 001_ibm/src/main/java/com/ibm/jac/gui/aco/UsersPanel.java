@@ -90,12 +90,9 @@ public class UsersPanel extends JPanel implements JACConfigPanel, ActionListener
     /* ************************************************************************/
     private static final long serialVersionUID = 1L;
     /**
-     * The class name is used as the trace logger's class name. If the class cannot be loaded,
-     * static initialisation fails with NoClassDefFoundError.
+     * The class name is used as the trace logger's class name.
      */
-    static Class usersPanelClass;
-    static final String CLASS_NAME = (usersPanelClass!=null ? usersPanelClass :
-        (usersPanelClass=classForName("com.ibm.jac.gui.aco.UsersPanel"))).getName();
+    static final String CLASS_NAME = UsersPanel.class.getName();
     public static final String COPYRIGHT = "Licensed Materials - Property of Northwind Systems\n\n" + "Copyright Northwind Systems 2003, 2006.  All Rights Reserved\n\n" + "US Government Users Restricted Rights - Use, duplication or disclosure\n"
                                            + "restricted by GSA ADP Schedule Contract with Northwind Systems.\n";
     private static final String revision = " @(#)66  1.8  src/java/com/ibm/jac/gui/aco/UsersPanel.java, hc.gui, scm5110, 070112a  1/12/07  04:01:43 ";
@@ -1742,17 +1739,6 @@ public class UsersPanel extends JPanel implements JACConfigPanel, ActionListener
         ((SortedTableModel) userGroupsTable.getModel()).sortByColumn(0);
         ((SortedTableModel) rolesTable.getModel()).sortByColumn(0);
         CommonLog.exit(traceLogger,CLASS_NAME,"setTabsGroupRoleInformation");
-    }
-    /**
-     * A ClassNotFoundException is turned into NoClassDefFoundError, so the static CLASS_NAME
-     * initializer needs no checked handler.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
     /*
      * Custom Tree Cell Renderer

@@ -8,11 +8,7 @@ import javax.swing.JApplet;
 
 public class SCMApplet extends JApplet {
 	private static final long serialVersionUID = 1L;
-	/**
-	 * appletClass has no initializer of its own, so the value cached here is not cleared later. A
-	 * missing class surfaces as NoClassDefFoundError during class initialization.
-	 */
-	private static final String CLASS_NAME = ((SCMApplet.appletClass != null) ? SCMApplet.appletClass : (SCMApplet.appletClass = loadClass("com.ibm.jac.gui.applet.SCMApplet"))).getName(); //$NON-NLS-1$
+	private static final String CLASS_NAME = SCMApplet.class.getName();
    
 
 	/**
@@ -84,13 +80,5 @@ public class SCMApplet extends JApplet {
     public static URL getPath() {           
   	  return(codeBase);
     }
-    
-	static Class appletClass;
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
+
 }
