@@ -21,16 +21,16 @@ import javax.swing.SwingUtilities;
  */
 class LoginButtonListener implements ActionListener{
 
-    LoginButtonListener (ConfigClient paramConfigClient, JComboBox paramJComboBox, JTextField paramJTextField1, JPasswordField paramJPasswordField, JDialog paramJDialog, JTextField paramJTextField2, JProgressBar paramProgressBar, Hashtable paramHashtable)
+    LoginButtonListener (ConfigClient owner, JComboBox hostField, JTextField useridField, JPasswordField passwordField, JDialog dialog, JTextField portField, JProgressBar progressBar, Hashtable hostInfo)
   {
-    this.owner = paramConfigClient;
-    this.hostField = paramJComboBox;
-    this.useridField = paramJTextField1;
-    this.passwordField = paramJPasswordField;
-    this.dialog = paramJDialog;
-    this.portField = paramJTextField2;
-    this.progressBar = paramProgressBar;
-    this.hostInfo = paramHashtable;
+    this.owner = owner;
+    this.hostField = hostField;
+    this.useridField = useridField;
+    this.passwordField = passwordField;
+    this.dialog = dialog;
+    this.portField = portField;
+    this.progressBar = progressBar;
+    this.hostInfo = hostInfo;
   }
 
   public void actionPerformed(ActionEvent ae)

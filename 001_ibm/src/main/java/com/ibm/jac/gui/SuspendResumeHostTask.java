@@ -9,10 +9,10 @@ import java.rmi.RemoteException;
 
 class SuspendResumeHostTask extends TaskThread {
 
-  SuspendResumeHostTask(ConfigClient paramConfigClient)
+  SuspendResumeHostTask(ConfigClient owner)
     throws JACException, RemoteException {
 
-    this.this$0 = paramConfigClient;
+    this.owner = owner;
   }
 
 
@@ -29,10 +29,10 @@ class SuspendResumeHostTask extends TaskThread {
     //Depending on the state of the host we, suspend or resume it.
     if (host.isSuspended()) {
         //If the host is suspended we, resume it.
-        this.this$0.server.resumeClientOperations(host.getId());
+        this.owner.server.resumeClientOperations(host.getId());
     } else { 
         //If the host is open we, suspend it.
-        this.this$0.server.suspendClient(host.getId(), 0L, 0L);
+        this.owner.server.suspendClient(host.getId(), 0L, 0L);
     } 
     
     CommonLog.exit(traceLogger,
@@ -43,5 +43,5 @@ class SuspendResumeHostTask extends TaskThread {
   /**
    * This is read when the task runs, so the server connected at that moment is used.
    */
-  private final ConfigClient this$0;
+  private final ConfigClient owner;
 }

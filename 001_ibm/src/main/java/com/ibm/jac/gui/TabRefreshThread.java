@@ -6,10 +6,10 @@ import javax.swing.ProgressMonitor;
 
 class TabRefreshThread extends Thread{
 
-  TabRefreshThread(ConfigClient paramConfigClient, ProgressMonitor paramProgressMonitor)
+  TabRefreshThread(ConfigClient owner, ProgressMonitor progressBar)
   {
-    this.this$0 = paramConfigClient;
-    this.progressBar = paramProgressMonitor;
+    this.owner = owner;
+    this.progressBar = progressBar;
   }
 
   /**
@@ -20,10 +20,10 @@ class TabRefreshThread extends Thread{
   {
     try
     {
-      for (int i = 0; i < this.this$0.tabbedpanel.getTabCount(); ++i)
+      for (int i = 0; i < this.owner.tabbedpanel.getTabCount(); ++i)
       {
-        this.progressBar.setNote(this.this$0.tabbedpanel.getTitleAt(i));
-        Component cp = this.this$0.tabbedpanel.getComponentAt(i);
+        this.progressBar.setNote(this.owner.tabbedpanel.getTitleAt(i));
+        Component cp = this.owner.tabbedpanel.getComponentAt(i);
         if ((cp != null) && (cp instanceof JACConfigPanel))
         {
           JACConfigPanel configPanel = (JACConfigPanel)cp;
@@ -34,10 +34,10 @@ class TabRefreshThread extends Thread{
       }
     }
     catch(Exception e) {
-      this.this$0.jacErrorDialog(e);
+      this.owner.jacErrorDialog(e);
     }
   }
 
-  private final ConfigClient this$0;
+  private final ConfigClient owner;
   private final ProgressMonitor progressBar;
 }
