@@ -33,7 +33,7 @@ import java.util.Vector;
  */
 public class PolicySnapshotImpl extends JACObject implements PolicySnapshot, Serializable,Comparable {
 
-    private static final String CLASS_NAME = classForName("com.ibm.jac.server.PolicySnapshotImpl").getName();
+    private static final String CLASS_NAME = PolicySnapshotImpl.class.getName();
 
     private static final long serialVersionUID = 1L;
 
@@ -1931,18 +1931,6 @@ public class PolicySnapshotImpl extends JACObject implements PolicySnapshot, Ser
             }
         }
         return out.toString();
-    }
-
-    /**
-     * Turns the checked exception into an error so the call can run in a static initializer. A
-     * missing class fails class initialization.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
     }
 
 }

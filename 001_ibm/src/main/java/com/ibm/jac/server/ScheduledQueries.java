@@ -271,21 +271,21 @@ public class ScheduledQueries implements Runnable, ServiceModule {
 				new SecurityContext(queryinfo.getOwnerId(), "");
 			if (!ACOSecurityManager.checkAccess(
 				new AccessControlObject(
-					scheduledQueriesClass == null ? (scheduledQueriesClass = classForName("com.ibm.jac.server.ScheduledQueries")) : scheduledQueriesClass, 
+					ScheduledQueries.class, 
 					Server.getInstance(),
 					"Database Read Access"),
 				sc)) {
 				Vector c =
 					ACOSecurityManager.getObjectsForUserAndAction(
 						queryinfo.getOwnerId(),
-						jacClientImplClass == null ? (jacClientImplClass = classForName("com.ibm.jac.server.JACClientImpl")) : jacClientImplClass, 
-						jacClientImplClass == null ? (jacClientImplClass = classForName("com.ibm.jac.server.JACClientImpl")) : jacClientImplClass,
+						JACClientImpl.class, 
+						JACClientImpl.class,
 						"View Data");
 				Vector g =
 					ACOSecurityManager.getObjectsForUserAndAction(
 						queryinfo.getOwnerId(),
-						jacGroupImplClass == null ? (jacGroupImplClass = classForName("com.ibm.jac.server.JACGroupImpl")) : jacGroupImplClass, 
-						jacClientImplClass == null ? (jacClientImplClass = classForName("com.ibm.jac.server.JACClientImpl")) : jacClientImplClass,						"View Data");
+						JACGroupImpl.class, 
+						JACClientImpl.class,						"View Data");
 
 				for (int lcv = 0; lcv < c.size(); lcv++) {
 					c.setElementAt(((Object[]) (c.elementAt(lcv)))[0], lcv);
@@ -548,22 +548,4 @@ public class ScheduledQueries implements Runnable, ServiceModule {
 		return query;
 	}
 
-
-    /**
-     * Loads the named class, turning a missing class into a NoClassDefFoundError.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Cached class objects used for access control checks.
-     */
-    static Class scheduledQueriesClass;
-    static Class jacClientImplClass;
-    static Class jacGroupImplClass;
 }

@@ -27,17 +27,7 @@ public class ServerClientComm {
 	private ResourceBundle labels = ResourceBundle.getBundle("com.ibm.jac.msg.ServerLabels",locale);
 	private DefaultableResourceBundle messages = DefaultableResourceBundle.getBundle("com.ibm.jac.msg.CommonMessages", locale);
 
-	/**
-	 * classForName caches its result in serverClientCommClass. That field has no initializer, so
-	 * the value stored here survives class initialization. Adding "= null" to its declaration
-	 * would clear it after this line runs. The result is the literal class name.
-	 */
-	private static final String CLASS_NAME = (
-	    com.ibm.jac.server.ServerClientComm.serverClientCommClass == null
-			? (
-			com.ibm.jac.server.ServerClientComm.serverClientCommClass = classForName("com.ibm.jac.server.ServerClientComm")
-			)
-			: com.ibm.jac.server.ServerClientComm.serverClientCommClass ).getName();
+	private static final String CLASS_NAME = ServerClientComm.class.getName();
 
     public static final String COPYRIGHT =
 	"Licensed Materials - Property of Acme\n" +
@@ -362,19 +352,6 @@ public class ServerClientComm {
 		return socket;
 	}
 
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError. During static initialization this
-	 * makes the class fail to load.
-	 */
-	static Class classForName(String name) {
-        Class t;
-        try { t = Class.forName(name); } catch (ClassNotFoundException ex) { 
-		                    throw new NoClassDefFoundError(ex.getMessage());
-		                }
-		return t;	
-	}
-	
-	static Class serverClientCommClass;
 
 	/**
 	 * Do a transaction with the client.

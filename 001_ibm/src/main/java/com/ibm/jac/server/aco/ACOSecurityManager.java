@@ -447,11 +447,6 @@ public class ACOSecurityManager implements ServiceModule
         return true;
     }
     
-
-    /**
-     * Resolved lazily on first use through classForName and then reused.
-     */
-    static Class serverClass, jacUserClass, integerClass;
     
     /**
      * Check whether a given security context can do a permission on an object.
@@ -553,9 +548,7 @@ public class ACOSecurityManager implements ServiceModule
                     // A mapping to the Server class is checked against the running Server instance
                     // rather than a new object built from the row.
                     if (sClassname.equals( 
-                        ((serverClass == null)?
-                            (serverClass = classForName("com.ibm.jac.server.Server")):
-                                    serverClass).getName()) 
+                        Server.class.getName()) 
                     ) { 
                         if (Server.getInstance().isValidFor(oObject)) {
                             CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "checkAccess_");
@@ -564,15 +557,13 @@ public class ACOSecurityManager implements ServiceModule
                     } else {
                         final ACOManagedObject oObject2;
                         if (sClassname.equals( 
-                            ((jacUserClass == null)?
-                                (jacUserClass = classForName("com.ibm.jac.server.JACUser")):
-                                        jacUserClass).getName()) ) {
+                            com.ibm.jac.server.JACUser.class.getName()) ) {
 
                             // JACUser objects are built through their Integer constructor, using
                             // the mapped ID.
                             Class cl = Class.forName( sClassname );
                             Constructor oConstr = cl.getConstructor(
-                                new Class[] { (integerClass == null)?(integerClass = classForName("java.lang.Integer")):integerClass } );
+                                new Class[] { Integer.class } );
                             oObject2 = (ACOManagedObject)oConstr.newInstance( new Object[] { (Integer)aqData[1] } );
                         } else {
                             // Other mapped classes need a public no-argument constructor; the
@@ -768,18 +759,6 @@ public class ACOSecurityManager implements ServiceModule
      */
     public void terminate()
     {
-    }
-
-    /**
-     * Turns the checked exception into an Error. An Error is not caught by the catch (Exception)
-     * blocks above, so it propagates out of checkAccess_.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }
