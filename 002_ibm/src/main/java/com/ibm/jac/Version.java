@@ -6,7 +6,7 @@ package com.ibm.jac;
 public class Version {
     
     // tag used in log output to identify the class name
-    private static final String CLASS_NAME = (Version.versionClass == null ? Version.versionClass = classForName("com.ibm.jac.Version") : Version.versionClass).getName();
+    private static final String CLASS_NAME = Version.class.getName();
     //  common copyright header constant
     public  static final String COPYRIGHT = 
        "Licensed Materials - Property of IBM\n\n" +
@@ -59,27 +59,11 @@ public class Version {
         return "IBM SCM v" + getBuildInfo() + " build-" + getCMVCInfo();
     }
     
-    /**
-     * Set by the CLASS_NAME initializer, which runs earlier. Giving this field an initializer
-     * would reset it to that value after CLASS_NAME was computed.
-     */
-    static Class versionClass;
-    
     public static void main(String argv[]) {
         System.err.println(Version.JAC);
     }
     
     ////////////////
     // Other support methods
-    
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing class surfaces as an Error, which can be thrown from a static initializer
-            // without being declared.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

@@ -20,8 +20,7 @@ import java.util.StringTokenizer;
  * scope on the tree scope that init() stores in context.
  */
 public class NetwareAuthenticator implements ClientAuthenticator {
-    private static final String CLASS_NAME = NetwareAuthenticator
-	    .loadClass("com.ibm.scm.client.NetwareAuthenticator").getName();
+    private static final String CLASS_NAME = NetwareAuthenticator.class.getName();
     public static final String COPYRIGHT = "Licensed Materials - Property of IBM\n\n"
 	    + "5799-SCM\n\n"
 	    + "Copyright IBM Corp. 2004 All Rights Reserved\n\n"
@@ -209,21 +208,5 @@ public class NetwareAuthenticator implements ClientAuthenticator {
 	// Trace exit
 	CommonLog.exit(traceLogger, CLASS_NAME, "authenticate(String, String)");
 	return authenticated;
-    }
-
-    /**
-     * Loads a class by name.
-     * 
-     * @param className
-     *                java.lang.String
-     */
-    /* package */static final Class loadClass(String className) {
-	// A static initialiser cannot throw a checked exception, so a missing class surfaces as
-	// NoClassDefFoundError when CLASS_NAME is set up.
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 }

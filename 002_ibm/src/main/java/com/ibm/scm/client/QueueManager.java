@@ -16,8 +16,7 @@ import java.io.IOException;
 public class QueueManager {
 
     /** Fully qualified class name */
-    private static final String CLASS_NAME = QueueManager
-	    .loadClass("com.ibm.scm.client.QueueManager").getName();
+    private static final String CLASS_NAME = QueueManager.class.getName();
 
     // Copyright notice
     public static final String COPYRIGHT = "Licensed Materials - Property of IBM\n\n"
@@ -151,19 +150,5 @@ public class QueueManager {
 
     public synchronized void printQueue() {
 	messageQueue.printQueue();
-    }
-
-    /**
-     * Loads a class by name.
-     * 
-     * @param className
-     *                java.lang.String
-     */
-    /* package */static final Class loadClass(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 }

@@ -185,11 +185,6 @@ public class SCMClient implements ClientInterface {
     
     private List clientEventListeners;
 
-    /**
-     * These are cached Class objects that are filled in on first use through classForName.
-     */
-    static Class urlClassLoaderClass, urlClass, clientPrefClass;
-
 
     /**
      * Adds the jar and zip files found in ../jars and ../jars/boot to the
@@ -201,7 +196,7 @@ public class SCMClient implements ClientInterface {
         // other VMs the jars are put on the class path at start. The
         // ../jars paths resolve against the working directory, not SCMHOME.
         ClassLoader loader = ClassLoader.getSystemClassLoader();
-        Class clazz = urlClassLoaderClass != null ? urlClassLoaderClass : (urlClassLoaderClass = classForName("java.net.URLClassLoader"));
+        Class clazz = URLClassLoader.class;
         File[] dirs = new File[] {
                 new File(".." + File.separator + "jars"),
                 new File(".." + File.separator + "jars" + File.separator + "boot"), 
@@ -216,7 +211,7 @@ public class SCMClient implements ClientInterface {
                         if (files[i].isFile() && (files[i].getName().endsWith(".jar") || files[i].getName().endsWith(".zip"))) {
                             URL url = files[i].toURL();
                             Method method = clazz.getDeclaredMethod("addURL",
-                                    new Class[] { urlClass != null ? urlClass : (urlClass = classForName("java.net.URL")) });
+                                    new Class[] { URL.class });
                             method.setAccessible(true);
                             method.invoke(loader, new Object[] { url });
                         }
@@ -265,8 +260,7 @@ public class SCMClient implements ClientInterface {
         // Read the default preferences.
         try {
             prefs =
-                new Preferences(clientPrefClass != null ? clientPrefClass
-                        : (clientPrefClass = classForName("com.ibm.scm.client.ClientPref")));
+                new Preferences(ClientPref.class);
         } catch (ClassNotFoundException e1) {
             CommonLog.logMessage(msgLogger, Level.ERROR, CLASS_NAME, "SCMClient()", "HCVNR0002E", "com.ibm.jac.msg.ClientMessages");
         }
@@ -1719,18 +1713,6 @@ public class SCMClient implements ClientInterface {
             start();
         } catch (Exception e) {
             CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "main(String[])");
-        }
-    }
-
-    /**
-     * This turns the checked ClassNotFoundException into NoClassDefFoundError, so it can be used
-     * inside field expressions and the static block.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     

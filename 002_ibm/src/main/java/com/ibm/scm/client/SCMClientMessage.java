@@ -25,8 +25,7 @@ import java.util.Vector;
 public class SCMClientMessage extends SCMMessage {
 
     /** Fully qualified class name */
-    private static final String CLASS_NAME = SCMClientMessage
-	    .loadClass("com.ibm.scm.client.SCMClientMessage").getName();
+    private static final String CLASS_NAME = SCMClientMessage.class.getName();
 
     // Copyright notice
     public static final String COPYRIGHT = "Licensed Materials - Property of IBM\n\n"
@@ -412,19 +411,5 @@ public class SCMClientMessage extends SCMMessage {
 	    }
 	}
 	return answer;
-    }
-
-    /**
-     * Loads a class by name.
-     * 
-     * @param className
-     *                java.lang.String
-     */
-    /* package */static final Class loadClass(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 }

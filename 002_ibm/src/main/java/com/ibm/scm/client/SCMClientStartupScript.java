@@ -18,7 +18,7 @@ import java.io.PrintWriter;
 
 public class SCMClientStartupScript {
 	
-	static final private String CLASS_NAME = classForName("com.ibm.scm.client.SCMClientStartupScript").getName();
+	static final private String CLASS_NAME = SCMClientStartupScript.class.getName();
 	
 	///////////////////////////////////////////////////////////////////
 	// Attributes
@@ -167,20 +167,5 @@ public class SCMClientStartupScript {
 		SCRIPT_NAME = scriptName;
 		this.StartScript();
 		
-	}
-	
-	static Class classForName(String name)
-	{
-		Class theClass;
-		try
-		{
-			theClass = Class.forName(name);
-		}
-
-		catch (ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-		return theClass;
 	}
 }

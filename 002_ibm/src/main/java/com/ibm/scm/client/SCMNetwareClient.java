@@ -22,7 +22,7 @@ import java.net.URLClassLoader;
 public class SCMNetwareClient extends SCMClient {
 
 	// Fully classed name for use in the logger
-	private static final String CLASS_NAME = classForName("com.ibm.scm.client.SCMNetwareClient").getName();
+	private static final String CLASS_NAME = SCMNetwareClient.class.getName();
 
 	// ** Standard copyright and revision info handling
 	public static final String COPYRIGHT =
@@ -34,9 +34,6 @@ public class SCMNetwareClient extends SCMClient {
 	private static final String revision =		
 		" @(#)38  1.5  src/hc/com/ibm/scm/client/SCMNetwareClient.java, hc.netware_client, scm5102, 041008a  9/29/04  12:06:25";	
 
-	static Class urlClassLoaderClass;
-	static Class urlClass;
-
 	//--------------------------------------------------------------------------------
 	// On NetWare, add the extension jar named by the SCM_NETWARE_EXTENSION
 	// system property to the system class path by calling the protected
@@ -45,7 +42,7 @@ public class SCMNetwareClient extends SCMClient {
 	static
 	{
 		ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
-	   Class systemClassLoaderClass = urlClassLoaderClass == null ? (urlClassLoaderClass = classForName("java.net.URLClassLoader")) : urlClassLoaderClass;
+	   Class systemClassLoaderClass = URLClassLoader.class;
 
 		String currentOS = System.getProperty("os.name");
 		if ((currentOS != null) && (currentOS.equalsIgnoreCase("NetWare"))) {
@@ -57,7 +54,7 @@ public class SCMNetwareClient extends SCMClient {
 				{
 					URL uextension = (new File(ext)).toURL();
 
-				   Method m = systemClassLoaderClass.getDeclaredMethod("addURL", new Class[] { urlClass == null ? (urlClass = classForName("java.net.URL")) : urlClass });
+				   Method m = systemClassLoaderClass.getDeclaredMethod("addURL", new Class[] { URL.class });
 				        m.setAccessible(true);
 				        m.invoke(systemClassLoader, new Object[] { uextension });
 				} catch (Throwable t) {
@@ -243,16 +240,5 @@ public class SCMNetwareClient extends SCMClient {
 
 	}
 
-	static Class classForName( String cName )
-	{
-		Class theClass;
-		try
-		{
-				theClass = Class.forName(cName);
-		} catch( ClassNotFoundException ex) {
-				throw new NoClassDefFoundError( ex.getMessage());
-		}
-		return theClass;
-	}	// classForName()
 
 } // end class SCMNetwareClient
