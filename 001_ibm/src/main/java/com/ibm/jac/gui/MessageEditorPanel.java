@@ -114,7 +114,7 @@ public class MessageEditorPanel extends JPanel {
             	CommonLog.entry(traceLogger, CLASS_NAME, "MessageEditorPanel.actionPerformed");
                 Object selectedItem = table_model.getSelectedItem();
                 if (selectedItem != null){
-                   loadMessage((Message) messages.get((Object) selectedItem));
+                   loadMessage((Message) messages.get(selectedItem));
                 }
                 CommonLog.exit(traceLogger, CLASS_NAME, "MessageEditorPanel.actionPerformed");
             }

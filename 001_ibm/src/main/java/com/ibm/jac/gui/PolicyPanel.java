@@ -1929,7 +1929,7 @@ private JPanel getTreePanel() {
 					// exactly COMPLIANCE_OBJECTS_ROOT.
 					if (label.equals(COMPLIANCE_OBJECTS_ROOT))
 					{
-						complianceRoot = (DefaultMutableTreeNode) node;
+						complianceRoot = node;
 						// This break only leaves the for loop; the switch ends right after it.
 						break;
 					}
@@ -5693,7 +5693,7 @@ private JPanel getTreePanel() {
 
                 // If you find a duplicate, then ask the user to update the name
                 if (((Policy)i.next()).equals(policyNameString)) {
-                    policyNameString = (String)JOptionPane.showInputDialog(parent,
+                    policyNameString = JOptionPane.showInputDialog(parent,
                                                                            (new FixMessageFormat(getLabel("DuplicatePolicyNamePrompt"),locale)).format(new Object[] {policyNameString}),
                                                                            getLabel("DuplicatePolicyName"),
                                                                            JOptionPane.WARNING_MESSAGE);
@@ -5731,7 +5731,7 @@ private JPanel getTreePanel() {
     {
         CommonLog.entry(traceLogger, CLASS_NAME, "createPolicy");
         try {
-        String name = (String)JOptionPane.showInputDialog(parent, // owner
+        String name = JOptionPane.showInputDialog(parent, // owner
                                                        getLabel("enterPolicyNamePrompt"), // prompt
                                                        getLabel("createPolicy"), // title
                                                        JOptionPane.PLAIN_MESSAGE); // message type
@@ -5810,7 +5810,7 @@ private JPanel getTreePanel() {
                 return;
             }
 
-            String name = (String)JOptionPane.showInputDialog(parent, // owner
+            String name = JOptionPane.showInputDialog(parent, // owner
                                                            getLabel("EnterScheduleName"), // prompt
                                                            getLabel("CreateSchedule"), // title
                                                            JOptionPane.PLAIN_MESSAGE); // message type
@@ -7039,7 +7039,7 @@ private JPanel getTreePanel() {
         	// The window is locked for the whole report call. The finally block unlocks it on
         	// every path, including the early return and exceptions.
         	parent.lockWindow();
-        	PolicyTreeNode n = (PolicyTreeNode)getSelectedNode();
+        	PolicyTreeNode n = getSelectedNode();
         	// Only type 3 nodes have a snapshot to report on; any other selection does nothing.
         	if (n == null || n.getType() != 3) {
 	    		CommonLog.exit(traceLogger, CLASS_NAME, "handleSnapshotReport"); //$NON-NLS-1$
@@ -7065,7 +7065,7 @@ private JPanel getTreePanel() {
 		String oldName = null; 
 		Policy policy = null;
         try {
-            PolicyTreeNode n = (PolicyTreeNode)getSelectedNode();
+            PolicyTreeNode n = getSelectedNode();
            // Any other selection, or none, returns without a prompt.
            if (n == null || n.getType() != 1) {
 	    		CommonLog.exit(traceLogger, CLASS_NAME, "renamePolicy"); //$NON-NLS-1$
@@ -7134,7 +7134,7 @@ private JPanel getTreePanel() {
     	String oldName = null;
     	PolicySnapshotSchedule schedule = null;
     	try {
-        	PolicyTreeNode n = (PolicyTreeNode)getSelectedNode();
+        	PolicyTreeNode n = getSelectedNode();
         	if (n == null || n.getType() != 9) {
 	    		CommonLog.exit(traceLogger, CLASS_NAME, "renameSchedule"); //$NON-NLS-1$
 			    return;
@@ -7209,7 +7209,7 @@ private JPanel getTreePanel() {
     	String oldMsgId = null;
     	PolicyComplianceQuery complianceQuery = null;
     	try {
-            PolicyTreeNode n = (PolicyTreeNode)getSelectedNode();
+            PolicyTreeNode n = getSelectedNode();
            if (n == null || n.getType() != 2) {
 	    		CommonLog.exit(traceLogger, CLASS_NAME, "renameComplianceQuery"); //$NON-NLS-1$
 			    return; 
@@ -7268,7 +7268,7 @@ private JPanel getTreePanel() {
 	          // An existing folder is reused when its label equals the trimmed part before the
 	          // slash. Otherwise a new folder is created under the root.
 	          for (int i=0; i<compObjRoot.getChildCount(); i++) {
-	        	  TreeNode tn = (TreeNode)compObjRoot.getChildAt(i);
+	        	  TreeNode tn = compObjRoot.getChildAt(i);
 	        	  if ((tn instanceof PolicyTreeFolderNode) && (((PolicyTreeFolderNode)tn).getUserObject().toString().equals(folderName))) {
 	        		  groupNode = (PolicyTreeFolderNode)tn;
 	        		  break;
@@ -7312,7 +7312,7 @@ private JPanel getTreePanel() {
 		String oldName = null;
 		PolicyClientSuppression suppression = null;
 		try {
-            PolicyTreeNode n = (PolicyTreeNode)getSelectedNode();
+            PolicyTreeNode n = getSelectedNode();
             if (n == null || n.getType() != 5) {
 	    		CommonLog.exit(traceLogger, CLASS_NAME, "renameSuppression"); //$NON-NLS-1$
 			    return;

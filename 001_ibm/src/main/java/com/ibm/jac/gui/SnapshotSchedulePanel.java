@@ -864,7 +864,7 @@ public class SnapshotSchedulePanel extends JPanel implements ActionListener {
                 PolicyTreeNode n = parent.policy_panel.getSelectedNode();
                 // node type 3 is a snapshot node
                 if(n!= null && n.getType() == 3){
-                    PolicySnapshot snap = (PolicySnapshot)n.getSnapshot();
+                    PolicySnapshot snap = n.getSnapshot();
                     parent.server.validateSectionSettings(snap, sectionsList, optionSettingsMap, sectionSettingsMap);
                 }else{
                     CommonLog.exit(traceLogger, CLASS_NAME, "validateSectionSettings");
@@ -1045,7 +1045,7 @@ public class SnapshotSchedulePanel extends JPanel implements ActionListener {
                 PolicyTreeNode n = parent.policy_panel.getSelectedNode();
                 // node type 3 is a snapshot node
                 if(n!= null && n.getType() == 3){
-                    PolicySnapshot snap = (PolicySnapshot)n.getSnapshot();
+                    PolicySnapshot snap = n.getSnapshot();
                     snapshots = parent.server.getComparableSnapshots(snap);
                 }else{
                     CommonLog.exit(traceLogger, CLASS_NAME, "getAvailableSnapshots");
@@ -1094,7 +1094,7 @@ public class SnapshotSchedulePanel extends JPanel implements ActionListener {
         parent.policy_panel.getSelectedNode();
         // scheduleComp is null in dialog mode; a schedule must be loaded for the assignment.
         if (scheduleComp != null) {
-            JACSchedule newSchedule = (JACSchedule)scheduleComp.getInstance();
+            JACSchedule newSchedule = scheduleComp.getInstance();
             currentSnapshotSchedule.setSchedule(newSchedule);
         }
         CommonLog.exit(traceLogger, CLASS_NAME, "saveScheduleInfo");

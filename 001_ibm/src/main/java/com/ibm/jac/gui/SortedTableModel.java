@@ -256,8 +256,8 @@ public class SortedTableModel extends DefaultTableModel implements Comparator {
         else{
             // Other types compare by their text, so the numbers as text "10" and "9" give "10"
             // first.
-            String s1 = (String)o1.toString();
-            String s2 = (String)o2.toString();
+            String s1 = o1.toString();
+            String s2 = o2.toString();
         
             int result = s1.compareToIgnoreCase(s2);
         

@@ -229,7 +229,7 @@ public class TablePrinter implements Printable {
 		
 	   // This is a zero-based index of the last page. For 130 rows at 66 per page, it is 1, so
 	   // pages 0 and 1 print.
-	   total_pages = (int)((table.getRowCount() - 1) / rows_per_page);
+	   total_pages = (table.getRowCount() - 1) / rows_per_page;
 		
 	   g2d.setClip(0, 0, (int)(page_width * INCH), (int)(page_height * INCH));
 
@@ -372,7 +372,7 @@ public class TablePrinter implements Printable {
 			bounds.setRect((current_x_pos * INCH),
 				      (current_y_pos - row_height) * INCH,
      				      (ratios[lcv] * (float)report_width)  * INCH,
-                                      (double)(row_height * 1.5) * INCH);
+                                      (row_height * 1.5) * INCH);
 			g.setClip(bounds);
 				
 			g.drawString(text, (current_x_pos * INCH), 
@@ -430,7 +430,7 @@ public class TablePrinter implements Printable {
 		// The text is centered by starting half its advance left of the page's midline.
 		bounds.setRect(((float)((page_width * INCH / 2) - (layout.getAdvance() / 2))),
 			    (float)(page_height-0.3) * INCH - layout.getAscent(),
-			    (float)layout.getAdvance(), 
+			    layout.getAdvance(), 
 			    (float)(page_height-0.3) * INCH);						
 		
 		// The footer text baseline sits 0.5 inch above the page bottom.
@@ -450,7 +450,7 @@ public class TablePrinter implements Printable {
 		// The page number is right-aligned so it ends 1 inch from the right edge.
 		bounds.setRect((float)(page_width * INCH - layout.getAdvance() - INCH),
 	   				    (float)(page_height-0.3) * INCH - layout.getAscent(),
- 	  			    	    (float)layout.getAdvance(), 
+ 	  			    	    layout.getAdvance(), 
                                             (float)(page_height-0.3) * INCH);						
 		
 		g.drawString(
@@ -469,7 +469,7 @@ public class TablePrinter implements Printable {
 	                     g.getFontRenderContext());
 		bounds.setRect((float)(INCH),
                				       (float)(page_height-0.3) * INCH - layout.getAscent(),
-			    	              (float)layout.getAdvance(), 
+			    	              layout.getAdvance(), 
                                          (float)(page_height-0.3) * INCH);	
 
 		// The row count is left-aligned 1 inch from the left edge, on the same baseline as the

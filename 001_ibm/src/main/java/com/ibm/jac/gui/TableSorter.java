@@ -461,7 +461,7 @@ public class TableSorter
         // between the two arrays and a range of one row is never copied. The sorted order ends up
         // in indexes. It reorders the current mapping rather than the identity, and since the
         // merge is stable, rows that compare equal keep their previous relative order.
-        shuttlesort((int[]) indexes.clone(), indexes, 0, indexes.length);
+        shuttlesort(indexes.clone(), indexes, 0, indexes.length);
 
         CommonLog.exit(traceLogger, CLASS_NAME, "sort");
     }

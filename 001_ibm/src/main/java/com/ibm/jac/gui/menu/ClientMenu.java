@@ -164,13 +164,13 @@ public class ClientMenu extends GuiMenu {
                     if (type == TREE_POPUP_MENU) {
                         // The tree popup default leaves "addGroup" disabled, so it is enabled here
                         // only when neither clients nor groups are selected.
-                        enablePopupMenuItem(treePopupMenu, ((String) labels.getString("addGroup")));
+                        enablePopupMenuItem(treePopupMenu, labels.getString("addGroup"));
                     }
                 }
             } else if (allGroupSelected) {
                 setClientMenuAllGroupSelected(type);
                 if (type == TREE_POPUP_MENU) {
-                    enablePopupMenuItem(treePopupMenu, ((String) labels.getString("addGroup")));
+                    enablePopupMenuItem(treePopupMenu, labels.getString("addGroup"));
                 }
             } else if (singleClientSelected && !groupsSelected) {
                 setClientMenuSCSelected(type, singleCollectorSelected, modifiableInstance, instanceHasParameters, singleClientHasPolicy);

@@ -61,7 +61,7 @@ public class SQLTreePanel extends JPanel {
 		CommonLog.entry(traceLogger, CLASS_NAME, "SQLTreePanel");
 
 		parent = panel;
-		configClient = ((SQLHelperPanel) parent).getConfigClient();
+		configClient = parent.getConfigClient();
 
 		//draw titled tree panel
 		setLayout(new GridBagLayout());
