@@ -7671,18 +7671,6 @@ private JPanel getTreePanel() {
     	return ret;
     }
     
-    /**
-     * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError. It is used
-     * to obtain CLASS_NAME.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     /*
      * refresh gui with thread
      */
