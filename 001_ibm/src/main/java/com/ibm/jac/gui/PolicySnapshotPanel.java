@@ -49,6 +49,7 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 import javax.swing.event.ListSelectionEvent;
@@ -140,7 +141,7 @@ public class PolicySnapshotPanel
   private JTabbedPane buildSnapshotTabbedPanel()
   {
     CommonLog.entry(this.traceLogger, CLASS_NAME, "buildSnapshotTabbedPanel");
-    this.snapshotTabbedPane = new JTabbedPane(1);
+    this.snapshotTabbedPane = new JTabbedPane(JTabbedPane.TOP);
     this.snapshotTabbedPane.setComponentOrientation(this.rtl);
 
     this.snapshotTabbedPane.add(labels.getString("Overview"), buildOverviewPanel(this.policySnapshotType));
@@ -160,7 +161,7 @@ public class PolicySnapshotPanel
   private JTabbedPane buildSnapshotCompPanel()
   {
     CommonLog.entry(this.traceLogger, CLASS_NAME, "buildSnapshotCompPanel");
-    this.snapshotTabbedPane = new JTabbedPane(1);
+    this.snapshotTabbedPane = new JTabbedPane(JTabbedPane.TOP);
     this.snapshotTabbedPane.setComponentOrientation(this.rtl);
 
     this.snapshotTabbedPane.add(labels.getString("Overview"), buildOverviewPanel(this.policySnapshotType));
@@ -262,46 +263,46 @@ public class PolicySnapshotPanel
     // so the type-specific rows can skip numbers without leaving gaps.
     if (p_type == 1)
     {
-      mainPanel.add(labscSnapDateField, new GridBagConstraints(0, 1, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(1, 0, 1, 0), 0, 0));
-      mainPanel.add(this.scSnapDateField, new GridBagConstraints(1, 1, 1, 1, 1.0D, 0.0D, 17, 0, new Insets(1, 10, 1, 0), 0, 0));
-      mainPanel.add(labscSnapRestrictionField, new GridBagConstraints(0, 2, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(1, 0, 1, 0), 0, 0));
-      mainPanel.add(this.scSnapRestrictionField, new GridBagConstraints(1, 2, 1, 1, 1.0D, 0.0D, 17, 0, new Insets(1, 10, 1, 0), 0, 0));
+      mainPanel.add(labscSnapDateField, new GridBagConstraints(0, 1, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(1, 0, 1, 0), 0, 0));
+      mainPanel.add(this.scSnapDateField, new GridBagConstraints(1, 1, 1, 1, 1.0D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(1, 10, 1, 0), 0, 0));
+      mainPanel.add(labscSnapRestrictionField, new GridBagConstraints(0, 2, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(1, 0, 1, 0), 0, 0));
+      mainPanel.add(this.scSnapRestrictionField, new GridBagConstraints(1, 2, 1, 1, 1.0D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(1, 10, 1, 0), 0, 0));
     }
 
     if (p_type == 2)
     {
-      mainPanel.add(labscCompPriorityField, new GridBagConstraints(0, 3, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(1, 0, 1, 0), 0, 0));
-      mainPanel.add(this.scCompPriorityField, new GridBagConstraints(1, 3, 1, 1, 1.0D, 0.0D, 17, 0, new Insets(1, 10, 1, 0), 0, 0));
+      mainPanel.add(labscCompPriorityField, new GridBagConstraints(0, 3, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(1, 0, 1, 0), 0, 0));
+      mainPanel.add(this.scCompPriorityField, new GridBagConstraints(1, 3, 1, 1, 1.0D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(1, 10, 1, 0), 0, 0));
     }
 
-    mainPanel.add(labscExecutionField, new GridBagConstraints(0, 4, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(1, 0, 1, 0), 0, 0));
-    mainPanel.add(this.scExecutionField, new GridBagConstraints(1, 4, 1, 1, 1.0D, 0.0D, 17, 0, new Insets(1, 10, 1, 0), 0, 0));
-    mainPanel.add(labscClientsPassedField, new GridBagConstraints(0, 5, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(1, 0, 1, 0), 0, 0));
-    mainPanel.add(this.scClientsPassedField, new GridBagConstraints(1, 5, 1, 1, 1.0D, 0.0D, 17, 0, new Insets(1, 10, 1, 0), 0, 0));
-    mainPanel.add(labscClientsFailedField, new GridBagConstraints(0, 6, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(1, 0, 1, 0), 0, 0));
-    mainPanel.add(this.scClientsFailedField, new GridBagConstraints(1, 6, 1, 1, 1.0D, 0.0D, 17, 0, new Insets(1, 10, 1, 0), 0, 0));
-    mainPanel.add(labscViolationCountField, new GridBagConstraints(0, 7, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(1, 0, 1, 0), 0, 0));
-    mainPanel.add(this.scViolationCountField, new GridBagConstraints(1, 7, 1, 1, 1.0D, 0.0D, 17, 0, new Insets(1, 10, 1, 0), 0, 0));
-    mainPanel.add(labscErrorCountField, new GridBagConstraints(0, 8, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(1, 0, 1, 0), 0, 0));
-    mainPanel.add(this.scErrorCountField, new GridBagConstraints(1, 8, 1, 1, 1.0D, 0.0D, 17, 0, new Insets(1, 10, 1, 0), 0, 0));
-    mainPanel.add(labscSuppCountField, new GridBagConstraints(0, 9, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(1, 0, 1, 0), 0, 0));
-    mainPanel.add(this.scSuppCountField, new GridBagConstraints(1, 9, 1, 1, 1.0D, 0.0D, 17, 0, new Insets(1, 10, 1, 0), 0, 0));
+    mainPanel.add(labscExecutionField, new GridBagConstraints(0, 4, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(1, 0, 1, 0), 0, 0));
+    mainPanel.add(this.scExecutionField, new GridBagConstraints(1, 4, 1, 1, 1.0D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(1, 10, 1, 0), 0, 0));
+    mainPanel.add(labscClientsPassedField, new GridBagConstraints(0, 5, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(1, 0, 1, 0), 0, 0));
+    mainPanel.add(this.scClientsPassedField, new GridBagConstraints(1, 5, 1, 1, 1.0D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(1, 10, 1, 0), 0, 0));
+    mainPanel.add(labscClientsFailedField, new GridBagConstraints(0, 6, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(1, 0, 1, 0), 0, 0));
+    mainPanel.add(this.scClientsFailedField, new GridBagConstraints(1, 6, 1, 1, 1.0D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(1, 10, 1, 0), 0, 0));
+    mainPanel.add(labscViolationCountField, new GridBagConstraints(0, 7, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(1, 0, 1, 0), 0, 0));
+    mainPanel.add(this.scViolationCountField, new GridBagConstraints(1, 7, 1, 1, 1.0D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(1, 10, 1, 0), 0, 0));
+    mainPanel.add(labscErrorCountField, new GridBagConstraints(0, 8, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(1, 0, 1, 0), 0, 0));
+    mainPanel.add(this.scErrorCountField, new GridBagConstraints(1, 8, 1, 1, 1.0D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(1, 10, 1, 0), 0, 0));
+    mainPanel.add(labscSuppCountField, new GridBagConstraints(0, 9, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(1, 0, 1, 0), 0, 0));
+    mainPanel.add(this.scSuppCountField, new GridBagConstraints(1, 9, 1, 1, 1.0D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(1, 10, 1, 0), 0, 0));
     if (p_type == 2)
     {
-      mainPanel.add(labscCompDescriptionField, new GridBagConstraints(0, 10, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(1, 0, 1, 0), 0, 0));
+      mainPanel.add(labscCompDescriptionField, new GridBagConstraints(0, 10, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(1, 0, 1, 0), 0, 0));
       // The description and SQL areas take the extra height in a 0.5 to 1.0 ratio, so the SQL area
       // gets two thirds of the spare space.
-      mainPanel.add(scrollscCompDescriptionField, new GridBagConstraints(1, 10, 1, 1, 1.0D, 0.5D, 18, 1, new Insets(1, 10, 1, 0), 60, 0));
+      mainPanel.add(scrollscCompDescriptionField, new GridBagConstraints(1, 10, 1, 1, 1.0D, 0.5D, GridBagConstraints.NORTHWEST, GridBagConstraints.BOTH, new Insets(1, 10, 1, 0), 60, 0));
 
-      mainPanel.add(labscCompSqlTextArea, new GridBagConstraints(0, 11, 1, 1, 0.0D, 0.0D, 18, 0, new Insets(1, 0, 1, 0), 0, 0));
-      mainPanel.add(scrollscCompSqlTextArea, new GridBagConstraints(1, 11, 1, 1, 1.0D, 1.0D, 18, 1, new Insets(1, 10, 1, 0), 60, 0));
+      mainPanel.add(labscCompSqlTextArea, new GridBagConstraints(0, 11, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, new Insets(1, 0, 1, 0), 0, 0));
+      mainPanel.add(scrollscCompSqlTextArea, new GridBagConstraints(1, 11, 1, 1, 1.0D, 1.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.BOTH, new Insets(1, 10, 1, 0), 60, 0));
     }
 
     // In the snapshot layout nothing stretches vertically, so an empty filler with weighty 1.0
     // pushes the rows to the top.
     if (p_type == 1)
     {
-      mainPanel.add(new JPanel(), new GridBagConstraints(1, 20, 1, 1, 1.0D, 1.0D, 18, 1, new Insets(1, 10, 1, 0), 0, 0));
+      mainPanel.add(new JPanel(), new GridBagConstraints(1, 20, 1, 1, 1.0D, 1.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.BOTH, new Insets(1, 10, 1, 0), 0, 0));
     }
     return mainPanel;
   }
@@ -321,8 +322,8 @@ public class PolicySnapshotPanel
     {
       public void keyPressed(KeyEvent e) {
         int key = e.getKeyCode();
-        // Key code 10 is Enter, so the search runs only on Enter and not on each keystroke.
-        if (key == 10)
+        // The search runs only on Enter and not on each keystroke.
+        if (key == KeyEvent.VK_ENTER)
           PolicySnapshotPanel.this.findHostInTable(hostField.getText());
       }
     });
@@ -368,13 +369,13 @@ public class PolicySnapshotPanel
     buttonPanel.setLayout(new GridBagLayout());
     buttonPanel.setComponentOrientation(this.rtl);
 
-    buttonPanel.add(searchLabel, new GridBagConstraints(0, 0, 1, 1, 0.0D, 0.0D, 17, 2, new Insets(1, 3, 1, 10), 0, 0));
-    buttonPanel.add(hostField, new GridBagConstraints(1, 0, 1, 1, 0.3D, 0.0D, 17, 2, new Insets(1, 1, 1, 10), 0, 0));
-    buttonPanel.add(searchButton, new GridBagConstraints(2, 0, 1, 1, 0.0D, 0.0D, 17, 0, new Insets(1, 1, 1, 10), 0, 0));
+    buttonPanel.add(searchLabel, new GridBagConstraints(0, 0, 1, 1, 0.0D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(1, 3, 1, 10), 0, 0));
+    buttonPanel.add(hostField, new GridBagConstraints(1, 0, 1, 1, 0.3D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(1, 1, 1, 10), 0, 0));
+    buttonPanel.add(searchButton, new GridBagConstraints(2, 0, 1, 1, 0.0D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(1, 1, 1, 10), 0, 0));
     // The filler takes 0.7 of the extra width against the host field's 0.3, which keeps Show
     // Violations at the far end of the row.
-    buttonPanel.add(new JPanel(), new GridBagConstraints(3, 0, 1, 1, 0.7D, 0.0D, 17, 2, new Insets(1, 1, 1, 1), 0, 0));
-    buttonPanel.add(showViolationsButton, new GridBagConstraints(4, 0, 1, 1, 0.0D, 0.0D, 13, 0, new Insets(1, 1, 1, 1), 0, 0));
+    buttonPanel.add(new JPanel(), new GridBagConstraints(3, 0, 1, 1, 0.7D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(1, 1, 1, 1), 0, 0));
+    buttonPanel.add(showViolationsButton, new GridBagConstraints(4, 0, 1, 1, 0.0D, 0.0D, GridBagConstraints.EAST, GridBagConstraints.NONE, new Insets(1, 1, 1, 1), 0, 0));
 
     snapshotClientsPanel.add("South", buttonPanel);
 
@@ -413,7 +414,7 @@ public class PolicySnapshotPanel
         // A left-button double click opens the violations even when the Show Violations button is
         // disabled. For a passed client violationsButtonActionPerformed finds no list entry and
         // does nothing.
-        if ((e.getButton() == 1) && (e.getClickCount() == 2) && (PolicySnapshotPanel.this.snapshotClientsTable.getSelectedRow() != -1)) {
+        if ((e.getButton() == MouseEvent.BUTTON1) && (e.getClickCount() == 2) && (PolicySnapshotPanel.this.snapshotClientsTable.getSelectedRow() != -1)) {
           PolicySnapshotPanel.this.violationsButtonActionPerformed();
         }
       }
@@ -462,7 +463,7 @@ public class PolicySnapshotPanel
   private JSplitPane buildSnapshotViolationsPanel()
   {
     CommonLog.entry(this.traceLogger, CLASS_NAME, "buildSnapshotViolationsPanel");
-    JSplitPane snapshotViolationsPanel = new JSplitPane(1);
+    JSplitPane snapshotViolationsPanel = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT);
     snapshotViolationsPanel.setComponentOrientation(this.rtl);
     snapshotViolationsPanel.setLeftComponent(buildSnapshotClientsWithViolationsPanel());
     snapshotViolationsPanel.setRightComponent(buildSnapshotClientViolationsRightPanel());
@@ -480,9 +481,8 @@ public class PolicySnapshotPanel
     SortedListModel listModel = new SortedListModel();
     this.snapClientList = new JList(listModel);
     this.snapClientList.setComponentOrientation(this.rtl);
-    // 0 is single selection. Selection handling reads getSelectedValue(), which expects one
-    // client.
-    this.snapClientList.setSelectionMode(0);
+    // Selection handling reads getSelectedValue(), which expects one client.
+    this.snapClientList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
     this.snapClientList.addListSelectionListener(new ListSelectionListener()
     {
@@ -514,7 +514,7 @@ public class PolicySnapshotPanel
     scrollPane.setComponentOrientation(this.rtl);
     JLabel labTitle = new JLabel(labels.getString("Clients"));
     labTitle.setComponentOrientation(this.rtl);
-    JPanel topPane = new JPanel(new FlowLayout(3));
+    JPanel topPane = new JPanel(new FlowLayout(FlowLayout.LEADING));
     topPane.setComponentOrientation(this.rtl);
     topPane.add(labTitle);
 
@@ -526,7 +526,7 @@ public class PolicySnapshotPanel
     {
       public void keyPressed(KeyEvent e) {
         int key = e.getKeyCode();
-        if (key == 10)
+        if (key == KeyEvent.VK_ENTER)
           PolicySnapshotPanel.this.findHostInList(searchClientsField.getText());
       }
     });
@@ -546,7 +546,7 @@ public class PolicySnapshotPanel
   private JSplitPane buildSnapshotClientViolationsRightPanel()
   {
     CommonLog.entry(this.traceLogger, CLASS_NAME, "buildSnapshotClientViolationsRightPanel");
-    JSplitPane splitPane = new JSplitPane(0);
+    JSplitPane splitPane = new JSplitPane(JSplitPane.VERTICAL_SPLIT);
     splitPane.setBorder(BorderFactory.createEmptyBorder());
     splitPane.setComponentOrientation(this.rtl);
     splitPane.setTopComponent(buildViolationsAndErrorsTabs());
@@ -630,8 +630,7 @@ public class PolicySnapshotPanel
     this.snapViolationsTable = buildViolationTable();
     JScrollPane scrollBar = new JScrollPane(this.snapViolationsTable);
     scrollBar.setComponentOrientation(this.rtl);
-    // 30 shows the horizontal scroll bar only when it is needed.
-    scrollBar.setHorizontalScrollBarPolicy(30);
+    scrollBar.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
     violationsPanel.add("Center", scrollBar);
     CommonLog.exit(this.traceLogger, CLASS_NAME, "buildViolationsPanel");
 
@@ -646,7 +645,7 @@ public class PolicySnapshotPanel
     this.snapErrorsTable = buildViolationTable();
     JScrollPane scrollBar = new JScrollPane(this.snapErrorsTable);
     scrollBar.setComponentOrientation(this.rtl);
-    scrollBar.setHorizontalScrollBarPolicy(30);
+    scrollBar.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
     errorsPanel.add("Center", scrollBar);
     CommonLog.exit(this.traceLogger, CLASS_NAME, "buildErrorsPanel");
 
@@ -671,7 +670,7 @@ public class PolicySnapshotPanel
     else
       tableModel.setColumnIdentifiers(new String[] { labels.getString("Message") });
     violationTable.setModel(tableModel);
-    violationTable.setSelectionMode(0);
+    violationTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     if (this.policySnapshotType == 1) {
       violationTable.getColumnModel().getColumn(0).setCellRenderer(new CompObjPriorityTableCellRenderer());
       // Column 0 shows only a priority icon, so its width is capped.
@@ -750,11 +749,11 @@ public class PolicySnapshotPanel
     // TYPE_SNAPSHOT.
     if (this.policySnapshotType == 1)
     {
-      panel.add(label, new GridBagConstraints(0, 0, 1, 1, 0.0D, 0.0D, 18, 2, new Insets(1, 0, 1, 0), 0, 0));
-      panel.add(this.snapCompNameField, new GridBagConstraints(0, 1, 1, 1, 1.0D, 0.0D, 17, 2, new Insets(1, 10, 1, 0), 0, 0));
+      panel.add(label, new GridBagConstraints(0, 0, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL, new Insets(1, 0, 1, 0), 0, 0));
+      panel.add(this.snapCompNameField, new GridBagConstraints(0, 1, 1, 1, 1.0D, 0.0D, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(1, 10, 1, 0), 0, 0));
     }
-    panel.add(labelMsg, new GridBagConstraints(0, 2, 1, 1, 0.0D, 0.0D, 18, 2, new Insets(1, 0, 1, 0), 0, 0));
-    panel.add(scrollPane, new GridBagConstraints(0, 3, 1, 1, 1.0D, 1.0D, 17, 1, new Insets(1, 10, 1, 0), 0, 0));
+    panel.add(labelMsg, new GridBagConstraints(0, 2, 1, 1, 0.0D, 0.0D, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL, new Insets(1, 0, 1, 0), 0, 0));
+    panel.add(scrollPane, new GridBagConstraints(0, 3, 1, 1, 1.0D, 1.0D, GridBagConstraints.WEST, GridBagConstraints.BOTH, new Insets(1, 10, 1, 0), 0, 0));
     CommonLog.exit(this.traceLogger, CLASS_NAME, "buildViolationMessagePanel");
 
     return panel;
@@ -762,7 +761,7 @@ public class PolicySnapshotPanel
 
   private JTabbedPane buildSnapshotSuppressionsTabbedPane()
   {
-    JTabbedPane suppTabbedPane = new JTabbedPane(1);
+    JTabbedPane suppTabbedPane = new JTabbedPane(JTabbedPane.TOP);
     suppTabbedPane.setComponentOrientation(this.rtl);
     suppTabbedPane.add(labels.getString("SuppressedClients"), buildSuppressedClientsPanel());
     suppTabbedPane.add(labels.getString("SuppressedViolations"), buildSuppressedViolationsPanel());
@@ -773,7 +772,7 @@ public class PolicySnapshotPanel
 
   private JTabbedPane buildSnaphotCompSuppressionsTabbedPane()
   {
-    JTabbedPane suppTabbedPane = new JTabbedPane(1);
+    JTabbedPane suppTabbedPane = new JTabbedPane(JTabbedPane.TOP);
     suppTabbedPane.setComponentOrientation(this.rtl);
     suppTabbedPane.add(labels.getString("SuppressedClients"), buildSuppressedClientsPanel());
     suppTabbedPane.add(labels.getString("SuppressedViolations"), buildSuppressedViolationsPanel());
@@ -787,7 +786,7 @@ public class PolicySnapshotPanel
     SortedListModel listModel = new SortedListModel();
     this.snapSuppressionsList = new JList(listModel);
     this.snapSuppressionsList.setComponentOrientation(this.rtl);
-    this.snapSuppressionsList.setSelectionMode(0);
+    this.snapSuppressionsList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     this.snapSuppressionsList.addListSelectionListener(new ListSelectionListener() {
       public void valueChanged(ListSelectionEvent e) {
         if (e.getValueIsAdjusting())
@@ -811,7 +810,7 @@ public class PolicySnapshotPanel
     listScrollPane.setComponentOrientation(this.rtl);
     JLabel labelSuppList = new JLabel(labels.getString("Suppressions"));
     labelSuppList.setComponentOrientation(this.rtl);
-    JPanel topListPane = new JPanel(new FlowLayout(3));
+    JPanel topListPane = new JPanel(new FlowLayout(FlowLayout.LEADING));
     topListPane.setComponentOrientation(this.rtl);
     topListPane.add(labelSuppList);
     JPanel listPanel = new JPanel(new BorderLayout());
@@ -830,7 +829,7 @@ public class PolicySnapshotPanel
 
     JLabel labelSuppSql = new JLabel(labels.getString("SuppressionSQL"));
     labelSuppSql.setComponentOrientation(this.rtl);
-    JPanel topsqlPane = new JPanel(new FlowLayout(3));
+    JPanel topsqlPane = new JPanel(new FlowLayout(FlowLayout.LEADING));
     topsqlPane.setComponentOrientation(this.rtl);
     topsqlPane.add(labelSuppSql);
 
@@ -908,7 +907,7 @@ public class PolicySnapshotPanel
   private JTabbedPane buildSnapshotAllTabbedPane()
   {
     CommonLog.entry(this.traceLogger, CLASS_NAME, "buildSnapshotAllTabbedPane");
-    JTabbedPane snapshotAllTabbedPane = new JTabbedPane(1);
+    JTabbedPane snapshotAllTabbedPane = new JTabbedPane(JTabbedPane.TOP);
     snapshotAllTabbedPane.setComponentOrientation(this.rtl);
     snapshotAllTabbedPane.add(labels.getString("Violations"), buildViolationsAllPanel());
     snapshotAllTabbedPane.add(labels.getString("Errors"), buildErrorsAllPanel());
@@ -1519,9 +1518,9 @@ public class PolicySnapshotPanel
       if (!found) {
         JOptionPane pane = new JOptionPane();
         pane.setComponentOrientation(this.rtl);
-        // Message type 0 is an error dialog. The dialog is shown through the static call, so the
-        // orientation set on the local pane does not apply to it.
-        JOptionPane.showMessageDialog(this.parent, new JLabel(labels.getString("ClientNotFound")), labels.getString("Search"), 0);
+        // The dialog is shown through the static call, so the orientation set on the local pane
+        // does not apply to it.
+        JOptionPane.showMessageDialog(this.parent, new JLabel(labels.getString("ClientNotFound")), labels.getString("Search"), JOptionPane.ERROR_MESSAGE);
       }
     }
 
@@ -1573,7 +1572,7 @@ public class PolicySnapshotPanel
       if (!found) {
         JOptionPane pane = new JOptionPane();
         pane.setComponentOrientation(this.rtl);
-        JOptionPane.showMessageDialog(this.parent, new JLabel(labels.getString("ClientNotFound")), labels.getString("Search"), 0);
+        JOptionPane.showMessageDialog(this.parent, new JLabel(labels.getString("ClientNotFound")), labels.getString("Search"), JOptionPane.ERROR_MESSAGE);
       }
     }
 
