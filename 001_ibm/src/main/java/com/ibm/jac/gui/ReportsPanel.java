@@ -471,9 +471,7 @@ public class ReportsPanel extends JPanel implements ActionListener, JACConfigPan
   private DefaultMutableTreeNode getSelectedNode() {
     TreePath curSel = reports_tree.getSelectionPath();
     if (curSel != null) {
-      DefaultMutableTreeNode node = (DefaultMutableTreeNode) curSel.getLastPathComponent();
-
-      return node;
+      return (DefaultMutableTreeNode) curSel.getLastPathComponent();
     } else {
       return null;
     }

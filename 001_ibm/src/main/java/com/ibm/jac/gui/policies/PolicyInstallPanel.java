@@ -308,8 +308,7 @@ public class PolicyInstallPanel extends AbstractWizardPanel implements
     
 	private String getLabel(String key) {
 		try {
-			String value = this.labels.getString(key);
-			return value;
+			return this.labels.getString(key);
 		} catch (Exception e) {
 	        CommonLog.stackTrace(traceLogger, e, CLASS_NAME, "doTask");
 			// A missing key yields the key itself, so the panel still shows text instead of

@@ -260,8 +260,7 @@ public class ServerSecurity
 
         // Exceptions reach the caller. migrationPossible and authKeyLoaded stay as they were until
         // refresh is called again.
-        int retCode = configParent.server.migrateAuthKey(pass);
-        return retCode;
+        return configParent.server.migrateAuthKey(pass);
     }
 
     public boolean isMigrationPossible() {
@@ -275,7 +274,6 @@ public class ServerSecurity
     }
     
     public JACFile backupServerKeystores(char[] masterPassword, char[] serverPassword) throws RemoteException, JACException {
-    	JACFile jf = configParent.server.getServerKeystoreBackup(masterPassword, serverPassword);
-    	return jf;
+    	return configParent.server.getServerKeystoreBackup(masterPassword, serverPassword);
     }
 }
