@@ -807,10 +807,10 @@ private JPanel getTreePanel() {
                     if (o1 instanceof PolicyTreeNode && o2 instanceof PolicyTreeNode) {
                         PolicyTreeNode n1 = (PolicyTreeNode) o1;
                         PolicyTreeNode n2 = (PolicyTreeNode) o2;
-                        // Two snapshot nodes (type 3) are ordered by run date, earlier first. Any
+                        // Two snapshot nodes are ordered by run date, earlier first. Any
                         // other pair, including a snapshot next to a non-snapshot, goes to the
                         // default comparator.
-                        if (n1.getType() == 3 && n2.getType() == 3) {
+                        if (n1.getType() == PolicyTreeNode.TYPE_SNAPSHOT && n2.getType() == PolicyTreeNode.TYPE_SNAPSHOT) {
                             try {
                                 return n1.getSnapshot().getRunDate().compareTo(n2.getSnapshot().getRunDate());
                             } catch (RemoteException e) {
@@ -1165,17 +1165,17 @@ private JPanel getTreePanel() {
                         DefaultMutableTreeNode n = (DefaultMutableTreeNode) path.getLastPathComponent();
                         if (n instanceof PolicyTreeNode) {
                             PolicyTreeNode node = (PolicyTreeNode) n;
-                            // Only the selType values 129 and 130 get a popup. In the policy,
+                            // Only SELECTION_SINGLE_IN_TYPE and SELECTION_MULTIPLE_IN_TYPE get a popup. In the policy,
                             // query, snapshot and schedule cases, any other value leaves every
                             // button off.
                             int selType = PolicyTreeNode.checkSelectionType(node.getType(), multipleSelection);
                             switch (node.getType()) {
-                                case 1: // policy
+                                case PolicyTreeNode.TYPE_POLICY:
                                     // With 129, the export, append and rename entries and the
                                     // Export button are enabled. With 130 the same popup is used
                                     // with those entries disabled. Create, import and delete are
                                     // enabled for both values.
-                                    if (selType == 129){
+                                    if (selType == PolicyTreeNode.SELECTION_SINGLE_IN_TYPE){
                                         currentPopup = policyPopup;
                                         GuiMenu.enablePopupMenuItem(currentPopup, getLabel("exportPolicy"));    
                                         GuiMenu.enablePopupMenuItem(currentPopup, getLabel("appendQueries"));
@@ -1183,7 +1183,7 @@ private JPanel getTreePanel() {
                                         exportFlag = true;
                                         exportAC = "exportPol";
                                     }
-                                    else if (selType == 130){
+                                    else if (selType == PolicyTreeNode.SELECTION_MULTIPLE_IN_TYPE){
                                         currentPopup = policyPopup;
                                         GuiMenu.disablePopupMenuItem(currentPopup, getLabel("exportPolicy"));
                                         GuiMenu.disablePopupMenuItem(currentPopup, getLabel("appendQueries"));
@@ -1199,13 +1199,13 @@ private JPanel getTreePanel() {
                                     break;
                                 // Delete is enabled here for any selType, even when neither value
                                 // picked a popup.
-                                case 5: // suppression
-                                    if (selType==129){
+                                case PolicyTreeNode.TYPE_SUPPRESSION:
+                                    if (selType==PolicyTreeNode.SELECTION_SINGLE_IN_TYPE){
                                         currentPopup = suppressionPopup;
                                         GuiMenu.enablePopupMenuItem(currentPopup, getLabel("renameSuppression"));
                                     }
                                     else
-                                        if (selType==130){
+                                        if (selType==PolicyTreeNode.SELECTION_MULTIPLE_IN_TYPE){
                                             currentPopup = suppressionPopup;
                                             GuiMenu.disablePopupMenuItem(currentPopup, getLabel("renameSuppression"));
                                         }
@@ -1216,8 +1216,8 @@ private JPanel getTreePanel() {
                                 // 255 gets neither popup nor buttons. A query whose parent is a
                                 // snapshot, or whose grandparent is a snapshot through a plain
                                 // grouping node, also gets no popup and no delete.
-                                case 2: // compliance query
-                                    if (selType==255)
+                                case PolicyTreeNode.TYPE_COMPLIANCE_QUERY:
+                                    if (selType==PolicyTreeNode.SELECTION_CONTAINS_NON_POLICY_TYPE_NODES)
                                         break;
                                     else {
                                         DefaultMutableTreeNode parentNode=(DefaultMutableTreeNode)node.getParent();
@@ -1225,7 +1225,7 @@ private JPanel getTreePanel() {
     
                                         if (parentNode instanceof PolicyTreeNode){
                                             PolicyTreeNode p=(PolicyTreeNode)parentNode;
-                                            if (p.getType()==3)
+                                            if (p.getType()==PolicyTreeNode.TYPE_SNAPSHOT)
                                                 currentPopup = null;
                                             else shouldShowCQpopup=true;
                                         } else { // parent is a plain grouping node, check the node above it
@@ -1233,7 +1233,7 @@ private JPanel getTreePanel() {
                                             // counts as a query outside any snapshot.
                                             if (parentNode.getParent() instanceof PolicyTreeNode){
                                                 PolicyTreeNode p=(PolicyTreeNode)parentNode.getParent();
-                                                if (p.getType()==3)
+                                                if (p.getType()==PolicyTreeNode.TYPE_SNAPSHOT)
                                                     currentPopup = null;
                                                 else shouldShowCQpopup=true;
                                             }
@@ -1241,10 +1241,10 @@ private JPanel getTreePanel() {
                                         }
                                         if (shouldShowCQpopup){
                                             currentPopup = complianceQueryPopup;
-                                            if (selType==129)
+                                            if (selType==PolicyTreeNode.SELECTION_SINGLE_IN_TYPE)
                                                 GuiMenu.enablePopupMenuItem(currentPopup, getLabel("renameComplianceQuery"));
                                             else
-                                                if (selType==130)
+                                                if (selType==PolicyTreeNode.SELECTION_MULTIPLE_IN_TYPE)
                                                     GuiMenu.disablePopupMenuItem(currentPopup, getLabel("renameComplianceQuery"));
                                                 else break;  // other selection types, skip remove
                                             deleteFlag = true;
@@ -1252,14 +1252,14 @@ private JPanel getTreePanel() {
                                         }
                                     }
                                     break;
-                                case 3: // snapshot
+                                case PolicyTreeNode.TYPE_SNAPSHOT:
                                     // Only a snapshot with no progress status, or with finished
                                     // progress, gets actions. A run still in progress leaves every
                                     // button off, and so does a snapshot that cannot be read.
                                     try {
                                         PolicySnapshot s = node.getSnapshot();
                                         if (s.getProgressStatus() == null || s.getProgressStatus().isProgressComplete()) {
-                                            if (selType==129){
+                                            if (selType==PolicyTreeNode.SELECTION_SINGLE_IN_TYPE){
                                                 currentPopup = snapshotPopup;
                                                 GuiMenu.enablePopupMenuItem(currentPopup, getLabel("sendSnapshot"));
                                                 GuiMenu.enablePopupMenuItem(currentPopup, getLabel("exportSnapshot"));    
@@ -1267,7 +1267,7 @@ private JPanel getTreePanel() {
                                                 exportAC = "exportSnap";
                                             }
                                             else
-                                                if (selType==130){
+                                                if (selType==PolicyTreeNode.SELECTION_MULTIPLE_IN_TYPE){
                                                     currentPopup = snapshotPopup;
                                                     GuiMenu.disablePopupMenuItem(currentPopup, getLabel("sendSnapshot"));
                                                     GuiMenu.disablePopupMenuItem(currentPopup, getLabel("exportSnapshot"));    
@@ -1281,13 +1281,13 @@ private JPanel getTreePanel() {
                                         // snapshot unreadable: no actions
                                     }
                                     break;
-                                case 9: // schedule
-                                    if(selType==129){
+                                case PolicyTreeNode.TYPE_SCHEDULE:
+                                    if(selType==PolicyTreeNode.SELECTION_SINGLE_IN_TYPE){
                                         currentPopup = schedulePopup;
                                         GuiMenu.enablePopupMenuItem(currentPopup, getLabel("RenameSchedule"));
                                     }
                                     else
-                                        if(selType==130){
+                                        if(selType==PolicyTreeNode.SELECTION_MULTIPLE_IN_TYPE){
                                             currentPopup = schedulePopup;
                                             GuiMenu.disablePopupMenuItem(currentPopup, getLabel("RenameSchedule"));                
                                         }
@@ -1400,7 +1400,7 @@ private JPanel getTreePanel() {
 
 				switch (policyNode.getType())
 				{
-				case 1: // policy
+				case PolicyTreeNode.TYPE_POLICY:
 					//_folder nodes_ go in the following order
 					//compliance objects
 					DefaultMutableTreeNode complianceObjNode = new DefaultMutableTreeNode(COMPLIANCE_OBJECTS_ROOT);
@@ -1488,7 +1488,7 @@ private JPanel getTreePanel() {
 					break;
 
 
-				case 3: // snapshot
+				case PolicyTreeNode.TYPE_SNAPSHOT:
 					PolicySnapshot snapshot = policyNode.getSnapshot();
 					ArrayList temp = new ArrayList(snapshot.getComplianceObjects());
 					Collections.sort(temp);
@@ -1589,7 +1589,7 @@ private JPanel getTreePanel() {
 
 			switch (node.getType())
 			{
-			case 1: // policy
+			case PolicyTreeNode.TYPE_POLICY:
 				final Policy policy = node.getPolicy();
 				final Integer policyId = policy.getId();
 
@@ -1625,7 +1625,7 @@ private JPanel getTreePanel() {
 				});
 				break;
 
-			case 2: // compliance query
+			case PolicyTreeNode.TYPE_COMPLIANCE_QUERY:
 
 				//Compliance query node could be context specific
 				//1)policy based compliance queries ... definition of the compliance query
@@ -1653,7 +1653,7 @@ private JPanel getTreePanel() {
 				if (parentNode instanceof PolicyTreeNode)
 				{
 					PolicyTreeNode parentPolicyTreeNode = (PolicyTreeNode) parentNode;
-					if (parentPolicyTreeNode.getType() == 3)
+					if (parentPolicyTreeNode.getType() == PolicyTreeNode.TYPE_SNAPSHOT)
 					{
 						final SnapshotComplianceObject sco = node.getSnapshotComplianceObject();
 
@@ -1717,7 +1717,7 @@ private JPanel getTreePanel() {
 				});
 				break;
 
-			case 3: // snapshot
+			case PolicyTreeNode.TYPE_SNAPSHOT:
 
 				final PolicySnapshot s = node.getSnapshot();
 
@@ -1749,7 +1749,7 @@ private JPanel getTreePanel() {
 
 				break;
 
-			case 5: // suppression
+			case PolicyTreeNode.TYPE_SUPPRESSION:
 
 				final PolicyClientSuppression policySupp = node.getSuppression();
 
@@ -1772,7 +1772,7 @@ private JPanel getTreePanel() {
 
 				break;
 
-			case 9: // schedule
+			case PolicyTreeNode.TYPE_SCHEDULE:
 				final PolicySnapshotSchedule pss = node.getSchedule();
 
 				SwingUtilities.invokeLater(new Runnable()
@@ -1833,7 +1833,7 @@ private JPanel getTreePanel() {
 			if (tmpParentNode instanceof PolicyTreeNode)
 			{
 				PolicyTreeNode parentPolicyTreeNode = (PolicyTreeNode) tmpParentNode;
-				if (parentPolicyTreeNode.getType() == 3)
+				if (parentPolicyTreeNode.getType() == PolicyTreeNode.TYPE_SNAPSHOT)
 				{
 					addParam = 2;
 				}
@@ -1846,10 +1846,10 @@ private JPanel getTreePanel() {
 
 		switch (type)
 		{
-		case 1: // policy
+		case PolicyTreeNode.TYPE_POLICY:
 			return getLabel("policyTab_TreeNodeType_TYPE_POLICY");
 
-		case 2: // compliance query
+		case PolicyTreeNode.TYPE_COMPLIANCE_QUERY:
 			if (addParam == 1)
 			{
 				return getLabel("policyTab_TreeNodeType_TYPE_COMPLIANCE_QUERY_defineView");
@@ -1860,13 +1860,13 @@ private JPanel getTreePanel() {
 			}
 			return getLabel("policyTab_TreeNodeType_TYPE_POLICY");
 
-		case 9: // schedule
+		case PolicyTreeNode.TYPE_SCHEDULE:
 			return getLabel("policyTab_TreeNodeType_TYPE_SCHEDULE");
 
-		case 3: // snapshot
+		case PolicyTreeNode.TYPE_SNAPSHOT:
 			return getLabel("policyTab_TreeNodeType_TYPE_SNAPSHOT");
 
-		case 5: // suppression
+		case PolicyTreeNode.TYPE_SUPPRESSION:
 			return getLabel("policyTab_TreeNodeType_TYPE_SUPPRESSION");
 
 		default:
@@ -1902,7 +1902,7 @@ private JPanel getTreePanel() {
 		{
 			switch (n.getType())
 			{
-			case 2: // compliance query
+			case PolicyTreeNode.TYPE_COMPLIANCE_QUERY:
 				// For a query node, the root is its parent, or the folder's parent when the query
 				// sits in a folder.
 				complianceRoot = (DefaultMutableTreeNode) n.getParent();
@@ -1912,7 +1912,7 @@ private JPanel getTreePanel() {
 				}
 				break;
 
-			case 1: // policy
+			case PolicyTreeNode.TYPE_POLICY:
 				for (Enumeration children = n.children(); children.hasMoreElements();)
 				{
 					DefaultMutableTreeNode node = (DefaultMutableTreeNode) children.nextElement();
@@ -2654,9 +2654,9 @@ private JPanel getTreePanel() {
                   return;
                   }
 
-              // Only node type 1 is saved. For any other type the click does nothing.
+              // Only a policy node is saved. For any other type the click does nothing.
               switch(node.getType()) {
-                  case 1:
+                  case PolicyTreeNode.TYPE_POLICY:
                      savePolicyInformation(node.getPolicy());
                      // Run again after saving, since the save may have cleared the description's
                      // message ID.
@@ -3078,10 +3078,10 @@ private JPanel getTreePanel() {
 					CommonLog.exit(traceLogger, CLASS_NAME, METHOD_NAME);
 					return;
 				}
-				// Only nodes of type 2 carry a compliance query that is saved here. For any other
+				// Only compliance query nodes carry a compliance query that is saved here. For any other
 				// node type the click does nothing and the button stays as it was.
 				switch (node.getType()) {
-				case 2:
+				case PolicyTreeNode.TYPE_COMPLIANCE_QUERY:
 					
 					saveComplianceInformation(node.getComlianceQuery());
 					((FilteredTreeModel)policyTree.getModel()).nodeChanged(node);
@@ -3747,7 +3747,7 @@ private JPanel getTreePanel() {
                 }
                 PolicyTreeNode node = getSelectedNode();
                 if (node != null) {
-                    if (node.getType() == 2) {
+                    if (node.getType() == PolicyTreeNode.TYPE_COMPLIANCE_QUERY) {
                         PolicyComplianceQuery pcq = node.getComlianceQuery();
                         if (pcq != null) {
                             SQLCodedDocument sqlCodedDocument = (SQLCodedDocument) sqlComplianceQueryTextPane
@@ -4002,7 +4002,7 @@ private JPanel getTreePanel() {
 			
 			PolicyTreeNode node = getSelectedNode();
 
-			if (node == null || node.getType() != 2) {
+			if (node == null || node.getType() != PolicyTreeNode.TYPE_COMPLIANCE_QUERY) {
 				continue;
 			}
 
@@ -4058,7 +4058,7 @@ private JPanel getTreePanel() {
 			}
 
 			PolicyTreeNode node = getSelectedNode();
-			if (node != null && node.getType() == 2) {
+			if (node != null && node.getType() == PolicyTreeNode.TYPE_COMPLIANCE_QUERY) {
 				PolicyComplianceQuery pcq = (PolicyComplianceQuery) node.getUserObject();
 				// The new parameter is added to the visible list only when the selected compliance
 				// query belongs to the same policy; the document's known parameters are updated in
@@ -4683,8 +4683,8 @@ private JPanel getTreePanel() {
 				CommonLog.entry(traceLogger, CLASS_NAME, "saveSqlButton.actionPerformed"); //$NON-NLS-1$
 				
 				final PolicyTreeNode node = getSelectedNode();
-				// Nothing is saved unless a node of type 2 is selected.
-				if (node == null || node.getType() != 2) {
+				// Nothing is saved unless a compliance query node is selected.
+				if (node == null || node.getType() != PolicyTreeNode.TYPE_COMPLIANCE_QUERY) {
 					CommonLog.exit(traceLogger, CLASS_NAME, "saveSqlButton.actionPerformed"); //$NON-NLS-1$
 					
 					return;
@@ -4706,7 +4706,7 @@ private JPanel getTreePanel() {
 				
 				try {
 					PolicyTreeNode node = getSelectedNode();
-					if (node == null || node.getType() != 2) {
+					if (node == null || node.getType() != PolicyTreeNode.TYPE_COMPLIANCE_QUERY) {
 						CommonLog.exit(traceLogger, CLASS_NAME, "runSqlButton.actionPerformed"); //$NON-NLS-1$
 						
 						return;
@@ -4745,7 +4745,7 @@ private JPanel getTreePanel() {
 				
 				try {
 					PolicyTreeNode node = getSelectedNode();
-					if (node == null || node.getType() != 2) {
+					if (node == null || node.getType() != PolicyTreeNode.TYPE_COMPLIANCE_QUERY) {
 						CommonLog.exit(traceLogger, CLASS_NAME, "testMessageButton.actionPerformed"); //$NON-NLS-1$
 						return;
 					}
@@ -4977,14 +4977,14 @@ private JPanel getTreePanel() {
             {
                 CommonLog.entry(traceLogger, CLASS_NAME, "saveSuppressionButton.actionPerformed");
                 PolicyTreeNode node = getSelectedNode();
-                // With nothing selected, or a node that is not a suppression (type 5), the click
+                // With nothing selected, or a node that is not a suppression, the click
                 // does nothing.
                 if(node == null)
                 {
                     CommonLog.exit(traceLogger, CLASS_NAME, "saveSuppressionButton.actionPerformed");
                     return;
                 }
-                else if (node.getType() == 5) // suppression node
+                else if (node.getType() == PolicyTreeNode.TYPE_SUPPRESSION)
                 {
                     saveSuppressionInformation(node.getSuppression());
                 }
@@ -5476,7 +5476,7 @@ private JPanel getTreePanel() {
 
     /**
      * Runs off the event thread and shows a modal wizard for the chosen file. When appending, the
-     * target is the selected policy node (type 1). Any other selection ends the method before a
+     * target is the selected policy node. Any other selection ends the method before a
      * file is asked for.
      */
     public void importPolicy(boolean appending)
@@ -5488,7 +5488,7 @@ private JPanel getTreePanel() {
         {
             PolicyTreeNode n = getSelectedNode();
      
-            if ((n == null) || (n.getType() != 1)) // only a policy node can be appended to
+            if ((n == null) || (n.getType() != PolicyTreeNode.TYPE_POLICY)) // only a policy node can be appended to
             {
                 CommonLog.exit(traceLogger, CLASS_NAME, "appendPolicy");  
                 return;
@@ -5840,8 +5840,7 @@ private JPanel getTreePanel() {
                 // and the error dialog is shown.
                 PolicyTreeNode child = (PolicyTreeNode)children.nextElement();
 
-                // type 9 marks a snapshot schedule node
-                if (child.getType() == 9 && child.getSchedule().getName().equals(name)) {
+                if (child.getType() == PolicyTreeNode.TYPE_SCHEDULE && child.getSchedule().getName().equals(name)) {
                     JOptionPane.showMessageDialog(parent,
                                                   (new FixMessageFormat(getLabel("DuplicateScheduleNamePrompt"),locale)).format(new Object[] {name}),
                                                   getLabel("Error"),
@@ -6458,7 +6457,7 @@ private JPanel getTreePanel() {
 
         PolicyTreeNode node = (PolicyTreeNode)enumeration.nextElement();
         // 1 is the policy node type
-        if (node.getType() != 1) {
+        if (node.getType() != PolicyTreeNode.TYPE_POLICY) {
           continue;
         }
         
@@ -6585,11 +6584,11 @@ private JPanel getTreePanel() {
         return;
       }
 
-      // reject a name already used by a suppression (node type 5) of this node
+      // reject a name already used by a suppression of this node
       for (Enumeration children = n.children(); children.hasMoreElements(); ) {
         // Every child of the selected node is cast, so they all must be PolicyTreeNodes.
         PolicyTreeNode child = (PolicyTreeNode)children.nextElement();
-        if (child.getType() == 5 && child.getSuppression().getName().equals(name)) {
+        if (child.getType() == PolicyTreeNode.TYPE_SUPPRESSION && child.getSuppression().getName().equals(name)) {
           JOptionPane.showMessageDialog(parent, new FixMessageFormat(getLabel("policyPanel_Suppression_CreateDialog_PromptDuplicateName"), locale).format(new Object[] { name }), getLabel("Error"), JOptionPane.ERROR_MESSAGE);
           CommonLog.exit(traceLogger, CLASS_NAME, "createSuppression");
           return;
@@ -6648,7 +6647,7 @@ private JPanel getTreePanel() {
           n = (PolicyTreeNode)mutableNode;
         }
         if (n != null) {
-          if (n.getType() == 1) {
+          if (n.getType() == PolicyTreeNode.TYPE_POLICY) {
             // only process nodes of type policy...
             count++;
             policies.add(n);
@@ -6733,7 +6732,7 @@ private JPanel getTreePanel() {
           n = (PolicyTreeNode)mutableNode;
         }
         if (n != null) {
-          if (n.getType() == 9) {
+          if (n.getType() == PolicyTreeNode.TYPE_SCHEDULE) {
             count++;
             schedules.add(n);
           }
@@ -6802,7 +6801,7 @@ private JPanel getTreePanel() {
           n = (PolicyTreeNode)mutableNode;
         }
         if (n != null) {
-          if (n.getType() == 2) {
+          if (n.getType() == PolicyTreeNode.TYPE_COMPLIANCE_QUERY) {
             count++;
             complianceQueries.add(n);
           }
@@ -6881,7 +6880,7 @@ private JPanel getTreePanel() {
 	                    		
 		    	// Only type 5 nodes are collected. These are the ones read through getSuppression
 		    	// below.
-		    	if (n != null && n.getType() == 5) {
+		    	if (n != null && n.getType() == PolicyTreeNode.TYPE_SUPPRESSION) {
 		    		count++;
 	                suppressions.add(n);
 		    	}	
@@ -6946,7 +6945,7 @@ private JPanel getTreePanel() {
 	        		n = (PolicyTreeNode)mutableNode;
 		    	} 
 	                    		
-		    	if (n != null && n.getType() == 3) {
+		    	if (n != null && n.getType() == PolicyTreeNode.TYPE_SNAPSHOT) {
 		    		count++;
 	                snapshots.add(n);
 		    	}	
@@ -7041,7 +7040,7 @@ private JPanel getTreePanel() {
         	parent.lockWindow();
         	PolicyTreeNode n = getSelectedNode();
         	// Only type 3 nodes have a snapshot to report on; any other selection does nothing.
-        	if (n == null || n.getType() != 3) {
+        	if (n == null || n.getType() != PolicyTreeNode.TYPE_SNAPSHOT) {
 	    		CommonLog.exit(traceLogger, CLASS_NAME, "handleSnapshotReport"); //$NON-NLS-1$
 			    return;
         	}
@@ -7067,7 +7066,7 @@ private JPanel getTreePanel() {
         try {
             PolicyTreeNode n = getSelectedNode();
            // Any other selection, or none, returns without a prompt.
-           if (n == null || n.getType() != 1) {
+           if (n == null || n.getType() != PolicyTreeNode.TYPE_POLICY) {
 	    		CommonLog.exit(traceLogger, CLASS_NAME, "renamePolicy"); //$NON-NLS-1$
 			    return;
         	}
@@ -7135,7 +7134,7 @@ private JPanel getTreePanel() {
     	PolicySnapshotSchedule schedule = null;
     	try {
         	PolicyTreeNode n = getSelectedNode();
-        	if (n == null || n.getType() != 9) {
+        	if (n == null || n.getType() != PolicyTreeNode.TYPE_SCHEDULE) {
 	    		CommonLog.exit(traceLogger, CLASS_NAME, "renameSchedule"); //$NON-NLS-1$
 			    return;
 	    	}
@@ -7160,7 +7159,7 @@ private JPanel getTreePanel() {
            // 9 nodes. The comparison is case-sensitive and uses the trimmed name.
            PolicyTreeNode sibling = (PolicyTreeNode)n.getPreviousSibling();
            while (sibling != null) {
-        	   if (sibling.getType() == 9 && sibling.getSchedule().getName().equals(name)) {
+        	   if (sibling.getType() == PolicyTreeNode.TYPE_SCHEDULE && sibling.getSchedule().getName().equals(name)) {
                    JOptionPane.showMessageDialog(parent, new FixMessageFormat(getLabel("DuplicateScheduleNamePrompt"),locale).format(new Object[]{name}), getLabel("Error"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$ //$NON-NLS-2$
 		    	    	CommonLog.exit(traceLogger, CLASS_NAME, "renameSchedule"); //$NON-NLS-1$
            				return;
@@ -7169,7 +7168,7 @@ private JPanel getTreePanel() {
            }
            sibling = (PolicyTreeNode)n.getNextSibling();
            while (sibling != null) {
-        	   if (sibling.getType() == 9 && sibling.getSchedule().getName().equals(name)) {
+        	   if (sibling.getType() == PolicyTreeNode.TYPE_SCHEDULE && sibling.getSchedule().getName().equals(name)) {
                    JOptionPane.showMessageDialog(parent, new FixMessageFormat(getLabel("DuplicateScheduleNamePrompt"),locale).format(new Object[]{name}), getLabel("Error"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$ //$NON-NLS-2$
 		    	    	CommonLog.exit(traceLogger, CLASS_NAME, "renameSchedule"); //$NON-NLS-1$
        					return;
@@ -7210,7 +7209,7 @@ private JPanel getTreePanel() {
     	PolicyComplianceQuery complianceQuery = null;
     	try {
             PolicyTreeNode n = getSelectedNode();
-           if (n == null || n.getType() != 2) {
+           if (n == null || n.getType() != PolicyTreeNode.TYPE_COMPLIANCE_QUERY) {
 	    		CommonLog.exit(traceLogger, CLASS_NAME, "renameComplianceQuery"); //$NON-NLS-1$
 			    return; 
         	}
@@ -7313,7 +7312,7 @@ private JPanel getTreePanel() {
 		PolicyClientSuppression suppression = null;
 		try {
             PolicyTreeNode n = getSelectedNode();
-            if (n == null || n.getType() != 5) {
+            if (n == null || n.getType() != PolicyTreeNode.TYPE_SUPPRESSION) {
 	    		CommonLog.exit(traceLogger, CLASS_NAME, "renameSuppression"); //$NON-NLS-1$
 			    return;
         	}
@@ -7338,7 +7337,7 @@ private JPanel getTreePanel() {
            // case-sensitive comparison.
            PolicyTreeNode sibling = (PolicyTreeNode)n.getPreviousSibling();
            while (sibling != null) {
-        	   if (sibling.getType() == 5 && sibling.getSuppression().getName().equals(name)) {
+        	   if (sibling.getType() == PolicyTreeNode.TYPE_SUPPRESSION && sibling.getSuppression().getName().equals(name)) {
                    JOptionPane.showMessageDialog(parent, new FixMessageFormat(getLabel("DuplicatePolicyNamePrompt"),locale).format(new Object[]{name}), getLabel("Error"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$ //$NON-NLS-2$
 		    	    	CommonLog.exit(traceLogger, CLASS_NAME, "renameSuppression"); //$NON-NLS-1$
            				return;
@@ -7347,7 +7346,7 @@ private JPanel getTreePanel() {
            }
            sibling = (PolicyTreeNode)n.getNextSibling();
            while (sibling != null) {
-        	   if (sibling.getType() == 5 && sibling.getSuppression().getName().equals(name)) {
+        	   if (sibling.getType() == PolicyTreeNode.TYPE_SUPPRESSION && sibling.getSuppression().getName().equals(name)) {
                    JOptionPane.showMessageDialog(parent, new FixMessageFormat(getLabel("DuplicatePolicyNamePrompt"),locale).format(new Object[]{name}), getLabel("Error"), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$ //$NON-NLS-2$
 		    	    	CommonLog.exit(traceLogger, CLASS_NAME, "renameSuppression"); //$NON-NLS-1$
        					return;
@@ -7978,7 +7977,7 @@ private JPanel getTreePanel() {
             PolicyTreeNode node = owner.getSelectedNode();
             if (node == null) return;
             // When no compliance query node is selected, the text is not inserted at all.
-            if (node.getType() != 2) return;
+            if (node.getType() != PolicyTreeNode.TYPE_COMPLIANCE_QUERY) return;
             
             Integer policyId = ((PolicyComplianceQuery)node.getUserObject()).getPolicyId();
                         
@@ -8008,7 +8007,7 @@ private JPanel getTreePanel() {
             // only proceed if a compliance query node is selected
             PolicyTreeNode node = owner.getSelectedNode();
             if (node == null) return;
-            if (node.getType() != 2) return;
+            if (node.getType() != PolicyTreeNode.TYPE_COMPLIANCE_QUERY) return;
 
             Integer policyId = ((PolicyComplianceQuery)node.getUserObject()).getPolicyId();
          	

@@ -119,14 +119,14 @@ public class PolicyTreeCellRenderer extends DefaultTreeCellRenderer {
         if (node instanceof PolicyTreeNode) {
             PolicyTreeNode n = (PolicyTreeNode) node;
             switch (n.getType()) {
-            case 1: // policy
+            case PolicyTreeNode.TYPE_POLICY:
                 if (n.getPolicy().getDeployable())
                     setIcon(policyImage);
                 else {
                     setIcon(policyNonDeployImage);
                 }
                 break;
-            case 2: // compliance query
+            case PolicyTreeNode.TYPE_COMPLIANCE_QUERY:
                 // A query may sit directly under a snapshot or inside a folder under it. The
                 // folder level is skipped so the snapshot is reached either way.
                 DefaultMutableTreeNode parent = (DefaultMutableTreeNode) n.getParent();
@@ -134,7 +134,7 @@ public class PolicyTreeCellRenderer extends DefaultTreeCellRenderer {
                     parent = (DefaultMutableTreeNode) parent.getParent();
                 if (parent instanceof PolicyTreeNode) {
                     // parent is a snapshot
-                    if (((PolicyTreeNode) parent).getType() == 3) {
+                    if (((PolicyTreeNode) parent).getType() == PolicyTreeNode.TYPE_SNAPSHOT) {
 
                         //check for suppressed object, no-pass object
                         SnapshotComplianceObject sco = n
@@ -225,7 +225,7 @@ public class PolicyTreeCellRenderer extends DefaultTreeCellRenderer {
                     setText(getText().substring(getText().indexOf('/') + 1));
 
                 break;
-            case 3: // snapshot
+            case PolicyTreeNode.TYPE_SNAPSHOT:
                 //return the shared snapshot component instead of this label
                 try {
                     // If filling the snapshot throws, the trace is printed and the component is
@@ -238,7 +238,7 @@ public class PolicyTreeCellRenderer extends DefaultTreeCellRenderer {
                 }
                 // Returning here skips the exit trace call at the end.
                 return snapshot;
-            case 5: // suppression
+            case PolicyTreeNode.TYPE_SUPPRESSION:
                 setIcon(suppressionImage);
                 PolicyClientSuppression supp = n.getSuppression();
                 // The expired icon is used only when now is strictly after the until date.
@@ -246,7 +246,7 @@ public class PolicyTreeCellRenderer extends DefaultTreeCellRenderer {
                 if (d.compareTo(supp.getSupressUntil()) > 0)
                     setIcon(suppressionExpiredImage);
                 break;
-            case 9: // policy deployment status
+            case PolicyTreeNode.TYPE_SCHEDULE: // policy deployment status
                 setIcon(iconSelectDateImage);
                 break;
             }
@@ -261,7 +261,7 @@ public class PolicyTreeCellRenderer extends DefaultTreeCellRenderer {
                 if (n.getParent() instanceof PolicyTreeNode) {
                     PolicyTreeNode parent = (PolicyTreeNode) n.getParent();
                     // folder below a snapshot
-                    if (parent.getType() == 3) {
+                    if (parent.getType() == PolicyTreeNode.TYPE_SNAPSHOT) {
                         // Every child of a folder under a snapshot is cast to PolicyTreeNode and
                         // must carry a SnapshotComplianceObject.
                         int count = model.getChildCount(n);

@@ -56,7 +56,7 @@ public class PolicyTreeFilter extends TreeFilter {
         } else if (n instanceof PolicyTreeNode) {
             PolicyTreeNode node = (PolicyTreeNode) n;
             // only compliance query nodes are filtered
-            if (node.getType() == 2) {
+            if (node.getType() == PolicyTreeNode.TYPE_COMPLIANCE_QUERY) {
                 PolicyComplianceQuery pcq = node.getComlianceQuery();
                 SnapshotComplianceObject sco = node
                         .getSnapshotComplianceObject();

@@ -863,7 +863,7 @@ public class SnapshotSchedulePanel extends JPanel implements ActionListener {
             try{
                 PolicyTreeNode n = parent.policy_panel.getSelectedNode();
                 // node type 3 is a snapshot node
-                if(n!= null && n.getType() == 3){
+                if(n!= null && n.getType() == PolicyTreeNode.TYPE_SNAPSHOT){
                     PolicySnapshot snap = n.getSnapshot();
                     parent.server.validateSectionSettings(snap, sectionsList, optionSettingsMap, sectionSettingsMap);
                 }else{
@@ -1044,7 +1044,7 @@ public class SnapshotSchedulePanel extends JPanel implements ActionListener {
             try{
                 PolicyTreeNode n = parent.policy_panel.getSelectedNode();
                 // node type 3 is a snapshot node
-                if(n!= null && n.getType() == 3){
+                if(n!= null && n.getType() == PolicyTreeNode.TYPE_SNAPSHOT){
                     PolicySnapshot snap = n.getSnapshot();
                     snapshots = parent.server.getComparableSnapshots(snap);
                 }else{

@@ -64,8 +64,8 @@ public class TableTreeCellRenderer extends DefaultTreeCellRenderer {
 				hasFocus);
 
 		if (value instanceof TableObjectTreeNode) {
-			// type 0 gets the table icon, any other type the column icon
-			if (((TableObjectTreeNode) value).getType() == 0) {
+			// a table gets the table icon, any other type the column icon
+			if (((TableObjectTreeNode) value).getType() == TableObjectTreeNode.TABLE) {
 				setIcon(tableImage);
 			} else {
 				setIcon(columnImage);

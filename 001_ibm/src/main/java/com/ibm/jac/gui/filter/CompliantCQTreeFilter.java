@@ -62,7 +62,7 @@ public class CompliantCQTreeFilter extends TreeFilter {
         else if (n instanceof PolicyTreeNode) {
             PolicyTreeNode node = (PolicyTreeNode) n;
             // only nodes of type 2 are filtered
-            if (node.getType() == 2) {
+            if (node.getType() == PolicyTreeNode.TYPE_COMPLIANCE_QUERY) {
                 // Only policy nodes of type 2 are judged; folders, other types and other node
                 // kinds always pass.
                 SnapshotComplianceObject sco = node.getSnapshotComplianceObject();

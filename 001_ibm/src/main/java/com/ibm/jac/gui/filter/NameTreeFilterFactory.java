@@ -97,7 +97,7 @@ public class NameTreeFilterFactory {
 				if (p_node instanceof PolicyTreeNode) {
 					// Only policy nodes of type 2 are matched, using their display text. Nodes of
 					// every other type pass.
-					if (((PolicyTreeNode)p_node).getType() != 2) {
+					if (((PolicyTreeNode)p_node).getType() != PolicyTreeNode.TYPE_COMPLIANCE_QUERY) {
 						//always return true for other types of policies
 						return true;
 					} else {

@@ -57,7 +57,7 @@ public class SnapshotTreeFilter extends TreeFilter {
 			
 			// Only type 3 nodes are filtered by time. Folders and all other node types always
 			// pass.
-			if (n.getType() == 3)  {
+			if (n.getType() == PolicyTreeNode.TYPE_SNAPSHOT)  {
 				try {
 					
 					// Zero or negative hours turns the time check off, so every snapshot passes.

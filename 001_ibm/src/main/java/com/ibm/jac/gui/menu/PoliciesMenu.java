@@ -336,7 +336,7 @@ public class PoliciesMenu extends GuiMenu  {
                         PolicyTreeNode p = (PolicyTreeNode) parentNode;
 
                         // compliance query belonging to a snapshot
-                        if (p.getType() == 3)
+                        if (p.getType() == PolicyTreeNode.TYPE_SNAPSHOT)
                         {
                             setPolicyMenuCQForSnapshotSelected();
                         }
