@@ -5939,8 +5939,8 @@ private JPanel getTreePanel() {
 
             int type = srp.getSelectedRestrictionType();
 
-            // Restriction type 2 requires a client and type 3 requires a group.
-            if (type == 2 && client == null) {
+            // A client restriction requires a client and a group restriction requires a group.
+            if (type == SnapshotRestrictionPanel.CLIENT && client == null) {
                 JOptionPane.showMessageDialog(parent,
                                               messages.getString("HCVFA0094E"),
                                               getLabel("Error"),
@@ -5950,7 +5950,7 @@ private JPanel getTreePanel() {
                 return;
             }
 
-            if (type == 3 && group == null) {
+            if (type == SnapshotRestrictionPanel.GROUP && group == null) {
                 JOptionPane.showMessageDialog(parent,
                                               messages.getString("HCVFA0095E"),
                                               getLabel("Error"),

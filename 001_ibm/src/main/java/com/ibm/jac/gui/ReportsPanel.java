@@ -377,7 +377,7 @@ public class ReportsPanel extends JPanel implements ActionListener, JACConfigPan
                   labels.getString("saveReport"), JOptionPane.YES_NO_OPTION);//$NON-NLS-1$
           parent.changed = false;
 
-          if (rc == 0) {
+          if (rc == JOptionPane.YES_OPTION) {
             saveReport();
           }
         }
