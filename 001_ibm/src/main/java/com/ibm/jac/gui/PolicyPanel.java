@@ -1682,20 +1682,19 @@ private JPanel getTreePanel() {
 						policyObjectGeneralPane.setLabels(typeName, getQueryName(q));
 
 						currentComplianceQuery = q;
-						// Priority codes are 0 normal, 1 low, 2 high and 3 info; any other value
-						// selects noPriority.
+						// Any other priority selects noPriority.
 						switch (q.getPriority())
 						{
-						case 0:
+						case PolicyComplianceQuery.PRIORITY_NORMAL:
 							normalPriority.setSelected(true);
 							break;
-						case 1:
+						case PolicyComplianceQuery.PRIORITY_LOW:
 							lowPriority.setSelected(true);
 							break;
-						case 2:
+						case PolicyComplianceQuery.PRIORITY_HIGH:
 							hiPriority.setSelected(true);
 							break;
-						case 3:
+						case PolicyComplianceQuery.PRIORITY_INFO:
 							infoPriority.setSelected(true);
 							break;
 						default:
@@ -3164,16 +3163,16 @@ private JPanel getTreePanel() {
 			 * before the changed text is saved along with the query.
 			 */
 			clearMsgidsIfChanged(cq);
-			// Priority codes: High is 2, Normal is 0, Low is 1. Informational, the hidden
-			// noPriority button and a group with no selection all store 3.
+			// Informational, the hidden noPriority button and a group with no selection all
+			// store PRIORITY_INFO.
 			if(hiPriority.isSelected())
-				cq.setPriority(2);
+				cq.setPriority(PolicyComplianceQuery.PRIORITY_HIGH);
 			else if(normalPriority.isSelected())
-				cq.setPriority(0);
+				cq.setPriority(PolicyComplianceQuery.PRIORITY_NORMAL);
 			else if(lowPriority.isSelected())
-				cq.setPriority(1);
+				cq.setPriority(PolicyComplianceQuery.PRIORITY_LOW);
 			else
-				cq.setPriority(3);
+				cq.setPriority(PolicyComplianceQuery.PRIORITY_INFO);
 			// get rid of any leading or trailing white space
 			cq.setDescription(complianceDescription.getText().trim());
 			// get rid of any leading or trailing white space
@@ -6251,7 +6250,7 @@ private JPanel getTreePanel() {
             p.setName(name);
             p.setDescription("");
             p.setQuery("");
-            p.setPriority(0);
+            p.setPriority(PolicyComplianceQuery.PRIORITY_NORMAL);
 
             parent.server.updatePolicyComplianceQuery(p, locale);
 

@@ -1,6 +1,7 @@
 package com.ibm.jac.gui;
 
 import com.ibm.jac.JACException;
+import com.ibm.jac.server.ComplianceObject;
 import com.ibm.jac.server.PolicyClientSuppression;
 import com.ibm.jac.server.PolicySnapshot;
 import com.ibm.jac.server.PolicyViolation;
@@ -1325,20 +1326,20 @@ public class PolicySnapshotPanel
     // description and its message id.
     this.scCompDescriptionField.setText(this.parent.policy_panel.getQueryDescription(new Integer(q.getPolicyId()), q.getDescription(), q.getDescriptionMsgId()));
 
-    // Priority codes: 0 Normal, 1 Low, 2 High, 3 Informational, and any other value shows as None.
-    // CompObjPriorityTableCellRenderer uses the same codes for its icons.
+    // Any other priority shows as None. CompObjPriorityTableCellRenderer uses the same codes for
+    // its icons.
     switch (q.getPriority())
     {
-    case 0:
+    case ComplianceObject.PRIORITY_NORMAL:
       this.scCompPriorityField.setText(labels.getString("Normal"));
       break;
-    case 1:
+    case ComplianceObject.PRIORITY_LOW:
       this.scCompPriorityField.setText(labels.getString("Low"));
       break;
-    case 2:
+    case ComplianceObject.PRIORITY_HIGH:
       this.scCompPriorityField.setText(labels.getString("High"));
       break;
-    case 3:
+    case ComplianceObject.PRIORITY_INFO:
       this.scCompPriorityField.setText(labels.getString("Informational"));
       break;
     default:

@@ -1,6 +1,8 @@
 package com.ibm.jac.gui;
 
+import com.ibm.jac.server.ComplianceObject;
 import com.ibm.jac.server.PolicyClientSuppression;
+import com.ibm.jac.server.PolicyComplianceQuery;
 import com.ibm.jac.server.SnapshotComplianceObject;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.log.PDLogger;
@@ -209,14 +211,14 @@ public class PolicyTreeCellRenderer extends DefaultTreeCellRenderer {
                     // Outside a snapshot, the priority comes from the query definition rather than
                     // from results, and no count is shown.
                     int priority = n.getComlianceQuery().getPriority();
-                    if (priority == 2) {
+                    if (priority == PolicyComplianceQuery.PRIORITY_HIGH) {
                         setIcon(iconErrorHighImage);
                         setFont(boldFont);
-                    } else if (priority == 0)
+                    } else if (priority == PolicyComplianceQuery.PRIORITY_NORMAL)
                         setIcon(iconErrorNormalImage);
-                    else if (priority == 1)
+                    else if (priority == PolicyComplianceQuery.PRIORITY_LOW)
                         setIcon(iconWarnImage);
-                    else if (priority == 3)
+                    else if (priority == PolicyComplianceQuery.PRIORITY_INFO)
                         setIcon(iconInformationImage);
                 }
 
@@ -283,7 +285,7 @@ public class PolicyTreeCellRenderer extends DefaultTreeCellRenderer {
                             failCount += child.getSnapshotComplianceObject()
                                     .getClientsFailed();
                             // Only children with violations or errors raise the rank. The mapping
-                            // is priority 2 to 4, 0 to 3, 1 to 2 and 3 to 1, and maxPriority keeps
+                            // is high to 4, normal to 3, low to 2 and info to 1, and maxPriority keeps
                             // the highest rank seen.
                             if (violAndErrCount > 0) {
                                 int priority = child
@@ -291,19 +293,19 @@ public class PolicyTreeCellRenderer extends DefaultTreeCellRenderer {
                                         .getPriority();
                                 // rank the priority; 4 is the most severe
                                 switch (priority) {
-                                case 0:
+                                case ComplianceObject.PRIORITY_NORMAL:
                                     if (maxPriority < 3)
                                         maxPriority = 3;
                                     break;
-                                case 1:
+                                case ComplianceObject.PRIORITY_LOW:
                                     if (maxPriority < 2)
                                         maxPriority = 2;
                                     break;
-                                case 2:
+                                case ComplianceObject.PRIORITY_HIGH:
                                     if (maxPriority < 4)
                                         maxPriority = 4;
                                     break;
-                                case 3:
+                                case ComplianceObject.PRIORITY_INFO:
                                     if (maxPriority < 1)
                                         maxPriority = 1;
                                     break;
