@@ -129,11 +129,9 @@ public class PolicyCollectorInstanceTableModel extends AbstractTableModel {
     public Class getColumnClass(int columnIndex) {
         //2nd column is a string, all others are collector instances.
         if (columnIndex == 1)
-            return (stringClass == null) ? stringClass = loadClass("java.lang.String")
-                    : stringClass;
+            return String.class;
         else
-            return (policyCollectorInstanceClass == null) ? policyCollectorInstanceClass = loadClass("com.ibm.jac.gui.PolicyCollectorInstance")
-                    : policyCollectorInstanceClass;
+            return PolicyCollectorInstance.class;
 
     }
 
@@ -212,22 +210,6 @@ public class PolicyCollectorInstanceTableModel extends AbstractTableModel {
                };
     }
 
-    /**
-     *Utility method for loading class objects
-     *@param className String The class name being loaded
-     *@throws NoClassDefFoundError if the specified class could not be loaded.
-     */
-
-    static Class loadClass(String className) {
-        // Turns the checked ClassNotFoundException into an error, so the method can be called from
-        // static field initialisers.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 //  copyright field
     public static final String COPYRIGHT = "Licensed Materials - Property of IBM\n\nCopyright IBM Corp. 2003, 2006.  All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.\n";
 
@@ -246,16 +228,5 @@ public class PolicyCollectorInstanceTableModel extends AbstractTableModel {
     static PDLogger traceLogger = CommonLog
             .getTraceLogger("scmGuiLogger.trc");
 
-    static Class ownClass;
-
-    static Class stringClass;
-
-    static Class policyCollectorInstanceClass;
-
-    /**
-     * ownClass has no initialiser and is still null here, so loadClass runs once and its result is
-     * cached.
-     */
-    private final static String CLASS_NAME = ((ownClass == null) ? ownClass = loadClass("com.ibm.jac.gui.PolicyCollectorInstanceTableModel") //$NON-NLS-1$
-            : ownClass).getName();
+    private final static String CLASS_NAME = PolicyCollectorInstanceTableModel.class.getName();
 }

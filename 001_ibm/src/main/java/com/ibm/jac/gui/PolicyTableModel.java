@@ -17,11 +17,7 @@ public class PolicyTableModel extends AbstractTableModel {
 
     private static final long serialVersionUID = 1L;
 
-    /**
-     * Qualified with the class name because ownClass is declared further down. A simple-name
-     * forward reference would not compile.
-     */
-    private static final String CLASS_NAME = ((PolicyTableModel.ownClass == null) ? PolicyTableModel.ownClass = loadClass("com.ibm.jac.gui.PolicyTableModel") : PolicyTableModel.ownClass).getName();
+    private static final String CLASS_NAME = PolicyTableModel.class.getName();
 
     public static final String COPYRIGHT = "Licensed Materials - Property of IBM\n\nCopyright IBM Corp. 2003, 2006.  All Rights Reserved\n\nUS Government Users Restricted Rights - Use, duplication or disclosure\nrestricted by GSA ADP Schedule Contract with IBM Corp.\n";
 
@@ -35,8 +31,6 @@ public class PolicyTableModel extends AbstractTableModel {
             "com.ibm.jac.msg.GuiLabels", locale);
 
     private ArrayList policies = new ArrayList();
-
-    static Class ownClass;
 
     /* (non-Javadoc)
      * @see javax.swing.table.TableModel#getValueAt(int, int)
@@ -117,13 +111,5 @@ public class PolicyTableModel extends AbstractTableModel {
         policies.clear();
         // A full data-changed event is used because every row is gone.
         this.fireTableDataChanged();
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
