@@ -716,14 +716,14 @@ private JSplitPane getSplitPane() {
 private JComponent getLeftSplitPane() {
     JPanel panel = new JPanel(new BorderLayout());
     panel.add(BorderLayout.CENTER, getTreePanel());
-    panel.add(BorderLayout.SOUTH, getFilterScrollPane());
+    panel.add(BorderLayout.SOUTH, getFilterMenuBar());
     return panel;
 }
 
 /**
  * This returns an empty menu bar, which is placed below the tree.
  */
-private JComponent getFilterScrollPane() {
+private JComponent getFilterMenuBar() {
     JMenuBar filterMenuBar = new JMenuBar();
     return filterMenuBar;
 }
