@@ -240,7 +240,7 @@ public class ScmCliClient extends ScmCliBase
 			{
 				groupList = new ArrayList();
 				
-				Enumeration groupEnum = (Enumeration)groups.elements();
+				Enumeration groupEnum = groups.elements();
 				while (groupEnum.hasMoreElements()) 
 				{
 				    String groupName = (String)groupEnum.nextElement();
@@ -510,7 +510,7 @@ public class ScmCliClient extends ScmCliBase
 	private void addToGroups(Vector groups, JACClient client)
 		throws RemoteException, JACException
 	{
-		Enumeration groupEnum = (Enumeration)groups.elements();
+		Enumeration groupEnum = groups.elements();
 		while (groupEnum.hasMoreElements())
 		{
 			String groupName = (String)groupEnum.nextElement();

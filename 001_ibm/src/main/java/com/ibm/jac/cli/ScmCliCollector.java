@@ -493,7 +493,7 @@ public class ScmCliCollector
                             while (i.hasNext())
                             {
                                 String serverKeyName = (String) i.next();
-                                X509Certificate[] serverCertChain = (X509Certificate[]) serverKeyStore
+                                X509Certificate[] serverCertChain = serverKeyStore
                                         .getKeyCertChain(serverKeyName);
                                 boolean found = false;
 
@@ -616,7 +616,7 @@ public class ScmCliCollector
                                 // signing happened.
                                 if (key != null)
                                 {
-                                    X509Certificate[] certChain = (X509Certificate[]) serverKeyStore.getKeyCertChain(keyName);
+                                    X509Certificate[] certChain = serverKeyStore.getKeyCertChain(keyName);
 
                                     collectorSigner.reset();
 

@@ -88,7 +88,7 @@ public class ScmCliRemoveGroupFromGroup extends ScmCliAbstract
 		                    // parent.
 		                    String c = childName + " (ID = " + childID.toString() + ")";
 		                    String g = groupName + " (ID = " + groupID.toString() + ")";
-		                    String out=(String)ScmCliAdminUtil.getNlsText("REMOVED_GROUP_FROM_GROUP", new Object[] {c, g});
+		                    String out=ScmCliAdminUtil.getNlsText("REMOVED_GROUP_FROM_GROUP", new Object[] {c, g});
 		               		System.out.println(out);
 		               		        		
 		               	} else {

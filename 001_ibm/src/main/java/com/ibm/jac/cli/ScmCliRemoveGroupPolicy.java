@@ -93,7 +93,7 @@ public class ScmCliRemoveGroupPolicy extends ScmCliAbstract
 		                    // and the group second in the message.
 		                    String p = policyName + " (ID = " + policyID.toString() + ")";
 		                    String g = groupName + " (ID = " + groupID.toString() + ")";
-		                    String out=(String)ScmCliAdminUtil.getNlsText("REMOVED_POLICY_FROM_GROUP", new Object[] {p, g});
+		                    String out=ScmCliAdminUtil.getNlsText("REMOVED_POLICY_FROM_GROUP", new Object[] {p, g});
 		               		System.out.println(out);
 		               		        		
 		               	} else {

@@ -79,12 +79,12 @@ public class ScmCliRemoveUser extends ScmCliAbstract
                 		// With -usergroup only the membership call is made; removeUser is not
                 		// called on this path.
                 		cliUser.removeUserFromUserGroup(adminUser,userGroup);
-                		System.out.println((String)ScmCliAdminUtil.getNlsText("REMOVED_USER_FROM_GROUP", new Object[]{adminUser,userGroup}));
+                		System.out.println(ScmCliAdminUtil.getNlsText("REMOVED_USER_FROM_GROUP", new Object[]{adminUser,userGroup}));
                 	} else 
                 	{
                 	
                     	cliUser.removeUser(adminUser);
-                    	System.out.println((String)ScmCliAdminUtil.getNlsText("REMOVED_USER", new Object[]{adminUser}));
+                    	System.out.println(ScmCliAdminUtil.getNlsText("REMOVED_USER", new Object[]{adminUser}));
                     }      
             	} // end try
                 catch( Exception ex )

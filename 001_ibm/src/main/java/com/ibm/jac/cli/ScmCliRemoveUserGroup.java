@@ -70,7 +70,7 @@ public class ScmCliRemoveUserGroup extends ScmCliAbstract
                 		// A failure throws into the catch below, so the success message only
                 		// follows a completed call.
                 		cliUser.removeUserGroup(userGroup);
-                		System.out.println((String)ScmCliAdminUtil.getNlsText("REMOVED_USERGROUP", new Object[]{userGroup}));
+                		System.out.println(ScmCliAdminUtil.getNlsText("REMOVED_USERGROUP", new Object[]{userGroup}));
                 	} 
                 	      
             	} // end try

@@ -228,7 +228,7 @@ public class ReportManager implements ServiceModule {
         while (tokens.hasMoreTokens()) {
             try {                
                 
-                Class c = Class.forName((String) tokens.nextToken());
+                Class c = Class.forName(tokens.nextToken());
                 
                 registerOption(c);
                 CommonLog.traceMessage(BootStrap.traceLogger, Level.DEBUG_MIN,  CLASS_NAME, "initialize",
@@ -246,7 +246,7 @@ public class ReportManager implements ServiceModule {
         while (tokens.hasMoreTokens()) {
             try {                
                 
-                Class c = Class.forName((String) tokens.nextToken());
+                Class c = Class.forName(tokens.nextToken());
                 registerSection(c);                
                 CommonLog.traceMessage(BootStrap.traceLogger, Level.DEBUG_MIN,  CLASS_NAME, "initialize",
                         "initializeReportSection", "com.ibm.jac.msg.ServerLabels", new Object[] {c.getName() });

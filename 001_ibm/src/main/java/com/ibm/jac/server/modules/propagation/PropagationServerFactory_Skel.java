@@ -55,6 +55,6 @@ public final class PropagationServerFactory_Skel implements Skeleton {
    
    public Operation[] getOperations()
    {
-      return (Operation[]) operations.clone();
+      return operations.clone();
    }
 }

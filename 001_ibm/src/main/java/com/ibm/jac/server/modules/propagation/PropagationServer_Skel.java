@@ -67,6 +67,6 @@ public final class PropagationServer_Skel implements Skeleton {
    
    public Operation[] getOperations()
    {
-      return (Operation[]) operations.clone();
+      return operations.clone();
    }
 }
