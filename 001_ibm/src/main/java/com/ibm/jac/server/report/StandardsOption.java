@@ -16,13 +16,7 @@ import java.util.Locale;
 public class StandardsOption extends ReportOption implements Serializable {
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * The cache field has no initializer of its own, so the class stored here during static
-	 * initialization is not reset to null afterwards.
-	 */
-	private static final String CLASS_NAME = (StandardsOption.class$com$ibm$jac$server$report$StandardsOption == null
-										   ? (class$com$ibm$jac$server$report$StandardsOption = classForName("com.ibm.jac.server.report.StandardsOption"))
-										   : StandardsOption.class$com$ibm$jac$server$report$StandardsOption).getName();
+	private static final String CLASS_NAME = StandardsOption.class.getName();
 	public final static String COPYRIGHT =
 		"Licensed Materials - Property of Acme\n" + //$NON-NLS$
 		"\n" + //$NON-NLS$
@@ -80,22 +74,5 @@ public class StandardsOption extends ReportOption implements Serializable {
 		CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "initSettings");		
 
 	}
-	
-    /**
-     * For internal use only.
-     */
-    static Class class$com$ibm$jac$server$report$StandardsOption;
-    
-    /**
-     * For internal use only.
-     */
-    static Class classForName(String p0) {
-        try {
-            return (Class.forName(p0));
-        } catch (ClassNotFoundException cnf) {
-            // Rethrown as an unchecked error so that the static initializer can call this method.
-            throw new NoClassDefFoundError(cnf.getMessage());
-        }
-    }
 
 }

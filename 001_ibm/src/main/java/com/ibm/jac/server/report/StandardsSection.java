@@ -18,13 +18,7 @@ import java.util.ResourceBundle;
 public class StandardsSection extends ReportSection implements Serializable {
 
 	private static final long serialVersionUID = 1L;
-	/**
-	 * Same cached class lookup as in StandardsOption. The field has no initializer, so the stored
-	 * value persists.
-	 */
-	private static final String CLASS_NAME = (StandardsSection.class$com$ibm$jac$server$report$StandardsSection == null
-										   ? (class$com$ibm$jac$server$report$StandardsSection = classForName("com.ibm.jac.server.report.StandardsSection"))
-										   : StandardsSection.class$com$ibm$jac$server$report$StandardsSection).getName();
+	private static final String CLASS_NAME = StandardsSection.class.getName();
 	public final static String COPYRIGHT =
 		"Licensed Materials - Property of Acme\n" + //$NON-NLS$
 		"\n" + //$NON-NLS$
@@ -149,20 +143,4 @@ public class StandardsSection extends ReportSection implements Serializable {
 		CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "validateSettings");
 	}
 	
-    /**
-     * For internal use only.
-     */
-    static Class class$com$ibm$jac$server$report$StandardsSection;
-    
-    /**
-     * For internal use only.
-     */
-    static Class classForName(String p0) {
-        try {
-            return (Class.forName(p0));
-        } catch (ClassNotFoundException cnf) {
-            // Rethrown as an unchecked error so that the static initializer can use this method.
-            throw new NoClassDefFoundError(cnf.getMessage());
-        }
-    }
 }
