@@ -194,8 +194,7 @@ public class ScmCliClient extends ScmCliBase
 		} //end try-catch
         // This runs on every path, success or failure. It throws when exceptionCode is non-zero,
         // so this method never returns a value after a failure.
-        ClientAndGroupsVO retVO = getAddedGroups(groups,exceptionCode,errorMsg,clientID);
-        return retVO;
+        return getAddedGroups(groups,exceptionCode,errorMsg,clientID);
     }
     
     /**

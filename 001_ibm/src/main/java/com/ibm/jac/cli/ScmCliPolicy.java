@@ -1799,8 +1799,7 @@ public class ScmCliPolicy extends ScmCliBase
 	    // only after this call, so toByteArray must come after it.
 	    jos.finish();
 	    
-        byte[] retData = bos.toByteArray();
-		return retData;
+		return bos.toByteArray();
 	}
 	
 	/**
