@@ -105,7 +105,7 @@ public class ScmCliAddUser extends ScmCliAbstract {
                 // Error code 646 is tolerated only when a group was requested. Execution then
                 // skips the password step and goes on to the group assignment. Without -usergroup
                 // it is fatal like any other code.
-                if (scm.getExceptionErrorCode() == 646) {
+                if (scm.getExceptionErrorCode() == ScmCliException.ERROR_USER_EXISTS) {
                     /* if the user didn't ask us to assign them 
                      * to a group, error is fatal */
                     if (userGroup == null) {

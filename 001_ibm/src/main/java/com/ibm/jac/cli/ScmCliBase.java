@@ -63,13 +63,13 @@ abstract class ScmCliBase {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0084E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "ScmCliBase(AdminServerInterface, String)", "HCVCL0084E", "com.ibm.jac.msg.ScmcliMessages", null);
             CommonLog.exit(CLASS_NAME, "ScmCliBase(AdminServerInterface, String)");
-            throw new ScmCliException(errorMsg, 600);
+            throw new ScmCliException(errorMsg, ScmCliException.SERVER_INSTANCE_INVALID);
         }
         if (serverName == null) {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0079E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "ScmCliBase(AdminServerInterface, String)", "HCVCL0079E", "com.ibm.jac.msg.ScmcliMessages", null);
             CommonLog.exit(CLASS_NAME, "ScmCliBase(AdminServerInterface, String)");
-            throw new ScmCliException(errorMsg, 601);
+            throw new ScmCliException(errorMsg, ScmCliException.SERVER_NAME_INVALID);
         }
 
         // init must run before the assignments below, because it clears server and scmServerName.
@@ -89,19 +89,19 @@ abstract class ScmCliBase {
         if (username == null || username.equals("")) {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0082E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "ScmCliBase(String, String, String, String)", "HCVCL0082E", "com.ibm.jac.msg.ScmcliMessages", null);
-            exceptionCode = 602;
+            exceptionCode = ScmCliException.SERVER_USERNAME_INVALID;
         } else if (password == null || password.equals("")) {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0080E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "ScmCliBase(String, String, String, String)", "HCVCL0080E", "com.ibm.jac.msg.ScmcliMessages", null);
-            exceptionCode = 603;
+            exceptionCode = ScmCliException.SERVER_PASSWORD_INVALID;
         } else if (host == null || host.equals("")) {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0079E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "ScmCliBase(String, String, String, String)", "HCVCL0079E", "com.ibm.jac.msg.ScmcliMessages", null);
-            exceptionCode = 601;
+            exceptionCode = ScmCliException.SERVER_NAME_INVALID;
         } else if (port == null || port.equals("")) {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0072E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "ScmCliBase(String, String, String, String)", "HCVCL0072E", "com.ibm.jac.msg.ScmcliMessages", null);
-            exceptionCode = 604;
+            exceptionCode = ScmCliException.SERVER_PORT_INVALID;
         } else {
             try {
     	    	   // init runs before connect, so a failed connect never leaves values from an
@@ -116,7 +116,7 @@ abstract class ScmCliBase {
     	    } catch (Exception e) {
     	        errorMsg = e.getMessage();
     	        originalException = e;
-    	        exceptionCode = 605;
+    	        exceptionCode = ScmCliException.SERVER_CONNECT_FAILURE;
     	    }
         }
 
@@ -146,19 +146,19 @@ abstract class ScmCliBase {
         if (username == null || username.equals("")) {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0082E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "conect(String, String, String, String)", "HCVCL0082E", "com.ibm.jac.msg.ScmcliMessages", null);
-            exceptionCode = 602;
+            exceptionCode = ScmCliException.SERVER_USERNAME_INVALID;
         } else if (password == null || password.equals("")) {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0080E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "conect(String, String, String, String)", "HCVCL0080E", "com.ibm.jac.msg.ScmcliMessages", null);
-            exceptionCode = 603;
+            exceptionCode = ScmCliException.SERVER_PASSWORD_INVALID;
         } else if (serverName == null || serverName.equals("")) {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0079E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "conect(String, String, String, String)", "HCVCL0079E", "com.ibm.jac.msg.ScmcliMessages", null);
-            exceptionCode = 601;
+            exceptionCode = ScmCliException.SERVER_NAME_INVALID;
         } else if (port == null || port.equals("")) {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0072E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "conect(String, String, String, String)", "HCVCL0072E", "com.ibm.jac.msg.ScmcliMessages", null);
-            exceptionCode = 604;
+            exceptionCode = ScmCliException.SERVER_PORT_INVALID;
         } else {
             // Connect to server
             try {
@@ -187,7 +187,7 @@ abstract class ScmCliBase {
                                 "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()});
 
                         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0083E", new Object[] {port});
-                        exceptionCode = 604;
+                        exceptionCode = ScmCliException.SERVER_PORT_INVALID;
                     }
                 }
 
@@ -214,18 +214,18 @@ abstract class ScmCliBase {
                                 errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0085E", new Object[] { username });
                                 CommonLog.logMessage(Level.ERROR, CLASS_NAME, "conect(String, String, String, String)", "HCVCL0085E", "com.ibm.jac.msg.ScmcliMessages",
                                         new Object[] { username });
-                                exceptionCode = 606;
+                                exceptionCode = ScmCliException.SERVER_LOGIN_FAILURE;
                             }
                         } else {
                             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0086E", new Object[] {this.scmServerName, port});
                             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "conect(String, String, String, String)", "HCVCL0086E", "com.ibm.jac.msg.ScmcliMessages",
                                                  new Object[] {this.scmServerName, port});
-                            exceptionCode = 607;
+                            exceptionCode = ScmCliException.SERVER_LOOKUP_FAILURE;
                         }
                     }
                 } catch (Exception ex) {
                     CommonLog.stackTrace(ex, CLASS_NAME, "conect(String, String, String, String)");
-                    exceptionCode = 608;
+                    exceptionCode = ScmCliException.SERVER_AUTHENTICATION_FAILURE;
                     CommonLog.logMessage(Level.ERROR, CLASS_NAME, "conect(String, String, String, String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages",
                             new Object[] {ex.getMessage()});
                     errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0087E", new Object[] {this.scmServerName});
@@ -237,7 +237,7 @@ abstract class ScmCliBase {
                         new Object[] {exception.getMessage()});
 
                 errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0088E", new Object[] {this.scmServerName});
-                exceptionCode = 605;
+                exceptionCode = ScmCliException.SERVER_CONNECT_FAILURE;
                 originalException = exception;
             }
         }
@@ -265,7 +265,7 @@ abstract class ScmCliBase {
             }
         } catch (Exception e) {
             // Error
-            int exceptionCode = 609;
+            int exceptionCode = ScmCliException.SERVER_DISCONNECT_FAILURE;
             CommonLog.stackTrace(e, CLASS_NAME, "disconect()");
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "disconect()", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages",
                     new Object[] {e.getMessage()});

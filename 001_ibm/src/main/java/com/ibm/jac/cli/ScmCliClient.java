@@ -135,7 +135,7 @@ public class ScmCliClient extends ScmCliBase
             if (clientName == null || clientName.equals("") || 
                 alias == null || alias.equals("") ) 
             {
-	            exceptionCode = 610;
+	            exceptionCode = ScmCliException.CLIENT_NAME_INVALID;
 	            errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0097E", null);
 	            CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addClientWithGroups(String, String, int, int, Vector)", "HCVCL0097E", "com.ibm.jac.msg.ScmcliMessages", null);
             }
@@ -148,14 +148,14 @@ public class ScmCliClient extends ScmCliBase
     				
     	        	if (client != null)
     	        	{
-    	        		exceptionCode = 612;
+    	        		exceptionCode = ScmCliException.ERROR_CLIENT_EXISTS;
     	                errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0012E", new Object[] {clientName});
     	                CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addClientWithGroups(String, String, int, int, Vector)", "HCVCL0012E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {clientName});
     	        	}
     	        }
     	        catch(UnknownHostException uhe)
     	        {
-    	            exceptionCode = 613;
+    	            exceptionCode = ScmCliException.ERROR_CLIENT_UNKNOWN;
     	            errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0013E", new Object[] {clientName});
     	            CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addClientWithGroups(String, String, int, int, Vector)", "HCVCL0013E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {clientName});
     	            CommonLog.stackTrace(uhe, CLASS_NAME, "addclient(Sting,String, int, int)");
@@ -186,7 +186,7 @@ public class ScmCliClient extends ScmCliBase
         {
             // The user message carries only the numeric code through HCVCL0098E. The exception
             // text goes to the log under HCVCL0071E and is kept as the cause.
-            exceptionCode = 614;
+            exceptionCode = ScmCliException.CLIENT_ADD_FAILURE;
             CommonLog.stackTrace(ex, CLASS_NAME, "addClientWithGroups(String, String, int, int, Vector)");
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 	        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addClientWithGroups(String, String, int, int, Vector)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
@@ -257,7 +257,7 @@ public class ScmCliClient extends ScmCliBase
 				        catch (Exception ex) 
 				        {
 				            CommonLog.stackTrace(ex, CLASS_NAME, "addClientWithGroups(String, String, int, int, Vector)");
-				            exceptionCode = 614;
+				            exceptionCode = ScmCliException.CLIENT_ADD_FAILURE;
 				            errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 					        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addClientWithGroups(String, String, int, int, Vector)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
 					        originalException = ex;
@@ -314,7 +314,7 @@ public class ScmCliClient extends ScmCliBase
 				
 	        	if (client != null)
 	        	{
-	        		exceptionCode = 612;
+	        		exceptionCode = ScmCliException.ERROR_CLIENT_EXISTS;
 	                errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0012E", new Object[] {clientName});
 	                CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addClient(String, String, int, int, String)", "HCVCL0012E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {clientName});
 	        	}
@@ -346,7 +346,7 @@ public class ScmCliClient extends ScmCliBase
 	    {
 	        // The codes match addClientWithGroups: 612 for an address already present under
 	        // proxyID, and 614 for any exception, including one after the client was created.
-	        exceptionCode = 614;
+	        exceptionCode = ScmCliException.CLIENT_ADD_FAILURE;
 	        CommonLog.stackTrace(ex, CLASS_NAME, "addClient(String, String, int, int, String)");
 
 	        errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
@@ -562,7 +562,7 @@ public class ScmCliClient extends ScmCliBase
 		        }
 		        catch(UnknownHostException uhe)
 		        {
-		            exceptionCode = 613;
+		            exceptionCode = ScmCliException.ERROR_CLIENT_UNKNOWN;
 		            CommonLog.stackTrace(uhe, CLASS_NAME, "removeClient(String)");
 		            errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0013E", new Object[] {clientName});
 		            CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeClient(String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {uhe.getMessage()});
@@ -577,7 +577,7 @@ public class ScmCliClient extends ScmCliBase
 	        }
 	        catch (Exception ex) 
 	        {
-	            exceptionCode = 615;
+	            exceptionCode = ScmCliException.CLIENT_REMOVE_FAILURE;
 	            CommonLog.stackTrace(ex, CLASS_NAME, "removeClient(String)");
 	            errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 		        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeClient(String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
@@ -586,7 +586,7 @@ public class ScmCliClient extends ScmCliBase
         }
         else
         {
-            exceptionCode = 610;
+            exceptionCode = ScmCliException.CLIENT_NAME_INVALID;
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0097E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeClient(String)", "HCVCL0097E", "com.ibm.jac.msg.ScmcliMessages", null);
         }
@@ -626,13 +626,13 @@ public class ScmCliClient extends ScmCliBase
 				{
 		            errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0013E", new Object[] {id.toString()});
 		            CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeClient(Interger)", "HCVCL0013E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {id.toString()});
-		            exceptionCode = 613;
+		            exceptionCode = ScmCliException.ERROR_CLIENT_UNKNOWN;
 				}
 	        }
 	        catch (Exception ex) 
 	        {
 	            CommonLog.stackTrace(ex, CLASS_NAME, "removeClient(Integer)");
-	            exceptionCode = 615;
+	            exceptionCode = ScmCliException.CLIENT_REMOVE_FAILURE;
 	            errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 		        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeClient(Integer)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
 		        originalException = ex;
@@ -640,7 +640,7 @@ public class ScmCliClient extends ScmCliBase
         }
         else
         {
-            exceptionCode = 611;
+            exceptionCode = ScmCliException.CLIENT_ID_INVALID;
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0097E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeClient(Integer)", "HCVCL0097E", "com.ibm.jac.msg.ScmcliMessages", null);
         }
@@ -704,7 +704,7 @@ public class ScmCliClient extends ScmCliBase
 		} catch (Exception e) 
 		{
 		    // Any failure is wrapped with code 616.
-		    int exceptionCode = 616;
+		    int exceptionCode = ScmCliException.CLIENT_LIST_FAILURE;
             CommonLog.stackTrace(e, CLASS_NAME, "listClients()");
             String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
             
@@ -752,7 +752,7 @@ public class ScmCliClient extends ScmCliBase
 		} catch (Exception e) 
 		{
 		    // This uses the same code 616 as listClients.
-		    int exceptionCode = 616;
+		    int exceptionCode = ScmCliException.CLIENT_LIST_FAILURE;
             CommonLog.stackTrace(e, CLASS_NAME, "listUnregisteredClients()");
             String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 	        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "listUnregisteredClients()", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()});
@@ -798,7 +798,7 @@ public class ScmCliClient extends ScmCliBase
 			} catch (Exception ex) 
 			{
 				CommonLog.stackTrace(ex, CLASS_NAME, "suspendClient");
-				exceptionCode = 670;
+				exceptionCode = ScmCliException.POLICY_SUSPEND_CLIENT_FAILURE;
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "suspendClient", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
 				originalException = ex;
@@ -836,7 +836,7 @@ public class ScmCliClient extends ScmCliBase
 			        CommonLog.stackTrace(ex, CLASS_NAME, "main");
 			        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "suspendClient(Integer, Integer, boolean, long, long)", "HCVCL0186E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
 			        CommonLog.exit(CLASS_NAME, "main");
-			        exceptionCode = 670;
+			        exceptionCode = ScmCliException.POLICY_SUSPEND_CLIENT_FAILURE;
 			        errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0186E", new Object[] {ex.getMessage()});
 			        originalException = ex;
 				} 
@@ -844,7 +844,7 @@ public class ScmCliClient extends ScmCliBase
 				{
 					System.err.println(ScmCliAdminUtil.getNlsMessage("HCVCL0154E", new Object[] {clientID}));								
 					CommonLog.stackTrace(ex, CLASS_NAME, "suspendClient");
-					exceptionCode = 670;
+					exceptionCode = ScmCliException.POLICY_SUSPEND_CLIENT_FAILURE;
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "suspendClient", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
 					originalException = ex;
@@ -876,7 +876,7 @@ public class ScmCliClient extends ScmCliBase
 					{
 						System.err.println(ScmCliAdminUtil.getNlsMessage("HCVCL0154E", new Object[] {clientID}));
 						CommonLog.stackTrace(ex, CLASS_NAME, "suspendClient");
-						exceptionCode = 670;
+						exceptionCode = ScmCliException.POLICY_SUSPEND_CLIENT_FAILURE;
 						errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 						CommonLog.logMessage(Level.ERROR, CLASS_NAME, "suspendClient", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
 						System.err.println(ScmCliAdminUtil.getNlsText("ADD_INFO_COLON"));
@@ -903,7 +903,7 @@ public class ScmCliClient extends ScmCliBase
 				{
 					System.err.println(ScmCliAdminUtil.getNlsMessage("HCVCL0154E", new Object[] {clientID}));
 					CommonLog.stackTrace(ex, CLASS_NAME, "suspendClient");
-					exceptionCode = 670;
+					exceptionCode = ScmCliException.POLICY_SUSPEND_CLIENT_FAILURE;
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "suspendClient", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
 					originalException = ex;
@@ -931,7 +931,7 @@ public class ScmCliClient extends ScmCliBase
 					{
 						System.err.println(ScmCliAdminUtil.getNlsMessage("HCVCL0154E", new Object[] {clientID}));
 						CommonLog.stackTrace(ex, CLASS_NAME, "suspendClient");
-						exceptionCode = 670;
+						exceptionCode = ScmCliException.POLICY_SUSPEND_CLIENT_FAILURE;
 						errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 						CommonLog.logMessage(Level.ERROR, CLASS_NAME, "suspendClient", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
 						System.err.println(ScmCliAdminUtil.getNlsText("ADD_INFO_COLON"));
@@ -973,7 +973,7 @@ public class ScmCliClient extends ScmCliBase
 		} 
 		catch (Exception e) 
 		{
-		    int exceptionCode = 617;
+		    int exceptionCode = ScmCliException.CLIENT_FIND_FAILURE;
             CommonLog.stackTrace(e, CLASS_NAME, "isClientActive(String)");
             String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 	        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "isClientActive(String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()});
@@ -1034,14 +1034,14 @@ public class ScmCliClient extends ScmCliBase
 				{
 		            errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0013E", new Object[] {id.toString()});
 		            CommonLog.logMessage(Level.ERROR, CLASS_NAME, "resetClient(Integer)", "HCVCL0013E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {id.toString()});
-		            exceptionCode = 613;
+		            exceptionCode = ScmCliException.ERROR_CLIENT_UNKNOWN;
 				}
 			} catch (JACException ex) 
 			{
 				// A JACException is logged, then thrown with code 615 for the caller to print.
 		        CommonLog.stackTrace(ex, CLASS_NAME, "main");
 		        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "resetClient(Integer)", "HCVCL0186E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
-		        exceptionCode = 615;
+		        exceptionCode = ScmCliException.CLIENT_REMOVE_FAILURE;
 		        errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0186E", new Object[] {ex.getMessage()});
 		        originalException = ex;
 		        CommonLog.exit(CLASS_NAME, "main");
@@ -1050,7 +1050,7 @@ public class ScmCliClient extends ScmCliBase
 	        {
 	            
 	            CommonLog.stackTrace(ex, CLASS_NAME, "removeClient(Integer)");
-	            exceptionCode = 615;
+	            exceptionCode = ScmCliException.CLIENT_REMOVE_FAILURE;
 	            errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 		        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "resetlient(Integer)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {ex.getMessage()});
 		        originalException = ex;
@@ -1058,7 +1058,7 @@ public class ScmCliClient extends ScmCliBase
         }
         else
         {
-            exceptionCode = 611;
+            exceptionCode = ScmCliException.CLIENT_ID_INVALID;
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0097E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "resetClient(Integer)", "HCVCL0097E", "com.ibm.jac.msg.ScmcliMessages", null);
         }
@@ -1100,7 +1100,7 @@ public class ScmCliClient extends ScmCliBase
             
             // Only RemoteException is wrapped, with code 684; other exceptions pass through
             // unchanged.
-            int exceptionCode = 684;
+            int exceptionCode = ScmCliException.GET_PROXYID_FAILURE;
             CommonLog.stackTrace(e, CLASS_NAME, "getProxyId(String)");
             String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 	        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "getProxyId(String)", "HCVCL0098E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()});
@@ -1135,7 +1135,7 @@ public class ScmCliClient extends ScmCliBase
             }
         } catch (RemoteException e) {
             // Only RemoteException is wrapped, with code 685.
-            int exceptionCode = 685;
+            int exceptionCode = ScmCliException.IS_PROXYID_VALID_FAILURE;
             CommonLog.stackTrace(e, CLASS_NAME, "isProxyIdInvalid(Integer)");
             String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 	        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "isProxyIdInvalid(Integer)", "HCVCL0098E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()});
@@ -1157,7 +1157,7 @@ public class ScmCliClient extends ScmCliBase
             // Any failure is wrapped with code 686.
             server.setClientRouterId(clientId, proxyId);
         } catch (Exception e) {
-            int exceptionCode = 686;
+            int exceptionCode = ScmCliException.SET_CLIENT_PROXY_FAILURE;
             CommonLog.stackTrace(e, CLASS_NAME, "setClientProxy(Integer,Integer)");
             String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 	        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setClientProxy(Integer,Integer)", "HCVCL0098E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()});
@@ -1178,7 +1178,7 @@ public class ScmCliClient extends ScmCliBase
             // true sends the client offline. Any failure is wrapped with code 687.
             server.setClientOffline(clientId, offlineState);
         } catch (Exception e) {
-            int exceptionCode = 687;
+            int exceptionCode = ScmCliException.SET_CLIENT_OFFLINESTATE_FAILURE;
             CommonLog.stackTrace(e, CLASS_NAME, "setClientOfflineState(Integer,boolean)");
             String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 	        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setClientOfflineState(Integer,boolean)", "HCVCL0098E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()});
@@ -1203,7 +1203,7 @@ public class ScmCliClient extends ScmCliBase
                 groupExists = true;
             }
         } catch (Exception e) {
-            int exceptionCode = 688;
+            int exceptionCode = ScmCliException.CHECK_IF_GROUP_EXISTS_FAILURE;
             CommonLog.stackTrace(e, CLASS_NAME, "checkIfGroupExists(String groupName)");
             String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)});
 	        CommonLog.logMessage(Level.ERROR, CLASS_NAME, "checkIfGroupExists(String groupName)", "HCVCL0098E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()});

@@ -109,7 +109,7 @@ public class ScmCliCollector
         {
             String errorMsg = "Failure installing collector, message: " + ex.getMessage();
             CommonLog.stackTrace(ex, CLASS_NAME, "installCollector");
-            int exceptionCode = 655;
+            int exceptionCode = ScmCliException.COLLECTOR_INSTALL_FAILURE;
             Exception originalException = ex;
             CommonLog.exit(CLASS_NAME, "installCollector(ScmCliCollectorData)");
             throw new ScmCliException(errorMsg, exceptionCode, originalException);
@@ -158,7 +158,7 @@ public class ScmCliCollector
         {
             String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0044E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "installCollector(String)", "HCVCL0044E", "com.ibm.jac.msg.ScmcliMessages", null);
-            int exceptionCode = 654;
+            int exceptionCode = ScmCliException.COLLECTOR_NAME_INVALID;
             CommonLog.exit(CLASS_NAME, "installCollector(String, boolean)");
             throw new ScmCliException(errorMsg, exceptionCode, null);
         }
@@ -181,7 +181,7 @@ public class ScmCliCollector
                 {
                     String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0038E", null);
                     CommonLog.logMessage(Level.ERROR, CLASS_NAME, "installCollector(String)", "HCVCL0038E", "com.ibm.jac.msg.ScmcliMessages", null);
-                    int exceptionCode = 655;
+                    int exceptionCode = ScmCliException.COLLECTOR_INSTALL_FAILURE;
                     CommonLog.exit(CLASS_NAME, "installCollector(String, boolean)");
                     throw new ScmCliException(errorMsg, exceptionCode, null);
                 }
@@ -200,7 +200,7 @@ public class ScmCliCollector
                     {
                         String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0040E", null);
                         CommonLog.logMessage(Level.ERROR, CLASS_NAME, "installCollector(String)", "HCVCL0040E", "com.ibm.jac.msg.ScmcliMessages", null);
-                        int exceptionCode = 656;
+                        int exceptionCode = ScmCliException.COLLECTOR_UPDATE_FAILURE;
                         CommonLog.exit(CLASS_NAME, "installCollector(String, boolean)");
                         throw new ScmCliException(errorMsg, exceptionCode, null);
                     }
@@ -211,7 +211,7 @@ public class ScmCliCollector
                     CommonLog.logMessage(Level.ERROR,CLASS_NAME, "installCollector(String)", "HCVCL0041E","com.ibm.jac.msg.ScmcliMessages",
                             new Object[]
                             { data.getCollectorInfo().getClassname() });
-                    int exceptionCode = 655;
+                    int exceptionCode = ScmCliException.COLLECTOR_INSTALL_FAILURE;
                     CommonLog.exit(CLASS_NAME, "installCollector(String, boolean)");
                     throw new ScmCliException(errorMsg, exceptionCode, null);
                 }
@@ -240,7 +240,7 @@ public class ScmCliCollector
         } catch (Exception ex)
         {
             CommonLog.stackTrace(ex, CLASS_NAME, "installCollector(String)");
-            int exceptionCode = 655;
+            int exceptionCode = ScmCliException.COLLECTOR_INSTALL_FAILURE;
             String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[]
             { Integer.toString(exceptionCode) });
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "installCollector(String)", "HCVCL0071E",
@@ -290,7 +290,7 @@ public class ScmCliCollector
         } catch (Exception ex)
         {
             CommonLog.stackTrace(ex, CLASS_NAME, "updateCollector(CollectorInfo, ScmCliCollectorData)");
-            int exceptionCode = 656;
+            int exceptionCode = ScmCliException.COLLECTOR_UPDATE_FAILURE;
             String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[]
             { Integer.toString(exceptionCode) });
             CommonLog.logMessage(Level.ERROR,CLASS_NAME, "updateCollector(CollectorInfo, ScmCliCollectorData)", 
@@ -343,7 +343,7 @@ public class ScmCliCollector
                     collectorData.writeCollectorFile(collectorFileName);
                 } else
                 {
-                    exceptionCode = 667;
+                    exceptionCode = ScmCliException.COLLECTOR_READ_FAILURE;
                     errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0101E", new Object[] { collectorFileName });
                     CommonLog.logMessage(Level.ERROR, CLASS_NAME, "signCollector(String, String, String, String)",
                             "HCVCL0101E", "com.ibm.jac.msg.ScmcliMessages", new Object[] { collectorFileName });
@@ -359,7 +359,7 @@ public class ScmCliCollector
             } catch (Exception ex)
             {
                 CommonLog.stackTrace(ex, CLASS_NAME, "signCollector(String, String, String, String)");
-                exceptionCode = 658;
+                exceptionCode = ScmCliException.COLLECTOR_SIGNING_FAILURE;
                 errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] { Integer.toString(exceptionCode) });
                 CommonLog.logMessage(Level.ERROR, CLASS_NAME, "signCollector(String, String, String, String)",
                         "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] { ex.getMessage() });
@@ -368,7 +368,7 @@ public class ScmCliCollector
         } else
         {
             errorMsg = "Collector file name not defined";
-            exceptionCode = 659;
+            exceptionCode = ScmCliException.COLLECTOR_FILENAME_INVALID;
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0102E", null);
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, "signCollector(String, String, String, String)", "HCVCL0102E", "com.ibm.jac.msg.ScmcliMessages", null);
         }
@@ -439,7 +439,7 @@ public class ScmCliCollector
             // contacted.
             if (keyStorePw == null || keyStorePw.equals(""))
             {
-                exceptionCode = 660;                    
+                exceptionCode = ScmCliException.KEYSTORE_PASSWORD_INVALID;                    
                 errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0108E", null);
             } else
             {
@@ -556,7 +556,7 @@ public class ScmCliCollector
 
                                     } else if (currentCollectorKeys.contains(authorizationKey))
                                     {
-                                        exceptionCode = 663;
+                                        exceptionCode = ScmCliException.COLLECTOR_ALREADY_SIGNED;
                                         
                                         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0103E", 
                                                 new Object[] { info.getClassname(), authorizationKey });
@@ -565,7 +565,7 @@ public class ScmCliCollector
 
                                     } else
                                     {
-                                        exceptionCode = 664;
+                                        exceptionCode = ScmCliException.KEY_NOT_AVAILABLE;
                                         
                                         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0104E", new Object[] { authorizationKey });
                                         CommonLog.logMessage(Level.ERROR, CLASS_NAME, "signCollector(ScmCliCollectorData, String, String, String)", 
@@ -573,7 +573,7 @@ public class ScmCliCollector
                                     }
                                 } else
                                 {
-                                    exceptionCode = 663;
+                                    exceptionCode = ScmCliException.COLLECTOR_ALREADY_SIGNED;
                                     errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0105E", new Object[] { info.getClassname() });
                                     CommonLog.logMessage(Level.ERROR, CLASS_NAME, "signCollector(ScmCliCollectorData, String, String, String)", 
                                             "HCVCL0105E", "com.ibm.jac.msg.ScmcliMessages", new Object[] { info.getClassname() });
@@ -592,14 +592,14 @@ public class ScmCliCollector
                                     if (currentCollectorKeys.contains(keyName))
                                     {
                                         // can't use it since it's used
-                                        exceptionCode = 663;
+                                        exceptionCode = ScmCliException.COLLECTOR_ALREADY_SIGNED;
                                         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0103E", new Object[] { info.getClassname(), keyName });
                                         CommonLog.logMessage(Level.ERROR, CLASS_NAME, "signCollector(ScmCliCollectorData, String, String, String)", 
                                                 "HCVCL0103E", "com.ibm.jac.msg.ScmcliMessages", new Object[] { info.getClassname(), keyName });
                                     }
                                 } else
                                 {
-                                    exceptionCode = 665;
+                                    exceptionCode = ScmCliException.AUTHKEY_NOT_DEFINED;
                                     errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0106E", null);
                                     CommonLog.logMessage(Level.ERROR, CLASS_NAME, "signCollector(ScmCliCollectorData, String, String, String)", "HCVCL0106E", "com.ibm.jac.msg.ScmcliMessages", null);
                                 }
@@ -648,7 +648,7 @@ public class ScmCliCollector
                         }
                     } else
                     {
-                        exceptionCode = 662;
+                        exceptionCode = ScmCliException.NO_AUTHORIZATION_KEYS;
                         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0107E", null);
                         CommonLog.logMessage(Level.ERROR, CLASS_NAME, "signCollector(ScmCliCollectorData, String, String, String)", 
                                 "HCVCL0107E", "com.ibm.jac.msg.ScmcliMessages", null);
@@ -656,7 +656,7 @@ public class ScmCliCollector
                 } catch (InvalidAccessException iae)
                 {
                     CommonLog.stackTrace(iae, CLASS_NAME, "signCollectorFile(ScmCliCollectorData, String, String, String)");
-                    exceptionCode = 661;
+                    exceptionCode = ScmCliException.KEYSTORE_OPEN_FAILURE;
                     originalException = iae;
                     errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] { Integer.toString(exceptionCode) });
                     CommonLog.logMessage(Level.ERROR, CLASS_NAME, "signCollectorFile(ScmCliCollectorData, String, String, String)", 
@@ -687,7 +687,7 @@ public class ScmCliCollector
                 {
                     CommonLog.stackTrace(ex, CLASS_NAME, "signCollectorFile(ScmCliCollectorData, String, String, String)");
                     originalException = ex;
-                    exceptionCode = 661;
+                    exceptionCode = ScmCliException.KEYSTORE_OPEN_FAILURE;
                     errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] { Integer.toString(exceptionCode) });
                     CommonLog.logMessage(Level.ERROR, CLASS_NAME, "signCollectorFile(ScmCliCollectorData, String, String, String)", 
                             "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] { ex.getMessage() });
@@ -761,14 +761,14 @@ public class ScmCliCollector
                         // and 658 is recorded. The policy file is still rewritten with the
                         // collectors signed so far, and the method throws only afterwards. When
                         // several collectors fail this way, only the last message survives.
-                        if (scm.getExceptionErrorCode() == 663)
+                        if (scm.getExceptionErrorCode() == ScmCliException.COLLECTOR_ALREADY_SIGNED)
                         {
-                            exceptionCode = 658;
+                            exceptionCode = ScmCliException.COLLECTOR_SIGNING_FAILURE;
                             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0109E", null);
                         }
-                        else if (scm.getExceptionErrorCode() == 664)
+                        else if (scm.getExceptionErrorCode() == ScmCliException.KEY_NOT_AVAILABLE)
                         {
-                            exceptionCode = 658;
+                            exceptionCode = ScmCliException.COLLECTOR_SIGNING_FAILURE;
                             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0196E", null);                            
                         }
                         else
@@ -820,7 +820,7 @@ public class ScmCliCollector
             } catch (Exception ex)
             {
                 CommonLog.stackTrace(ex, CLASS_NAME, "signPolicyCollectors(String, String, String, String)");
-                exceptionCode = 658;
+                exceptionCode = ScmCliException.COLLECTOR_SIGNING_FAILURE;
                 errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] { Integer.toString(exceptionCode) });
                 CommonLog.logMessage(Level.ERROR, CLASS_NAME, "signPolicyCollectors(String, String, String, String)", 
                         "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] { ex.getMessage() });
@@ -830,7 +830,7 @@ public class ScmCliCollector
         {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0020E", null);
             // A missing policy file name gives 625 without touching the server.
-            exceptionCode = 625;
+            exceptionCode = ScmCliException.POLICY_NAME_INVALID;
         }
 
         if (exceptionCode != 0)

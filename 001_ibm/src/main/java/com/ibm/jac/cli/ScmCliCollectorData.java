@@ -173,7 +173,7 @@ public class ScmCliCollectorData {
 			CommonLog.stackTrace(e, CLASS_NAME, "initializeCollector(byte[])");
 			Exception ex = e;
 			// Every exception, including a failed cast to Collector, reaches callers as code 632.
-			int code = 632;
+			int code = ScmCliException.POLICY_COLLECTOR_IMPORT_FAILURE;
 			CommonLog.exit(CLASS_NAME, "initializeCollector(byte[])");
 			throw new ScmCliException(message,code,ex);
 		}
@@ -213,7 +213,7 @@ public class ScmCliCollectorData {
 				byte[] jarAsBytes = baos.toByteArray();
 				if (!initializeCollector(jarAsBytes, CollectorInfo.getClassnameFromFilename(collectorFileName))) {
 					String message = ScmCliAdminUtil.getNlsMessage("HCVCL0047E", new Object[] { collectorFileName });																						
-					int code = 655;
+					int code = ScmCliException.COLLECTOR_INSTALL_FAILURE;
 					CommonLog.exit(CLASS_NAME,"readCollectorFile(String)");
 					throw new ScmCliException(message,code,null);
 				}
@@ -222,7 +222,7 @@ public class ScmCliCollectorData {
 			} catch (Exception e) {
 				CommonLog.stackTrace(e, CLASS_NAME, "readCollectorFile(String)");
 				Exception ex = e;				
-				int code = 667;
+				int code = ScmCliException.COLLECTOR_READ_FAILURE;
 				String message = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] { Integer.toString(code) }); //$NON-NLS-1$												
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "readCollectorFile(String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] { e.getMessage() }); //$NON-NLS-1$
 				CommonLog.exit(CLASS_NAME,"readCollectorFile(String)");
@@ -231,7 +231,7 @@ public class ScmCliCollectorData {
 		}else{
 			String message =  ScmCliAdminUtil.getNlsMessage("HCVCL0054E", new Object[] { collectorFileName }); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "readCollectorFile(String)", "HCVCL0054E", "com.ibm.jac.msg.ScmcliMessages", new Object[] { collectorFileName }); //$NON-NLS-1$
-			int code = 657;
+			int code = ScmCliException.COLLECTOR_FILE_NOT_FOUND;
 			Exception ex = new Exception(message);
 			CommonLog.exit(CLASS_NAME,"readCollectorFile(String)");
 			throw new ScmCliException(message,code,ex);
@@ -262,7 +262,7 @@ public class ScmCliCollectorData {
 		} catch (Exception e) {				
 			CommonLog.stackTrace(e, CLASS_NAME, "writeCollectorFile(String)");
 			Exception ex = e;
-			int code = 668;
+			int code = ScmCliException.COLLECTOR_WRITE_FAILURE;
 			String message = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] { Integer.toString(code) }); //$NON-NLS-1$							
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "writeCollectorFile(String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] { e.getMessage() }); //$NON-NLS-1$
 			CommonLog.exit(CLASS_NAME,"writeCollectorFile(String)");

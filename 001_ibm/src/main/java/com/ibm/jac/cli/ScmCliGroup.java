@@ -131,7 +131,7 @@ public class ScmCliGroup extends ScmCliBase {
           CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addGroup(String)",
           "HCVCL0022E",
           "com.ibm.jac.msg.ScmcliMessages", new Object[] {groupName});
-          exceptionCode = 620;
+          exceptionCode = ScmCliException.ERROR_GROUP_EXISTS;
         }
       } else {
         // A null name is treated like an empty one. It gives code 618 and no server call is made.
@@ -139,7 +139,7 @@ public class ScmCliGroup extends ScmCliBase {
         CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addGroup(String)",
         "HCVCL0023E",
         "com.ibm.jac.msg.ScmcliMessages", null);
-        exceptionCode = 618;
+        exceptionCode = ScmCliException.GROUP_NAME_INVALID;
       }
 
     } catch ( Exception e )  {
@@ -147,7 +147,7 @@ public class ScmCliGroup extends ScmCliBase {
       // Any exception from the lookup, addGroup or setGroupName lands here. The thrown message is
       // HCVCL0098E, which carries only the code. The log gets HCVCL0071E with the underlying
       // exception text, and the cause is kept in originalException.
-      exceptionCode = 622;
+      exceptionCode = ScmCliException.GROUP_ADD_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addGroup(String",
@@ -201,12 +201,12 @@ public class ScmCliGroup extends ScmCliBase {
         CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeGroup(String)",
         "HCVCL0023E",
         "com.ibm.jac.msg.ScmcliMessages", null);
-        exceptionCode = 618;
+        exceptionCode = ScmCliException.GROUP_NAME_INVALID;
       }
 
     } catch ( Exception e )  {
       CommonLog.stackTrace(e, CLASS_NAME, "removeGroup(String)");
-      exceptionCode = 623;
+      exceptionCode = ScmCliException.GROUP_REMOVE_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeGroup(String)",
@@ -253,12 +253,12 @@ public class ScmCliGroup extends ScmCliBase {
         CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeGroup(Integer)",
         "HCVCL0023E",
         "com.ibm.jac.msg.ScmcliMessages", null);
-        exceptionCode = 619;
+        exceptionCode = ScmCliException.GROUP_ID_INVALID;
       }
 
       } catch ( Exception e )  {
         CommonLog.stackTrace(e, CLASS_NAME, "removeGroup(Integer)");
-        exceptionCode = 623;
+        exceptionCode = ScmCliException.GROUP_REMOVE_FAILURE;
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
         new Object[] {Integer.toString(exceptionCode)});
         CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeGroup(Integer)",
@@ -333,7 +333,7 @@ public class ScmCliGroup extends ScmCliBase {
 
       } catch ( Exception e )  {
         CommonLog.stackTrace(e, CLASS_NAME, "listGroups()");
-        exceptionCode = 624;
+        exceptionCode = ScmCliException.GROUP_LIST_FAILURE;
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
         new Object[] {Integer.toString(exceptionCode)});
         CommonLog.logMessage(Level.ERROR, CLASS_NAME, "listGroups()",
@@ -391,7 +391,7 @@ public class ScmCliGroup extends ScmCliBase {
               CommonLog.logMessage(Level.ERROR, CLASS_NAME,
               "addGroupToGroup(String,String)", "HCVCL0048E",
               "com.ibm.jac.msg.ScmcliMessages", new Object[] { childName });
-              exceptionCode = 621;
+              exceptionCode = ScmCliException.ERROR_GROUP_UNKNOWN;
             }
           } else {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0049E",
@@ -400,7 +400,7 @@ public class ScmCliGroup extends ScmCliBase {
             "addGroupToGroup(String,String)",
             "HCVCL0049E",
             "com.ibm.jac.msg.ScmcliMessages", new Object[] { parentName });
-            exceptionCode = 621;
+            exceptionCode = ScmCliException.ERROR_GROUP_UNKNOWN;
           }
         } else {
           errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0067E", null);
@@ -408,19 +408,19 @@ public class ScmCliGroup extends ScmCliBase {
           "addGroupToGroup(String,String)",
           "HCVCL0067E",
           "com.ibm.jac.msg.ScmcliMessages", null);
-          exceptionCode = 618;
+          exceptionCode = ScmCliException.GROUP_NAME_INVALID;
         }
       } else {
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0068E", null);
         CommonLog.logMessage(Level.ERROR, CLASS_NAME,
         "addGroupToGroup(String,String)", "HCVCL0068E",
         "com.ibm.jac.msg.ScmcliMessages", null);
-        exceptionCode = 618;
+        exceptionCode = ScmCliException.GROUP_NAME_INVALID;
       }
  
     } catch ( Exception e ) {
       CommonLog.stackTrace(e, CLASS_NAME, "addGroupToGroup(String,String)");
-      exceptionCode = 622;
+      exceptionCode = ScmCliException.GROUP_ADD_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME,
@@ -475,7 +475,7 @@ public class ScmCliGroup extends ScmCliBase {
               CommonLog.logMessage(Level.ERROR, CLASS_NAME,
               "addClientToGroup(String,String)", "HCVCL0052E",
               "com.ibm.jac.msg.ScmcliMessages", new Object[] {clientAlias});
-              exceptionCode = 613;
+              exceptionCode = ScmCliException.ERROR_CLIENT_UNKNOWN;
             }
           } else {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0051E",
@@ -483,26 +483,26 @@ public class ScmCliGroup extends ScmCliBase {
             CommonLog.logMessage(Level.ERROR, CLASS_NAME,
             "addClientToGroup(String,String)", "HCVCL0051E",
             "com.ibm.jac.msg.ScmcliMessages", new Object[] { groupName });
-            exceptionCode = 621;
+            exceptionCode = ScmCliException.ERROR_GROUP_UNKNOWN;
           }
         } else {
           errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0097E", null);
           CommonLog.logMessage(Level.ERROR, CLASS_NAME,
           "addClientToGroup(String,String)", "HCVCL0097E",
           "com.ibm.jac.msg.ScmcliMessages", null);
-          exceptionCode = 610;
+          exceptionCode = ScmCliException.CLIENT_NAME_INVALID;
         }
       } else {
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0023E", null);
         CommonLog.logMessage(Level.ERROR, CLASS_NAME,
         "addClientToGroup(String,String)", "HCVCL0023E",
         "com.ibm.jac.msg.ScmcliMessages", null);
-        exceptionCode = 618;
+        exceptionCode = ScmCliException.GROUP_NAME_INVALID;
       }
 
     } catch ( Exception e )  {
       CommonLog.stackTrace(e, CLASS_NAME, "addClientToGroup(String,String)");
-      exceptionCode = 614;
+      exceptionCode = ScmCliException.CLIENT_ADD_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME,
@@ -558,7 +558,7 @@ public class ScmCliGroup extends ScmCliBase {
               CommonLog.logMessage(Level.ERROR, CLASS_NAME,
               "removeGroupFromGroup(String,String)", "HCVCL0048E",
               "com.ibm.jac.msg.ScmcliMessages", new Object[] { childName });
-              exceptionCode = 623;
+              exceptionCode = ScmCliException.GROUP_REMOVE_FAILURE;
             }
           } else {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0049E",
@@ -568,7 +568,7 @@ public class ScmCliGroup extends ScmCliBase {
             "HCVCL0049E",
             "com.ibm.jac.msg.ScmcliMessages", new Object[] {
              parentName });
-            exceptionCode = 623;
+            exceptionCode = ScmCliException.GROUP_REMOVE_FAILURE;
           }
         } else {
           errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0067E", null);
@@ -576,19 +576,19 @@ public class ScmCliGroup extends ScmCliBase {
           "removeGroupFromGroup(String,String)",
           "HCVCL0067E",
           "com.ibm.jac.msg.ScmcliMessages", null);
-          exceptionCode = 618;
+          exceptionCode = ScmCliException.GROUP_NAME_INVALID;
         }
       } else {
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0068E", null);
         CommonLog.logMessage(Level.ERROR, CLASS_NAME,
         "removeGroupFromGroup(String,String)", "HCVCL0068E",
         "com.ibm.jac.msg.ScmcliMessages", null);
-        exceptionCode = 618;
+        exceptionCode = ScmCliException.GROUP_NAME_INVALID;
       }
 
     } catch ( Exception e )  {
       CommonLog.stackTrace(e, CLASS_NAME, "removeGroupFromGroup(String,String)");
-      exceptionCode = 623;
+      exceptionCode = ScmCliException.GROUP_REMOVE_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME,
@@ -657,7 +657,7 @@ public class ScmCliGroup extends ScmCliBase {
                   CommonLog.logMessage(Level.ERROR, CLASS_NAME,
                   "addGroupToGroup(Integer,Integer)", "HCVCL0022E",
                   "com.ibm.jac.msg.ScmcliMessages", new Object[] {child.getName()});
-                  exceptionCode = 622;
+                  exceptionCode = ScmCliException.GROUP_ADD_FAILURE;
                 }
               } else {
                 errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0048E",
@@ -665,7 +665,7 @@ public class ScmCliGroup extends ScmCliBase {
                 CommonLog.logMessage(Level.ERROR, CLASS_NAME,
                 "addGroupToGroup(Integer,Integer)", "HCVCL0048E",
                 "com.ibm.jac.msg.ScmcliMessages", new Object[] { childID.toString() });
-                exceptionCode = 622;
+                exceptionCode = ScmCliException.GROUP_ADD_FAILURE;
               }
             } else {
               errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0049E",
@@ -675,7 +675,7 @@ public class ScmCliGroup extends ScmCliBase {
               "HCVCL0049E",
               "com.ibm.jac.msg.ScmcliMessages", new Object[] {
               parentID.toString() });
-              exceptionCode = 622;
+              exceptionCode = ScmCliException.GROUP_ADD_FAILURE;
             }
         } else {
           errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0067E", null);
@@ -683,14 +683,14 @@ public class ScmCliGroup extends ScmCliBase {
           "addGroupToGroup(Integer,Integer)",
           "HCVCL0067E",
           "com.ibm.jac.msg.ScmcliMessages", null);
-          exceptionCode = 619;
+          exceptionCode = ScmCliException.GROUP_ID_INVALID;
         }
       } else {
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0068E", null);
         CommonLog.logMessage(Level.ERROR, CLASS_NAME,
         "addGroupToGroup(Integer,Integer)", "HCVCL0068E",
         "com.ibm.jac.msg.ScmcliMessages", null);
-        exceptionCode = 619;
+        exceptionCode = ScmCliException.GROUP_ID_INVALID;
       }
 
     } catch ( JACException ex ) {
@@ -701,7 +701,7 @@ public class ScmCliGroup extends ScmCliBase {
     } catch ( Exception e )  {
       CommonLog.stackTrace(e, CLASS_NAME,
       "addGroupToGroup(Integer,Integer)");
-      exceptionCode = 622;
+      exceptionCode = ScmCliException.GROUP_ADD_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME,
@@ -766,7 +766,7 @@ public class ScmCliGroup extends ScmCliBase {
                   "removeGroupFromGroup(Integer,Integer)", "HCVCL0075E",
                   "com.ibm.jac.msg.ScmcliMessages", new Object[] {
                   childID.toString(), parentID.toString() });
-                  exceptionCode = 623;
+                  exceptionCode = ScmCliException.GROUP_REMOVE_FAILURE;
                 }
               } else {
                 errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0048E",
@@ -774,7 +774,7 @@ public class ScmCliGroup extends ScmCliBase {
                 CommonLog.logMessage(Level.ERROR, CLASS_NAME,
                 "removeGroupFromGroup(Integer,Integer)", "HCVCL0048E",
                 "com.ibm.jac.msg.ScmcliMessages", new Object[] { childID.toString() });
-                exceptionCode = 623;
+                exceptionCode = ScmCliException.GROUP_REMOVE_FAILURE;
               }
             } else {
               errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0049E",
@@ -784,7 +784,7 @@ public class ScmCliGroup extends ScmCliBase {
               "HCVCL0049E",
               "com.ibm.jac.msg.ScmcliMessages", new Object[] {
               parentID.toString() });
-              exceptionCode = 623;
+              exceptionCode = ScmCliException.GROUP_REMOVE_FAILURE;
             }
         } else {
           errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0067E", null);
@@ -792,20 +792,20 @@ public class ScmCliGroup extends ScmCliBase {
           "removeGroupFromGroup(Integer,Integer)",
           "HCVCL0067E",
           null);
-          exceptionCode = 619;
+          exceptionCode = ScmCliException.GROUP_ID_INVALID;
         }
       } else {
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0068E", null);
         CommonLog.logMessage(Level.ERROR, CLASS_NAME,
         "removeGroupFromGroup(Integer,Integer)", "HCVCL0068E",
         null);
-        exceptionCode = 619;
+        exceptionCode = ScmCliException.GROUP_ID_INVALID;
       }
 
     } catch ( Exception e )  {
       CommonLog.stackTrace(e, CLASS_NAME,
       "removeGroupFromGroup(Integer,Integer)");
-      exceptionCode = 623;
+      exceptionCode = ScmCliException.GROUP_REMOVE_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME,
@@ -858,7 +858,7 @@ public class ScmCliGroup extends ScmCliBase {
               CommonLog.logMessage(Level.ERROR, CLASS_NAME,
               "removeClientFromGroup(String, String)", "HCVCL0052E", "com.ibm.jac.msg.ScmcliMessages",
               new Object[] { clientAlias });
-              exceptionCode = 615;
+              exceptionCode = ScmCliException.CLIENT_REMOVE_FAILURE;
             }
           } else {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0051E",
@@ -866,26 +866,26 @@ public class ScmCliGroup extends ScmCliBase {
             CommonLog.logMessage(Level.ERROR, CLASS_NAME,
             "removeClientFromGroup(String, String)", "HCVCL0051E", "com.ibm.jac.msg.ScmcliMessages",
             new Object[] { groupName });
-            exceptionCode = 615;
+            exceptionCode = ScmCliException.CLIENT_REMOVE_FAILURE;
           }
         } else {
           errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0097E", null);
           CommonLog.logMessage(Level.ERROR, CLASS_NAME,
           "removeClientFromGroup(String, String)", "HCVCL0097E", "com.ibm.jac.msg.ScmcliMessages",
           null);
-          exceptionCode = 610;
+          exceptionCode = ScmCliException.CLIENT_NAME_INVALID;
         }
       } else {
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0023E", null);
         CommonLog.logMessage(Level.ERROR, CLASS_NAME,
         "removeClientFromGroup(String, String)", "HCVCL0023E", "com.ibm.jac.msg.ScmcliMessages",
         null);
-        exceptionCode = 618;
+        exceptionCode = ScmCliException.GROUP_NAME_INVALID;
       }
 
     } catch ( Exception e )  {
       CommonLog.stackTrace(e, CLASS_NAME, "removeClientFromGroup(String, String)");
-      exceptionCode = 615;
+      exceptionCode = ScmCliException.CLIENT_REMOVE_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME,
@@ -955,7 +955,7 @@ public class ScmCliGroup extends ScmCliBase {
                 "removeClientFromGroup(Integer,Integer)", "HCVCL0076E", "com.ibm.jac.msg.ScmcliMessages",
                 new Object[] { client.getAlias(), clientID.toString(),
                 group.getName() });
-                exceptionCode = 615;
+                exceptionCode = ScmCliException.CLIENT_REMOVE_FAILURE;
               }
             } else { // no client with this id
               errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0052E",
@@ -963,7 +963,7 @@ public class ScmCliGroup extends ScmCliBase {
               CommonLog.logMessage(Level.ERROR, CLASS_NAME,
               "removeClientFromGroup(Integer,Integer)", "HCVCL0052E", "com.ibm.jac.msg.ScmcliMessages",
               new Object[] { clientID.toString() });
-              exceptionCode = 615;
+              exceptionCode = ScmCliException.CLIENT_REMOVE_FAILURE;
             }
           } else {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0051E",
@@ -971,27 +971,27 @@ public class ScmCliGroup extends ScmCliBase {
             CommonLog.logMessage(Level.ERROR, CLASS_NAME,
             "removeClientFromGroup(Integer,Integer)", "HCVCL0051E", "com.ibm.jac.msg.ScmcliMessages",
             new Object[] { groupID.toString()});
-            exceptionCode = 615;
+            exceptionCode = ScmCliException.CLIENT_REMOVE_FAILURE;
           }
         } else { // no client id passed in
           errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0097E", null);
           CommonLog.logMessage(Level.ERROR, CLASS_NAME,
           "removeClientFromGroup(Integer,Integer)", "HCVCL0097E", "com.ibm.jac.msg.ScmcliMessages",
           null);
-          exceptionCode = 611;
+          exceptionCode = ScmCliException.CLIENT_ID_INVALID;
         }
       } else { // no group id passed in
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0023E", null);
         CommonLog.logMessage(Level.ERROR, CLASS_NAME,
         "removeClientFromGroup(Integer,Integer)", "HCVCL0023E", "com.ibm.jac.msg.ScmcliMessages",
         null);
-        exceptionCode = 619;
+        exceptionCode = ScmCliException.GROUP_ID_INVALID;
       }
 
     } catch ( Exception e )  {
       CommonLog.stackTrace(e, CLASS_NAME,
       "removeClientFromGroup(Integer,Integer)");
-      exceptionCode = 615;
+      exceptionCode = ScmCliException.CLIENT_REMOVE_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME,
@@ -1057,7 +1057,7 @@ public class ScmCliGroup extends ScmCliBase {
                 CommonLog.logMessage(Level.ERROR, CLASS_NAME,
                 "addClientToGroup(Integer,Integer)", "HCVCL0110E", "com.ibm.jac.msg.ScmcliMessages",
                 new Object[] { clientID.toString(), groupName });
-                exceptionCode = 614;
+                exceptionCode = ScmCliException.CLIENT_ADD_FAILURE;
               }
             } else {
               errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0052E",
@@ -1065,7 +1065,7 @@ public class ScmCliGroup extends ScmCliBase {
               CommonLog.logMessage(Level.ERROR, CLASS_NAME,
               "addClientToGroup(Integer,Integer)", "HCVCL0052E", "com.ibm.jac.msg.ScmcliMessages",
               new Object[] { clientID.toString() });
-              exceptionCode = 614;
+              exceptionCode = ScmCliException.CLIENT_ADD_FAILURE;
             }
           } else {
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0051E",
@@ -1073,25 +1073,25 @@ public class ScmCliGroup extends ScmCliBase {
             CommonLog.logMessage(Level.ERROR, CLASS_NAME,
             "addClientToGroup(Integer,Integer)", "HCVCL0051E", "com.ibm.jac.msg.ScmcliMessages",
             new Object[] { groupID.toString() });
-            exceptionCode = 619;
+            exceptionCode = ScmCliException.GROUP_ID_INVALID;
           }
         } else { // didn't pass in client id to add
           errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0097E", null);
           CommonLog.logMessage(Level.ERROR, CLASS_NAME,
           "addClientToGroup(Integer,Integer)", "HCVCL0097E", "com.ibm.jac.msg.ScmcliMessages",
           null);
-          exceptionCode = 611;
+          exceptionCode = ScmCliException.CLIENT_ID_INVALID;
         }
       } else {
         errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0023E", null);
         CommonLog.logMessage(Level.ERROR, CLASS_NAME,
         "addClientToGroup(Integer,Integer)", "HCVCL0023E", "com.ibm.jac.msg.ScmcliMessages",
         null);
-        exceptionCode = 619;
+        exceptionCode = ScmCliException.GROUP_ID_INVALID;
       }
     } catch ( Exception e )  {
       CommonLog.stackTrace(e, CLASS_NAME, "addClientToGroup(Integer,Integer)");
-      exceptionCode = 614;
+      exceptionCode = ScmCliException.CLIENT_ADD_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME,
@@ -1167,7 +1167,7 @@ public class ScmCliGroup extends ScmCliBase {
     } catch ( Exception e )  {
       CommonLog.stackTrace(e, CLASS_NAME, "getGroupClients(Integer)");
       // All three member getters, like listGroups, report any exception as 624.
-      exceptionCode = 624;
+      exceptionCode = ScmCliException.GROUP_LIST_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME,
@@ -1240,7 +1240,7 @@ public class ScmCliGroup extends ScmCliBase {
 
     } catch ( Exception e )  {
       CommonLog.stackTrace(e, CLASS_NAME, "getGroupMembers(Integer)");
-      exceptionCode = 624;
+      exceptionCode = ScmCliException.GROUP_LIST_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME,
@@ -1317,7 +1317,7 @@ public class ScmCliGroup extends ScmCliBase {
 
     } catch ( Exception e )  {
       CommonLog.stackTrace(e, CLASS_NAME, "getGroupPoliciess(Integer)");
-      exceptionCode = 624;
+      exceptionCode = ScmCliException.GROUP_LIST_FAILURE;
       errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
       new Object[] {Integer.toString(exceptionCode)});
       CommonLog.logMessage(Level.ERROR, CLASS_NAME,

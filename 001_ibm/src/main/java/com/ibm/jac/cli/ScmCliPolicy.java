@@ -123,7 +123,7 @@ public class ScmCliPolicy extends ScmCliBase
 								"HCVCL0019E",
 								"com.ibm.jac.msg.ScmcliMessages",
 								new Object[] { policyID.toString() });
-						exceptionCode = 628;
+						exceptionCode = ScmCliException.ERROR_POLICY_UNKNOWN;
 					}
 				} else {
 					errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -134,7 +134,7 @@ public class ScmCliPolicy extends ScmCliBase
 							"HCVCL0020E",
 							"com.ibm.jac.msg.ScmcliMessages",
 							null);
-					exceptionCode = 627;
+					exceptionCode = ScmCliException.POLICYFILE_NAME_INVALID;
 				}
 			} else {
 				errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -145,14 +145,14 @@ public class ScmCliPolicy extends ScmCliBase
 						"HCVCL0029E",
 						"com.ibm.jac.msg.ScmcliMessages",
 						null);
-				exceptionCode = 626;
+				exceptionCode = ScmCliException.POLICY_ID_INVALID;
 			}
 		}
 		catch (Exception ex) {
 			System.out.println("Got something: " + ex);
 			CommonLog.stackTrace(ex, CLASS_NAME, cn);
 			originalException = ex;
-			exceptionCode = 629;
+			exceptionCode = ScmCliException.POLICY_EXPORT_FAILURE;
 			// The message handed to the caller carries only the numeric code. The exception text
 			// goes to the log under HCVCL0071E.
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
@@ -217,7 +217,7 @@ public class ScmCliPolicy extends ScmCliBase
 							"HCVCL0178E",
 							"com.ibm.jac.msg.ScmcliMessages",
 							new Object[] { readPolicy.getName() });
-					throw new ScmCliException(errorMsg, 634, null);
+					throw new ScmCliException(errorMsg, ScmCliException.POLICY_IMPORT_FAILURE, null);
 				}
 				
 				int numCollectors = 0;
@@ -236,7 +236,7 @@ public class ScmCliPolicy extends ScmCliBase
                                 "HCVCL0030E",
                                 "com.ibm.jac.msg.ScmcliMessages",
                                 null);
-                        throw new ScmCliException(errorMsg, 656, null);
+                        throw new ScmCliException(errorMsg, ScmCliException.COLLECTOR_UPDATE_FAILURE, null);
                     } else {
                         errorMsg = ScmCliAdminUtil.getNlsMessage(
                                 "HCVCL0033E",
@@ -246,7 +246,7 @@ public class ScmCliPolicy extends ScmCliBase
                                 "HCVCL0033E",
                                 "com.ibm.jac.msg.ScmcliMessages",
                                 null);
-                        throw new ScmCliException(errorMsg, 655, null);
+                        throw new ScmCliException(errorMsg, ScmCliException.COLLECTOR_INSTALL_FAILURE, null);
                     }		            
 				}
 				
@@ -261,7 +261,7 @@ public class ScmCliPolicy extends ScmCliBase
 						"HCVCL0020E",
 						"com.ibm.jac.msg.ScmcliMessages",
 						null);
-				throw new ScmCliException(errorMsg, 627, null);
+				throw new ScmCliException(errorMsg, ScmCliException.POLICYFILE_NAME_INVALID, null);
 			}
 		} 
 		catch (IOException io) {
@@ -293,12 +293,12 @@ public class ScmCliPolicy extends ScmCliBase
 		catch (Exception ex) {
 			CommonLog.stackTrace(ex, CLASS_NAME, cn);
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
-					new Object[] { Integer.toString(634) });
+					new Object[] { Integer.toString(ScmCliException.POLICY_IMPORT_FAILURE) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
 					"HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
 			CommonLog.exit(CLASS_NAME, cn);
-			throw new ScmCliException(errorMsg, 634, ex);
+			throw new ScmCliException(errorMsg, ScmCliException.POLICY_IMPORT_FAILURE, ex);
 		}
 
 		CommonLog.exit(CLASS_NAME, cn);
@@ -335,7 +335,7 @@ public class ScmCliPolicy extends ScmCliBase
 							"HCVCL0034E",
 							"com.ibm.jac.msg.ScmcliMessages",
 							new Object[] { policyName });
-					exceptionCode = 631;
+					exceptionCode = ScmCliException.ERROR_POLICY_EXISTS;
 				}
 			} else {
 				errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -346,7 +346,7 @@ public class ScmCliPolicy extends ScmCliBase
 						"HCVCL0029E",
 						"com.ibm.jac.msg.ScmcliMessages",
 						null);
-				exceptionCode = 625;
+				exceptionCode = ScmCliException.POLICY_NAME_INVALID;
 			}
 		}
 		catch (JACException ex) {
@@ -357,14 +357,14 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
-			exceptionCode = 635;
+			exceptionCode = ScmCliException.POLICY_ADD_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			originalException = ex;
 		}
 		catch (Exception ex) {
 			CommonLog.stackTrace(ex, CLASS_NAME, cn);
-			exceptionCode = 635;
+			exceptionCode = ScmCliException.POLICY_ADD_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
@@ -407,7 +407,7 @@ public class ScmCliPolicy extends ScmCliBase
 							"HCVCL0019E",
 							"com.ibm.jac.msg.ScmcliMessages",
 							null);
-					exceptionCode = 628;
+					exceptionCode = ScmCliException.ERROR_POLICY_UNKNOWN;
 				}
 			} else {
 				errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -418,7 +418,7 @@ public class ScmCliPolicy extends ScmCliBase
 						"HCVCL0029E",
 						"com.ibm.jac.msg.ScmcliMessages",
 						null);
-				exceptionCode = 625;
+				exceptionCode = ScmCliException.POLICY_NAME_INVALID;
 			}
 		}
 		catch (JACException ex) {
@@ -429,14 +429,14 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
-			exceptionCode = 636;
+			exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			originalException = ex;
 		}
 		catch (Exception ex) {
 			CommonLog.stackTrace(ex, CLASS_NAME, cn);
-			exceptionCode = 636;
+			exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
@@ -508,7 +508,7 @@ public class ScmCliPolicy extends ScmCliBase
 									"HCVCL0026E",
 									"com.ibm.jac.msg.ScmcliMessages",
 									new Object[] { groupID.toString() });
-							exceptionCode = 621;
+							exceptionCode = ScmCliException.ERROR_GROUP_UNKNOWN;
 						}
 					} else {
 						errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -519,7 +519,7 @@ public class ScmCliPolicy extends ScmCliBase
 								"HCVCL0019E",
 								"com.ibm.jac.msg.ScmcliMessages",
 								new Object[] { policyID.toString() });
-						exceptionCode = 628;
+						exceptionCode = ScmCliException.ERROR_POLICY_UNKNOWN;
 					}
 				} else {
 					errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -533,7 +533,7 @@ public class ScmCliPolicy extends ScmCliBase
 					// A null group ID gives 619 in the ID-based methods; the name-based methods
 					// use 618. Client arguments follow the same split: 611 for a null ID, 610 for
 					// a null name.
-					exceptionCode = 619;
+					exceptionCode = ScmCliException.GROUP_ID_INVALID;
 				}
 			} else {
 				errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -544,7 +544,7 @@ public class ScmCliPolicy extends ScmCliBase
 						"HCVCL0029E",
 						"com.ibm.jac.msg.ScmcliMessages",
 						null);
-				exceptionCode = 626;
+				exceptionCode = ScmCliException.POLICY_ID_INVALID;
 			}
 		}
 		catch (JACException ex) {
@@ -555,14 +555,14 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
-			exceptionCode = 635;
+			exceptionCode = ScmCliException.POLICY_ADD_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			originalException = ex;
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, cn);
-			exceptionCode = 635;
+			exceptionCode = ScmCliException.POLICY_ADD_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
@@ -606,7 +606,7 @@ public class ScmCliPolicy extends ScmCliBase
 							"HCVCL0019E",
 							"com.ibm.jac.msg.ScmcliMessages",
 							new Object[] { policyID.toString() });
-					exceptionCode = 628;
+					exceptionCode = ScmCliException.ERROR_POLICY_UNKNOWN;
 				}
 			} else {
 				errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -617,7 +617,7 @@ public class ScmCliPolicy extends ScmCliBase
 						"HCVCL0029E",
 						"com.ibm.jac.msg.ScmcliMessages",
 						null);
-				exceptionCode = 626;
+				exceptionCode = ScmCliException.POLICY_ID_INVALID;
 			}
 		}
 		catch (JACException ex) {
@@ -628,14 +628,14 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
-			exceptionCode = 636;
+			exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			originalException = ex;
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, cn);
-			exceptionCode = 636;
+			exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
@@ -685,7 +685,7 @@ public class ScmCliPolicy extends ScmCliBase
 									"HCVCL0026E",
 									"com.ibm.jac.msg.ScmcliMessages",
 									new Object[] { groupName });
-							exceptionCode = 621;
+							exceptionCode = ScmCliException.ERROR_GROUP_UNKNOWN;
 						}
 					} else {
 						errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -696,7 +696,7 @@ public class ScmCliPolicy extends ScmCliBase
 								"HCVCL0019E",
 								"com.ibm.jac.msg.ScmcliMessages",
 								new Object[] { policyName });
-						exceptionCode = 628;
+						exceptionCode = ScmCliException.ERROR_POLICY_UNKNOWN;
 					}
 				} else {
 					errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -707,7 +707,7 @@ public class ScmCliPolicy extends ScmCliBase
 							"HCVCL0023E",
 							"com.ibm.jac.msg.ScmcliMessages",
 							null);
-					exceptionCode = 618;
+					exceptionCode = ScmCliException.GROUP_NAME_INVALID;
 				}
 			} else {
 				errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -718,7 +718,7 @@ public class ScmCliPolicy extends ScmCliBase
 						"HCVCL0029E",
 						"com.ibm.jac.msg.ScmcliMessages",
 						null);
-				exceptionCode = 625;
+				exceptionCode = ScmCliException.POLICY_NAME_INVALID;
 			}
 		}
 		catch (JACException ex) {
@@ -729,14 +729,14 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
-			exceptionCode = 635;
+			exceptionCode = ScmCliException.POLICY_ADD_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			originalException = ex;
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, "addPolicyToGroup(String, String");
-			exceptionCode = 635;
+			exceptionCode = ScmCliException.POLICY_ADD_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addPolicyToGroup(String, String",
@@ -782,7 +782,7 @@ public class ScmCliPolicy extends ScmCliBase
 									"HCVCL0026E",
 									"com.ibm.jac.msg.ScmcliMessages",
 									new Object[] { groupName });
-							exceptionCode = 621;
+							exceptionCode = ScmCliException.ERROR_GROUP_UNKNOWN;
 						}
 					} else {
 						errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -793,7 +793,7 @@ public class ScmCliPolicy extends ScmCliBase
 								"HCVCL0019E",
 								"com.ibm.jac.msg.ScmcliMessages",
 								new Object[] { policyName });
-						exceptionCode = 628;
+						exceptionCode = ScmCliException.ERROR_POLICY_UNKNOWN;
 					}
 				} else {
 					errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -804,7 +804,7 @@ public class ScmCliPolicy extends ScmCliBase
 							"HCVCL0023E",
 							"com.ibm.jac.msg.ScmcliMessages",
 							null);
-					exceptionCode = 618;
+					exceptionCode = ScmCliException.GROUP_NAME_INVALID;
 				}
 			} else {
 				errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -815,11 +815,11 @@ public class ScmCliPolicy extends ScmCliBase
 						"HCVCL0029E",
 						"com.ibm.jac.msg.ScmcliMessages",
 						null);
-				exceptionCode = 625;
+				exceptionCode = ScmCliException.POLICY_NAME_INVALID;
 			}
 		}
 		catch (JACException ex) {
-			exceptionCode = 636;
+			exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			originalException = ex;
@@ -833,7 +833,7 @@ public class ScmCliPolicy extends ScmCliBase
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, cn);
-			exceptionCode = 636;
+			exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
@@ -904,7 +904,7 @@ public class ScmCliPolicy extends ScmCliBase
                                         "HCVCL0037E",
                                         "com.ibm.jac.msg.ScmcliMessages",
                                         new Object[] { policyName, groupName });
-                                exceptionCode = 636;
+                                exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
                             }
                         } else {
                             errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -915,7 +915,7 @@ public class ScmCliPolicy extends ScmCliBase
                                     "HCVCL0026E",
                                     "com.ibm.jac.msg.ScmcliMessages",
                                     new Object[] { groupID.toString() });
-                            exceptionCode = 621;
+                            exceptionCode = ScmCliException.ERROR_GROUP_UNKNOWN;
                         }
                     } else {
                         errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -926,7 +926,7 @@ public class ScmCliPolicy extends ScmCliBase
                                 "HCVCL0019E",
                                 "com.ibm.jac.msg.ScmcliMessages",
                                 new Object[] { policyID.toString() });
-                        exceptionCode = 628;
+                        exceptionCode = ScmCliException.ERROR_POLICY_UNKNOWN;
                     }
                 } else {
                     errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -937,7 +937,7 @@ public class ScmCliPolicy extends ScmCliBase
                             "HCVCL0023E",
                             "com.ibm.jac.msg.ScmcliMessages",
                             null);
-                    exceptionCode = 619;
+                    exceptionCode = ScmCliException.GROUP_ID_INVALID;
                 }
             } else {
                 errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -948,11 +948,11 @@ public class ScmCliPolicy extends ScmCliBase
                         "HCVCL0029E",
                         "com.ibm.jac.msg.ScmcliMessages",
                         null);
-                exceptionCode = 626;
+                exceptionCode = ScmCliException.POLICY_ID_INVALID;
             }
         }
         catch (JACException ex) {
-            exceptionCode = 636;
+            exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
                     new Object[] { Integer.toString(exceptionCode) });
             originalException = ex;
@@ -966,7 +966,7 @@ public class ScmCliPolicy extends ScmCliBase
         }
         catch (Exception e) {
             CommonLog.stackTrace(e, CLASS_NAME, cn);
-            exceptionCode = 636;
+            exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
                     new Object[] { Integer.toString(exceptionCode) });
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
@@ -1032,7 +1032,7 @@ public class ScmCliPolicy extends ScmCliBase
                                     "HCVCL0052E",
                                     "com.ibm.jac.msg.ScmcliMessages",
                                     new Object[] { clientID.toString() });
-                            exceptionCode = 613;
+                            exceptionCode = ScmCliException.ERROR_CLIENT_UNKNOWN;
                         }
                     } else {
                         errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1043,7 +1043,7 @@ public class ScmCliPolicy extends ScmCliBase
                                 "HCVCL0019E",
                                 "com.ibm.jac.msg.ScmcliMessages",
                                 new Object[] { policyID.toString() });
-                        exceptionCode = 628;
+                        exceptionCode = ScmCliException.ERROR_POLICY_UNKNOWN;
                     }
                 } else {
                     errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1054,7 +1054,7 @@ public class ScmCliPolicy extends ScmCliBase
                             "HCVCL0097E",
                             "com.ibm.jac.msg.ScmcliMessages",
                             null);
-                    exceptionCode = 611;
+                    exceptionCode = ScmCliException.CLIENT_ID_INVALID;
                 }
             } else {
                 errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1065,7 +1065,7 @@ public class ScmCliPolicy extends ScmCliBase
                         "HCVCL0029E",
                         "com.ibm.jac.msg.ScmcliMessages",
                         null);
-                exceptionCode = 626;
+                exceptionCode = ScmCliException.POLICY_ID_INVALID;
             }
         }
         catch (JACException ex) {
@@ -1076,14 +1076,14 @@ public class ScmCliPolicy extends ScmCliBase
                     cn, "HCVCL0186E",
                     "com.ibm.jac.msg.ScmcliMessages", 
                     new Object[] { ex.getMessage() });
-            exceptionCode = 635;
+            exceptionCode = ScmCliException.POLICY_ADD_FAILURE;
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
                     new Object[] { Integer.toString(exceptionCode) });
             originalException = ex;
         }
         catch (Exception e) {
             CommonLog.stackTrace(e, CLASS_NAME, cn);
-            exceptionCode = 635;
+            exceptionCode = ScmCliException.POLICY_ADD_FAILURE;
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
                     new Object[] { Integer.toString(exceptionCode) });
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
@@ -1131,7 +1131,7 @@ public class ScmCliPolicy extends ScmCliBase
 									"HCVCL0052E",
 									"com.ibm.jac.msg.ScmcliMessages",
 									new Object[] { clientName });
-							exceptionCode = 613;
+							exceptionCode = ScmCliException.ERROR_CLIENT_UNKNOWN;
 						}
 					} else {
 						errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1142,7 +1142,7 @@ public class ScmCliPolicy extends ScmCliBase
 								"HCVCL0019E",
 								"com.ibm.jac.msg.ScmcliMessages",
 								new Object[] { policyName });
-						exceptionCode = 628;
+						exceptionCode = ScmCliException.ERROR_POLICY_UNKNOWN;
 					}
 				} else {
 					errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1153,7 +1153,7 @@ public class ScmCliPolicy extends ScmCliBase
 							"HCVCL0097E",
 							"com.ibm.jac.msg.ScmcliMessages",
 							null);
-					exceptionCode = 610;
+					exceptionCode = ScmCliException.CLIENT_NAME_INVALID;
 				}
 			} else {
 				errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1164,7 +1164,7 @@ public class ScmCliPolicy extends ScmCliBase
 						"HCVCL0029E",
 						"com.ibm.jac.msg.ScmcliMessages",
 						null);
-				exceptionCode = 625;
+				exceptionCode = ScmCliException.POLICY_NAME_INVALID;
 			}
 		}
 		catch (JACException ex) {
@@ -1175,14 +1175,14 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
-			exceptionCode = 635;
+			exceptionCode = ScmCliException.POLICY_ADD_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			originalException = ex;
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, cn);
-			exceptionCode = 635;
+			exceptionCode = ScmCliException.POLICY_ADD_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
@@ -1231,7 +1231,7 @@ public class ScmCliPolicy extends ScmCliBase
 									"HCVCL0052E",
 									"com.ibm.jac.msg.ScmcliMessages",
 									new Object[] { clientName });
-							exceptionCode = 613;
+							exceptionCode = ScmCliException.ERROR_CLIENT_UNKNOWN;
 						}
 					} else {
 						errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1242,7 +1242,7 @@ public class ScmCliPolicy extends ScmCliBase
 								"HCVCL0019E",
 								"com.ibm.jac.msg.ScmcliMessages",
 								new Object[] { policyName });
-						exceptionCode = 628;
+						exceptionCode = ScmCliException.ERROR_POLICY_UNKNOWN;
 					}
 				} else {
 					errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1253,7 +1253,7 @@ public class ScmCliPolicy extends ScmCliBase
 							"HCVCL0097E",
 							"com.ibm.jac.msg.ScmcliMessages",
 							null);
-					exceptionCode = 610;
+					exceptionCode = ScmCliException.CLIENT_NAME_INVALID;
 				}
 			} else {
 				errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1264,7 +1264,7 @@ public class ScmCliPolicy extends ScmCliBase
 						"HCVCL0029E",
 						"com.ibm.jac.msg.ScmcliMessages",
 						null);
-				exceptionCode = 625;
+				exceptionCode = ScmCliException.POLICY_NAME_INVALID;
 			}
 		}
 		catch (JACException ex) {
@@ -1275,14 +1275,14 @@ public class ScmCliPolicy extends ScmCliBase
 					cn, "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
-			exceptionCode = 636;
+			exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			originalException = ex;
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, cn);
-			exceptionCode = 636;
+			exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
@@ -1350,7 +1350,7 @@ public class ScmCliPolicy extends ScmCliBase
                                         "HCVCL0090E",
                                         "com.ibm.jac.msg.ScmcliMessages",
                                         new Object[] { policy, clientName });
-                                exceptionCode = 636;
+                                exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
                             }
                         } else {
                             errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1361,7 +1361,7 @@ public class ScmCliPolicy extends ScmCliBase
                                     "HCVCL0052E",
                                     "com.ibm.jac.msg.ScmcliMessages",
                                     new Object[] { clientID.toString() });
-                            exceptionCode = 613;
+                            exceptionCode = ScmCliException.ERROR_CLIENT_UNKNOWN;
                         }
                     } else {
                         errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1372,7 +1372,7 @@ public class ScmCliPolicy extends ScmCliBase
                                 "HCVCL0019E",
                                 "com.ibm.jac.msg.ScmcliMessages",
                                 new Object[] { policyID.toString() });
-                        exceptionCode = 628;
+                        exceptionCode = ScmCliException.ERROR_POLICY_UNKNOWN;
                     }
                 } else {
                     errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1383,7 +1383,7 @@ public class ScmCliPolicy extends ScmCliBase
                             "HCVCL0097E",
                             "com.ibm.jac.msg.ScmcliMessages",
                             null);
-                    exceptionCode = 611;
+                    exceptionCode = ScmCliException.CLIENT_ID_INVALID;
                 }
             } else {
                 errorMsg = ScmCliAdminUtil.getNlsMessage(
@@ -1394,7 +1394,7 @@ public class ScmCliPolicy extends ScmCliBase
                         "HCVCL0029E",
                         "com.ibm.jac.msg.ScmcliMessages",
                         null);
-                exceptionCode = 626;
+                exceptionCode = ScmCliException.POLICY_ID_INVALID;
             }
         }
         catch (JACException ex) {
@@ -1405,14 +1405,14 @@ public class ScmCliPolicy extends ScmCliBase
                     cn, "HCVCL0186E",
                     "com.ibm.jac.msg.ScmcliMessages", 
                     new Object[] { ex.getMessage() });
-            exceptionCode = 636;
+            exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
                     new Object[] { Integer.toString(exceptionCode) });
             originalException = ex;
         }
         catch (Exception e) {
             CommonLog.stackTrace(e, CLASS_NAME, cn);
-            exceptionCode = 636;
+            exceptionCode = ScmCliException.POLICY_REMOVE_FAILURE;
             errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
                     new Object[] { Integer.toString(exceptionCode) });
             CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
@@ -1479,7 +1479,7 @@ public class ScmCliPolicy extends ScmCliBase
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, cn);
-			exceptionCode = 637;
+			exceptionCode = ScmCliException.POLICY_LIST_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
@@ -1539,7 +1539,7 @@ public class ScmCliPolicy extends ScmCliBase
 						String message = (String)errors.get(errorOn);
 						buffer.append(errorOn + " - " + message + "\n");
 					}
-					exceptionCode = 638;
+					exceptionCode = ScmCliException.SNAPSHOT_QUERY_FAILURE;
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 							new Object[] { Integer.toString(exceptionCode) });
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,
@@ -1555,7 +1555,7 @@ public class ScmCliPolicy extends ScmCliBase
 						"HCVCL0019E",
 						"com.ibm.jac.msg.ScmcliMessages",
 						new Object[] { policyID.toString() });
-				exceptionCode = 628;
+				exceptionCode = ScmCliException.ERROR_POLICY_UNKNOWN;
 			}
 		}
 		catch (JACException ex) {
@@ -1570,7 +1570,7 @@ public class ScmCliPolicy extends ScmCliBase
 		}
 		catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, "createSnapshot()");
-			exceptionCode = 639;
+			exceptionCode = ScmCliException.SNAPSHOT_CREATION_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "createSnapshot()",
@@ -1620,7 +1620,7 @@ public class ScmCliPolicy extends ScmCliBase
 			}
 		} catch (Exception e) {
 			CommonLog.stackTrace(e, CLASS_NAME, cn);
-			int exceptionCode = 640;
+			int exceptionCode = ScmCliException.SNAPSHOT_EXPORT_FAILURE;
 			String errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME,
@@ -1721,14 +1721,14 @@ public class ScmCliPolicy extends ScmCliBase
 					"runPolicyCollectors(Integer, Integer, Integer, boolean)", "HCVCL0186E",
 					"com.ibm.jac.msg.ScmcliMessages", 
 					new Object[] { ex.getMessage() });
-			exceptionCode = 669;
+			exceptionCode = ScmCliException.POLICY_RUN_COLLECTORS_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			originalException = ex;
 		}
 		catch (Exception ex) {
 			CommonLog.stackTrace(ex, CLASS_NAME, cn);
-			exceptionCode = 669;
+			exceptionCode = ScmCliException.POLICY_RUN_COLLECTORS_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E",
 					new Object[] { Integer.toString(exceptionCode) });
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, cn,

@@ -357,7 +357,7 @@ public class ScmCliPolicyData {
             CommonLog.stackTrace(ex, CLASS_NAME, methodName);
 
             // error - policy data file creation
-            final int messageCode = 629;
+            final int messageCode = ScmCliException.POLICY_EXPORT_FAILURE;
             final String messageId = "HCVCL0098E";
 
             String exceptionMessage = ScmCliAdminUtil.getNlsMessage(
@@ -406,7 +406,7 @@ public class ScmCliPolicyData {
                     new Object[] { policyFileName });
 
             throw new ScmCliException(exceptionMessage,
-                    630, new Exception(
+                    ScmCliException.POLICY_BUNDLE_INVALID, new Exception(
                             exceptionMessage));
         }
 
@@ -419,7 +419,7 @@ public class ScmCliPolicyData {
         } catch (ZipException ze) {
 
             // error - reading policy data file
-            final int messageCode = 630;
+            final int messageCode = ScmCliException.POLICY_BUNDLE_INVALID;
             final String messageId = "HCVCL0098E";
 
             String exceptionMessage = ScmCliAdminUtil.getNlsMessage(
@@ -437,7 +437,7 @@ public class ScmCliPolicyData {
             CommonLog.stackTrace(e, CLASS_NAME, methodName);
 
             // error - reading policy data file
-            final int messageCode = 630;
+            final int messageCode = ScmCliException.POLICY_BUNDLE_INVALID;
             final String messageId = "HCVCL0098E";
 
             String exceptionMessage = ScmCliAdminUtil.getNlsMessage(
@@ -467,7 +467,7 @@ public class ScmCliPolicyData {
                         new Object[] { policyFileName });
 
                 throw new ScmCliException(exceptionMessage,
-                        630, new Exception(
+                        ScmCliException.POLICY_BUNDLE_INVALID, new Exception(
                                 exceptionMessage));
             }
 
@@ -497,7 +497,7 @@ public class ScmCliPolicyData {
                         new Object[] { policyFileName });
 
                 throw new ScmCliException(exceptionMessage,
-                        630, new Exception(
+                        ScmCliException.POLICY_BUNDLE_INVALID, new Exception(
                                 exceptionMessage));
             }
 
@@ -691,7 +691,7 @@ public class ScmCliPolicyData {
                                         zEntry.getName(), policyFileName });
 
                         throw new ScmCliException(exceptionMessage,
-                                632, new Exception(
+                                ScmCliException.POLICY_COLLECTOR_IMPORT_FAILURE, new Exception(
                                         exceptionMessage));
                     }
                 }
@@ -705,7 +705,7 @@ public class ScmCliPolicyData {
             CommonLog.stackTrace(e, CLASS_NAME, methodName);
 
             // error - reading policy data file
-            final int messageCode = 630;
+            final int messageCode = ScmCliException.POLICY_BUNDLE_INVALID;
             final String messageId = "HCVCL0098E";
 
             String exceptionMessage = ScmCliAdminUtil.getNlsMessage(

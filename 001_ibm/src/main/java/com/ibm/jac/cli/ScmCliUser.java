@@ -97,7 +97,7 @@ public class ScmCliUser extends ScmCliBase {
 				// is logged at ERROR level.
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0093E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addUser(String)", "HCVCL0093E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 641;
+				exceptionCode = ScmCliException.USER_NAME_INVALID;
 			}
 			else {
 				// A user that already exists yields 646 and nothing is added.
@@ -114,7 +114,7 @@ public class ScmCliUser extends ScmCliBase {
 				else {
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0091E", new Object[] {user,scmServerName}); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addUser(String)", "HCVCL0091E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {user,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
-					exceptionCode = 646;
+					exceptionCode = ScmCliException.ERROR_USER_EXISTS;
 				}
 			}
 		} 
@@ -122,7 +122,7 @@ public class ScmCliUser extends ScmCliBase {
 			// Any exception from the lookup or the server call ends up here and becomes 647,
 			// whatever its type.
 			CommonLog.stackTrace(e,CLASS_NAME,"addUser(String)"); //$NON-NLS-1$
-			exceptionCode = 647;
+			exceptionCode = ScmCliException.USER_ADD_FAILURE;
 			// The message for the caller carries only the numeric code. The caught exception's own
 			// message goes to the log under HCVCL0071E, and the exception itself is kept as the
 			// cause.
@@ -172,13 +172,13 @@ public class ScmCliUser extends ScmCliBase {
 
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0093E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserFullName(String, String)", "HCVCL0093E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 641;
+				exceptionCode = ScmCliException.USER_NAME_INVALID;
 			}
 			else { // fullName must not be null or ""
 				// The user name is checked first, so when both arguments are missing the code is
 				// 641, not 648.
 				if((fullName == null) || (fullName.equals(""))) { //$NON-NLS-1$
-					exceptionCode = 648;
+					exceptionCode = ScmCliException.USER_FULLNAME_INVALID;
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0095E", null); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserFullName(String, String)", "HCVCL0095E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
 				}
@@ -194,7 +194,7 @@ public class ScmCliUser extends ScmCliBase {
 						server.updateUser(jacUser);
 					}
 					else {
-						exceptionCode = 649;
+						exceptionCode = ScmCliException.ERROR_USER_UNKNOWN;
 						errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0094E", new Object[] {user,scmServerName}); //$NON-NLS-1$
 						CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserFullName(String, String)", "HCVCL0094E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {user,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 					}
@@ -204,7 +204,7 @@ public class ScmCliUser extends ScmCliBase {
 		catch(Exception e) {
 			CommonLog.stackTrace(e,CLASS_NAME,"setUserFullName(String, String)"); //$NON-NLS-1$
 			// Internal errors in the setters all use 650.
-			exceptionCode = 650;
+			exceptionCode = ScmCliException.USER_UPDATE_FAILURE;
 			originalException = e;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserFullName(String, String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -242,12 +242,12 @@ public class ScmCliUser extends ScmCliBase {
 
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0093E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserEmpId(String, String)", "HCVCL0093E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 641;
+				exceptionCode = ScmCliException.USER_NAME_INVALID;
 			}
 			else { // empId must not be null or ""
 				// Only null and "" are rejected. No format check is made on the employee ID.
 				if((empId == null) || (empId.equals(""))) { //$NON-NLS-1$
-					exceptionCode = 643;
+					exceptionCode = ScmCliException.USER_EMPID_INVALID;
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0099E", new Object[] {user,scmServerName}); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserEmpId(String, String)", "HCVCL0099E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {user,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 				}
@@ -261,7 +261,7 @@ public class ScmCliUser extends ScmCliBase {
 						server.updateUser(jacUser);
 					}
 					else {
-						exceptionCode = 649;
+						exceptionCode = ScmCliException.ERROR_USER_UNKNOWN;
 						errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0094E", new Object[] {user,scmServerName}); //$NON-NLS-1$
 						CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserEmpId(String, String)", "HCVCL0094E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {user,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 					}
@@ -269,7 +269,7 @@ public class ScmCliUser extends ScmCliBase {
 			}
 		} 
 		catch(Exception e) {
-			exceptionCode = 650;
+			exceptionCode = ScmCliException.USER_UPDATE_FAILURE;
 			originalException = e;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.stackTrace(e,CLASS_NAME,"setUserEmpId(String, String)"); //$NON-NLS-1$
@@ -316,12 +316,12 @@ public class ScmCliUser extends ScmCliBase {
 
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0093E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserEmailAddress(String, String)", "HCVCL0093E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 641;
+				exceptionCode = ScmCliException.USER_NAME_INVALID;
 			}
 			else { // email must not be null or ""
 				// Only null and "" are rejected. The address format is not checked.
 				if((email == null) || (email.equals(""))) { //$NON-NLS-1$
-					exceptionCode = 644;
+					exceptionCode = ScmCliException.USER_EMAIL_INVALID;
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0100E", new Object[] {user,scmServerName}); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserEmailAddress(String, String)", "HCVCL0100E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {user,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 				}
@@ -337,7 +337,7 @@ public class ScmCliUser extends ScmCliBase {
 						server.updateUser(jacUser);
 					}
 					else {
-						exceptionCode = 649;
+						exceptionCode = ScmCliException.ERROR_USER_UNKNOWN;
 						errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0094E", new Object[] {user,scmServerName}); //$NON-NLS-1$
 						CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserEmailAddress(String, String)", "HCVCL0094E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {user,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 					}
@@ -345,7 +345,7 @@ public class ScmCliUser extends ScmCliBase {
 			}
 		} 
 		catch(Exception e) {
-			exceptionCode = 650;
+			exceptionCode = ScmCliException.USER_UPDATE_FAILURE;
 			originalException = e;
 			CommonLog.stackTrace(e,CLASS_NAME,"setUserEmailAddress(String, String)"); //$NON-NLS-1$
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
@@ -385,13 +385,13 @@ public class ScmCliUser extends ScmCliBase {
 				server.updateUser(jacUser);
 			}
 			else {
-				exceptionCode = 649;
+				exceptionCode = ScmCliException.ERROR_USER_UNKNOWN;
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0094E", new Object[] {user,scmServerName}); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserCountryCode(String, String)", "HCVCL0094E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {user,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		} 
 		catch(Exception e) {
-			exceptionCode = 650;
+			exceptionCode = ScmCliException.USER_UPDATE_FAILURE;
 			CommonLog.stackTrace(e,CLASS_NAME,"setUserCountryCode(String, String)"); //$NON-NLS-1$
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserCountryCode(String, String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -431,13 +431,13 @@ public class ScmCliUser extends ScmCliBase {
 				server.updateUser(jacUser);
 			}
 			else {
-				exceptionCode = 649;
+				exceptionCode = ScmCliException.ERROR_USER_UNKNOWN;
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0094E", new Object[] {user,scmServerName}); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserComment(String, String)", "HCVCL0094E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {user,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		} 
 		catch(Exception e) {
-			exceptionCode = 650;
+			exceptionCode = ScmCliException.USER_UPDATE_FAILURE;
 			CommonLog.stackTrace(e,CLASS_NAME,"setUserComment(String, String)"); //$NON-NLS-1$
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserComment(String, String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -475,7 +475,7 @@ public class ScmCliUser extends ScmCliBase {
 
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0093E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserPassword(String, String)", "HCVCL0093E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 641;
+				exceptionCode = ScmCliException.USER_NAME_INVALID;
 			}
 			else { // password must not be null or ""
 				// The user name is checked first, so when both arguments are missing the code is
@@ -484,7 +484,7 @@ public class ScmCliUser extends ScmCliBase {
 
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0092E", null); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserPassword(String, String)", "HCVCL0092E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-					exceptionCode = 645;
+					exceptionCode = ScmCliException.USER_PASSWORD_INVALID;
 				}
 				else { // Given user must exist
 					JACUser jacUser = null;
@@ -498,7 +498,7 @@ public class ScmCliUser extends ScmCliBase {
 						server.setPassword(authToken);
 					}
 					else {
-						exceptionCode = 649;
+						exceptionCode = ScmCliException.ERROR_USER_UNKNOWN;
 						errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0094E", new Object[] {user,scmServerName}); //$NON-NLS-1$
 						CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserPassword(String, String)", "HCVCL0094E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {user,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 					}
@@ -507,7 +507,7 @@ public class ScmCliUser extends ScmCliBase {
 		} 
 		catch(Exception e) {
 			originalException = e;
-			exceptionCode = 650;
+			exceptionCode = ScmCliException.USER_UPDATE_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.stackTrace(e,CLASS_NAME,"setUserPassword(String, String)"); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "setUserPassword(String, String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -544,7 +544,7 @@ public class ScmCliUser extends ScmCliBase {
 			if((user == null) || (user.equals(""))) { //$NON-NLS-1$
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0093E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeUser(String)", "HCVCL0093E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 641;
+				exceptionCode = ScmCliException.USER_NAME_INVALID;
 			}
 			else {
 				// Given user must exist
@@ -554,7 +554,7 @@ public class ScmCliUser extends ScmCliBase {
 					server.removeUser(jacUser.getUserid());
 				}
 				else {
-					exceptionCode = 649;
+					exceptionCode = ScmCliException.ERROR_USER_UNKNOWN;
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0094E", new Object[] {user,scmServerName}); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeUser(String)", "HCVCL0094E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {user,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 				}
@@ -563,7 +563,7 @@ public class ScmCliUser extends ScmCliBase {
 		catch(Exception e) {
 			// Failures inside either removeUser overload are reported as 652, not 650 as in the
 			// setters.
-			exceptionCode = 652;
+			exceptionCode = ScmCliException.USER_REMOVE_FAILURE;
 			originalException = e;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.stackTrace(e,CLASS_NAME,"removeUser(String)"); //$NON-NLS-1$
@@ -604,7 +604,7 @@ public class ScmCliUser extends ScmCliBase {
 			if(user == null) { 
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0093E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeUser(Integer)", "HCVCL0093E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 642;
+				exceptionCode = ScmCliException.USER_ID_INVALID;
 			}
 			else {
 				// The user is fetched by the given ID first. A null result means there is no such
@@ -615,14 +615,14 @@ public class ScmCliUser extends ScmCliBase {
 					server.removeUser(u.getUserid());
 				}
 				else {
-					exceptionCode = 649;
+					exceptionCode = ScmCliException.ERROR_USER_UNKNOWN;
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0094E", new Object[] {user.toString(),scmServerName}); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeUser(Integer)", "HCVCL0094E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {user.toString(),scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 				}
 			}
 		} 
 		catch(Exception e) {
-			exceptionCode = 652;
+			exceptionCode = ScmCliException.USER_REMOVE_FAILURE;
 			originalException = e;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.stackTrace(e,CLASS_NAME,"removeUser(Integer)"); //$NON-NLS-1$
@@ -693,7 +693,7 @@ public class ScmCliUser extends ScmCliBase {
 		catch(Exception e) {
 			originalException = e;
 			// All listing methods use 651 for internal errors.
-			exceptionCode = 651;
+			exceptionCode = ScmCliException.USER_LIST_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.stackTrace(e,CLASS_NAME,"listUsers()"); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "listUsers()", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -761,7 +761,7 @@ public class ScmCliUser extends ScmCliBase {
 		} 	
 		catch(Exception e) {
 			originalException = e;
-			exceptionCode = 651;
+			exceptionCode = ScmCliException.USER_LIST_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.stackTrace(e,CLASS_NAME,"listUserGroups()"); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "listUserGroups()", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -835,14 +835,14 @@ public class ScmCliUser extends ScmCliBase {
 				}
 			}
 			else {
-				exceptionCode = 673;
+				exceptionCode = ScmCliException.ERROR_USER_GROUP_UNKNOWN;
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0117E", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "listUserGroupUsers(String)", "HCVCL0117E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		} 
 		catch(Exception e) {
 			originalException = e;
-			exceptionCode = 651;
+			exceptionCode = ScmCliException.USER_LIST_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.stackTrace(e,CLASS_NAME,"listUserGroupUsers(String)"); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "listUserGroupUsers(String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -912,14 +912,14 @@ public class ScmCliUser extends ScmCliBase {
 				}
 			}
 			else {
-				exceptionCode = 673;
+				exceptionCode = ScmCliException.ERROR_USER_GROUP_UNKNOWN;
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0117E", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "listUserGroupRoles(String)", "HCVCL0117E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		} 
 		catch(Exception e) {
 			originalException = e;
-			exceptionCode = 651;
+			exceptionCode = ScmCliException.USER_LIST_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.stackTrace(e,CLASS_NAME,"listUserGroupRoles(String)"); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "listUserGroupRoles(String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -1012,14 +1012,14 @@ public class ScmCliUser extends ScmCliBase {
 				}
 			}
 			else {
-				exceptionCode = 673;
+				exceptionCode = ScmCliException.ERROR_USER_GROUP_UNKNOWN;
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0117E", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "listAvailableUserGroupRoles(String)", "HCVCL0117E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		} 
 		catch(Exception e) {
 			originalException = e;
-			exceptionCode = 651;
+			exceptionCode = ScmCliException.USER_LIST_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.stackTrace(e,CLASS_NAME,"listAvailableUserGroupgroupRoles(String)"); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "listAvailableUserGroupRoles(String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -1085,7 +1085,7 @@ public class ScmCliUser extends ScmCliBase {
 		} 	
 		catch(Exception e) {
 			originalException = e;
-			exceptionCode = 651;
+			exceptionCode = ScmCliException.USER_LIST_FAILURE;
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.stackTrace(e,CLASS_NAME,"listUserGroupRoles()"); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "listUserGroupRoles()", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -1136,7 +1136,7 @@ public class ScmCliUser extends ScmCliBase {
 			if((roleName == null) || (roleName.equals(""))) { //$NON-NLS-1$
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0139E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addRoleToUserGroup(String, String)", "HCVCL0139E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 677;
+				exceptionCode = ScmCliException.ROLE_NAME_INVALID;
 			}
 			else {
 				if((userGroupName != null) && !userGroupName.equals("")) { //$NON-NLS-1$
@@ -1167,19 +1167,19 @@ public class ScmCliUser extends ScmCliBase {
 								id = roleId;
 							}
 							else {
-								exceptionCode = 679;
+								exceptionCode = ScmCliException.ERROR_USER_GROUP_ROLE_EXISTS;
 								errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0142E", new Object[] {roleName,userGroupName}); //$NON-NLS-1$
 								CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addRoleToUserGroup(String, String)", "HCVCL0142E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {roleName,userGroupName}); //$NON-NLS-1$ //$NON-NLS-2$
 							}
 						}
 						else {
-							exceptionCode = 673;
+							exceptionCode = ScmCliException.ERROR_USER_GROUP_UNKNOWN;
 							errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0117E", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$
 							CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addRoleToUserGroup(String, String)", "HCVCL0117E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 						}
 					}
 					else {
-						exceptionCode = 678;
+						exceptionCode = ScmCliException.ERROR_USER_GROUP_ROLE_UNKNOWN;
 						errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0141E", new Object[] {roleName,scmServerName}); //$NON-NLS-1$
 						CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addUserToUserGroup(String, String)", "HCVCL0141E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {roleName,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 					}
@@ -1187,12 +1187,12 @@ public class ScmCliUser extends ScmCliBase {
 				else {
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0146E", (Object[])null); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addRoleToUserGroup(String, String)", "HCVCL0146E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-					exceptionCode = 672;
+					exceptionCode = ScmCliException.USER_GROUP_NAME_INVALID;
 				}
 			}
 		} 
 		catch(Exception e) {
-			exceptionCode = 647;
+			exceptionCode = ScmCliException.USER_ADD_FAILURE;
 			CommonLog.stackTrace(e,CLASS_NAME,"addUserToGroup(String, String)"); //$NON-NLS-1$
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addRoleToUserGroup(String, String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -1242,7 +1242,7 @@ public class ScmCliUser extends ScmCliBase {
 			if((roleName == null) || (roleName.equals(""))) { //$NON-NLS-1$
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0145E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeRoleFromUserGroup(String, String)", "HCVCL0145E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 677;
+				exceptionCode = ScmCliException.ROLE_NAME_INVALID;
 			}
 			else {
 				if((userGroupName != null) && !userGroupName.equals("")) { //$NON-NLS-1$
@@ -1268,19 +1268,19 @@ public class ScmCliUser extends ScmCliBase {
 								id = roleId;
 							}
 							else {
-								exceptionCode = 680;
+								exceptionCode = ScmCliException.ERROR_USER_GROUP_ROLE_NOT_ASSOCIATED;
 								errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0147E", new Object[] {roleName,userGroupName}); //$NON-NLS-1$
 								CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeRoleFromUserGroup(String, String)", "HCVCL0147E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {roleName,userGroupName}); //$NON-NLS-1$ //$NON-NLS-2$
 							}
 						}
 						else {
-							exceptionCode = 673;
+							exceptionCode = ScmCliException.ERROR_USER_GROUP_UNKNOWN;
 							errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0117E", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$
 							CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeRoleFromUserGroup(String, String)", "HCVCL0117E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 						}
 					}
 					else {
-						exceptionCode = 678;
+						exceptionCode = ScmCliException.ERROR_USER_GROUP_ROLE_UNKNOWN;
 						errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0141E", new Object[] {roleName,scmServerName}); //$NON-NLS-1$
 						CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeRoleFromUserGroup(String, String)", "HCVCL0141E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {roleName,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 					}
@@ -1288,12 +1288,12 @@ public class ScmCliUser extends ScmCliBase {
 				else {
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0143E", (Object[])null); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeRoleFromUserGroup(String, String)", "HCVCL0143E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-					exceptionCode = 672;
+					exceptionCode = ScmCliException.USER_GROUP_NAME_INVALID;
 				}
 			}
 		} 
 		catch(Exception e) {
-			exceptionCode = 647;
+			exceptionCode = ScmCliException.USER_ADD_FAILURE;
 			CommonLog.stackTrace(e,CLASS_NAME,"removeRoleFromGroup(String, String)"); //$NON-NLS-1$
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeRoleFromUserGroup(String, String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -1345,7 +1345,7 @@ public class ScmCliUser extends ScmCliBase {
 			if((userName == null) || (userName.equals(""))) { //$NON-NLS-1$
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0093E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addUserToUserGroup(String, String)", "HCVCL0093E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 641;
+				exceptionCode = ScmCliException.USER_NAME_INVALID;
 			}
 			else {
 				if((userGroupName != null) && !userGroupName.equals("")) { //$NON-NLS-1$
@@ -1361,19 +1361,19 @@ public class ScmCliUser extends ScmCliBase {
 								server.addUserToUserGroup(user.getUserid(), group.getId());
 							}
 							else {
-								exceptionCode = 675;
+								exceptionCode = ScmCliException.ERROR_USER_GROUP_USER_EXISTS;
 								errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0134E", new Object[] {userName,userGroupName}); //$NON-NLS-1$
 								CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addUserToUserGroup(String, String)", "HCVCL0134E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userName,userGroupName}); //$NON-NLS-1$ //$NON-NLS-2$
 								}
 						}
 						else {
-							exceptionCode = 673;
+							exceptionCode = ScmCliException.ERROR_USER_GROUP_UNKNOWN;
 							errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0117E", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$
 							CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addUserToUserGroup(String, String)", "HCVCL0117E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 						}
 					}
 					else {
-						exceptionCode = 649;
+						exceptionCode = ScmCliException.ERROR_USER_UNKNOWN;
 						errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0094E", new Object[] {userName,scmServerName}); //$NON-NLS-1$
 						CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addUserToUserGroup(String, String)", "HCVCL0094E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userName,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 					}
@@ -1381,12 +1381,12 @@ public class ScmCliUser extends ScmCliBase {
 				else {
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0116E", (Object[])null); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addUserToUserGroup(String, String)", "HCVCL0116E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-					exceptionCode = 672;
+					exceptionCode = ScmCliException.USER_GROUP_NAME_INVALID;
 				}
 			}
 		} 
 		catch(Exception e) {
-			exceptionCode = 647;
+			exceptionCode = ScmCliException.USER_ADD_FAILURE;
 			CommonLog.stackTrace(e,CLASS_NAME,"addUserToGroup(String, String)"); //$NON-NLS-1$
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addUserToUserGroup(String, String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -1437,7 +1437,7 @@ public class ScmCliUser extends ScmCliBase {
 			if((userName == null) || (userName.equals(""))) { //$NON-NLS-1$
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0093E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeUserFromUserGroup(String, String)", "HCVCL0093E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 641;
+				exceptionCode = ScmCliException.USER_NAME_INVALID;
 			}
 			else {
 				if((userGroupName != null) && !userGroupName.equals("")) { //$NON-NLS-1$
@@ -1451,19 +1451,19 @@ public class ScmCliUser extends ScmCliBase {
 								server.removeUserFromUserGroup(user.getUserid(), group.getId());
 							}
 							else {
-								exceptionCode = 676;
+								exceptionCode = ScmCliException.ERROR_USER_GROUP_USER_UNKNOWN;
 								errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0135E", new Object[] {userName,userGroupName}); //$NON-NLS-1$
 								CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeUserFromUserGroup(String, String)", "HCVCL0135E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userName,userGroupName}); //$NON-NLS-1$ //$NON-NLS-2$
 								}
 						}
 						else {
-							exceptionCode = 673;
+							exceptionCode = ScmCliException.ERROR_USER_GROUP_UNKNOWN;
 							errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0117E", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$
 							CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeuserFromUserGroup(String, String)", "HCVCL0117E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 						}
 					}
 					else {
-						exceptionCode = 649;
+						exceptionCode = ScmCliException.ERROR_USER_UNKNOWN;
 						errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0094E", new Object[] {userName,scmServerName}); //$NON-NLS-1$
 						CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeUserFromUserGroup(String, String)", "HCVCL0094E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userName,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 					}
@@ -1471,12 +1471,12 @@ public class ScmCliUser extends ScmCliBase {
 				else {
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0116E", (Object[])null); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeUserFromUserGroup(String, String)", "HCVCL0116E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-					exceptionCode = 672;
+					exceptionCode = ScmCliException.USER_GROUP_NAME_INVALID;
 				}
 			}
 		} 
 		catch(Exception e) {
-			exceptionCode = 647;
+			exceptionCode = ScmCliException.USER_ADD_FAILURE;
 			CommonLog.stackTrace(e,CLASS_NAME,"removeUserFromGroup(String, String)"); //$NON-NLS-1$
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeUserFromUserGroup(String, String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -1519,7 +1519,7 @@ public class ScmCliUser extends ScmCliBase {
 			if((userGroupName == null) || (userGroupName.equals(""))) { //$NON-NLS-1$
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0124E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addUserGroup(String)", "HCVCL0124E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 672;
+				exceptionCode = ScmCliException.USER_GROUP_NAME_INVALID;
 			}
 			else {
 				// A name that is already in use yields 674 before anything is created on the
@@ -1532,14 +1532,14 @@ public class ScmCliUser extends ScmCliBase {
 					server.setUserGroupName(group.getId(), userGroupName);
 				}
 				else {
-					exceptionCode = 674;
+					exceptionCode = ScmCliException.ERROR_USER_GROUP_EXISTS;
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0125E", new Object[] {userGroupName}); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addUserGroup(String)", "HCVCL0125E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userGroupName}); //$NON-NLS-1$ //$NON-NLS-2$
 				}
 			}
 		} 
 		catch(Exception e) {
-			exceptionCode = 647;
+			exceptionCode = ScmCliException.USER_ADD_FAILURE;
 			CommonLog.stackTrace(e,CLASS_NAME,"addUserGroup(String)"); //$NON-NLS-1$
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "addUserGroup(String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
@@ -1581,7 +1581,7 @@ public class ScmCliUser extends ScmCliBase {
 			if((userGroupName == null) || (userGroupName.equals(""))) { //$NON-NLS-1$
 				errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0116E", (Object[])null); //$NON-NLS-1$
 				CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeUserGroup(String)", "HCVCL0116E", "com.ibm.jac.msg.ScmcliMessages", (Object[])null); //$NON-NLS-1$ //$NON-NLS-2$
-				exceptionCode = 672;
+				exceptionCode = ScmCliException.USER_GROUP_NAME_INVALID;
 			}
 			else {
 				UserGroup group = null;
@@ -1590,14 +1590,14 @@ public class ScmCliUser extends ScmCliBase {
 					server.removeUserGroup(group.getId());
 				}
 				else {
-					exceptionCode = 673;
+					exceptionCode = ScmCliException.ERROR_USER_GROUP_UNKNOWN;
 					errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0117E", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$
 					CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeUserGroup(String)", "HCVCL0117E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {userGroupName,scmServerName}); //$NON-NLS-1$ //$NON-NLS-2$
 				}
 			}
 		} 
 		catch(Exception e) {
-			exceptionCode = 647;
+			exceptionCode = ScmCliException.USER_ADD_FAILURE;
 			CommonLog.stackTrace(e,CLASS_NAME,"removeUserGroup(String)"); //$NON-NLS-1$
 			errorMsg = ScmCliAdminUtil.getNlsMessage("HCVCL0098E", new Object[] {Integer.toString(exceptionCode)}); //$NON-NLS-1$
 			CommonLog.logMessage(Level.ERROR, CLASS_NAME, "removeUserGroup(String)", "HCVCL0071E", "com.ibm.jac.msg.ScmcliMessages", new Object[] {e.getMessage()}); //$NON-NLS-1$ //$NON-NLS-2$
