@@ -231,7 +231,7 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
                         if (currentType.equalsIgnoreCase("inbound")) {
                             // When mode is missing or unrecognised, inbound hosts default to 1
                             // ("answer") and outbound hosts default to 0 ("call").
-                            if (mode == -1) { mode = 1; }
+                            if (mode == -1) { mode = PropagationServer.MODE_ANSWER; }
                             addInboundPropagationHost(address, alias, mode, port);
                         } else if (currentType.equalsIgnoreCase("outbound")) {
                             // An outbound section without a messages list is skipped completely.
@@ -241,7 +241,7 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
                                 while (tokens.hasMoreTokens()) {
                                     addPropagationMessage(address, tokens.nextToken());
                                 }
-                                if (mode == -1) { mode = 0; }
+                                if (mode == -1) { mode = PropagationServer.MODE_CALL; }
                                 addOutboundPropagationHost(address, alias, mode, port);
                             } else {
                                 BootStrap.log("No messages defined for outbound propagation " + alias);
@@ -273,9 +273,9 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
                         // Values other than "call" or "answer" leave mode at -1, so the type's
                         // default is applied when the section closes.
                         if (value.equalsIgnoreCase("call")) {
-                            mode = 0;
+                            mode = PropagationServer.MODE_CALL;
                         } else if (value.equalsIgnoreCase("answer")) {
-                            mode = 1;
+                            mode = PropagationServer.MODE_ANSWER;
                         }
                     } else if (key.equals("messages")) {
                         messages = value;
@@ -376,10 +376,10 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
      * Add a push host to receive propagation data
      * @param hostname Hostname
      * @param alias Alias
-     * @param type Communication mechanism. Use 1 (answer) for a normal RMI connection. Use 0 (call) for periodic calls.
+     * @param mode Communication mechanism. Use 1 (answer) for a normal RMI connection. Use 0 (call) for periodic calls.
      * @param port listening port
      */
-    public void addOutboundPropagationHost(String hostname, String alias, int type, int port) throws RemoteException {
+    public void addOutboundPropagationHost(String hostname, String alias, int mode, int port) throws RemoteException {
         BootStrap.log("Creating outbound propagation host for " + hostname + ":" + port);
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "addOutboundPropagationHost");
 
@@ -396,9 +396,9 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
 
         // Create the outbound stub
         //
-        if (type == 0) {
+        if (mode == PropagationServer.MODE_CALL) {
             processor.startOutboundPushThread();
-        } else if (type == 1) {
+        } else if (mode == PropagationServer.MODE_ANSWER) {
             outbound_propagation_servers_stubs.put(hostname, (PropagationServerInterface) UnicastRemoteObject.exportObject(processor));
         }
 
@@ -428,15 +428,15 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
      * Update this host to the given values.
      * @param hostname hostname of host;
      * @param alias Alias of host
-     * @param type Communication mechanism. Use 1 (answer) for a normal RMI connection. Use 0 (call) for periodic calls.
+     * @param mode Communication mechanism. Use 1 (answer) for a normal RMI connection. Use 0 (call) for periodic calls.
      * @param port listening port
      */
-    public void updateOutboundPropagationHost(String hostname, String alias, int type, int port) throws RemoteException {
+    public void updateOutboundPropagationHost(String hostname, String alias, int mode, int port) throws RemoteException {
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "updateOutboundPropagationHost");
         // An update is a full remove and re-add, so the server is recreated with the new alias,
         // mode and port. Existing message routes for the host are kept.
         removeOutboundPropagationHost(hostname);
-        addOutboundPropagationHost(hostname, alias, type, port);
+        addOutboundPropagationHost(hostname, alias, mode, port);
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "updateOutboundPropagationHost");
     }
 
@@ -480,19 +480,19 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
     /**
      * @param hostname Address of push host.
      * @param alias Alias of host
-     * @param type Communication mechanism. Use 1 (answer) for a normal RMI connection. Use 0 (call) for periodic calls.
+     * @param mode Communication mechanism. Use 1 (answer) for a normal RMI connection. Use 0 (call) for periodic calls.
      * @param port push port
      */
-    public void updateInboundPropagationHost(String hostname, String alias, int type, int port) throws RemoteException {
+    public void updateInboundPropagationHost(String hostname, String alias, int mode, int port) throws RemoteException {
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "updateInboundPropagationHost");
         // An update is a full remove and re-add, so the server is recreated with the new alias,
         // mode and port.
         removeInboundPropagationHost(hostname);
-        addInboundPropagationHost(hostname, alias, type, port);
+        addInboundPropagationHost(hostname, alias, mode, port);
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "updateInboundPropagationHost");
     }
 
-    public void addInboundPropagationHost(String hostname, String alias, int type, int port) throws RemoteException {
+    public void addInboundPropagationHost(String hostname, String alias, int mode, int port) throws RemoteException {
     BootStrap.log("Creating inbound propagation host for " + hostname + ":" + port);
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "addInboundPropagationHost");
 
@@ -509,9 +509,9 @@ public class PropagationServerFactory extends RemoteServer implements Propagatio
 
         // Make the inbound stub to the pull host.
         //
-        if (type == 0) {
+        if (mode == PropagationServer.MODE_CALL) {
             processor.startInboundPullThread();
-        } else if (type == 1) {
+        } else if (mode == PropagationServer.MODE_ANSWER) {
             inbound_propagation_servers_stubs.put(hostname, (PropagationServerInterface) UnicastRemoteObject.exportObject(processor));
         }
 
