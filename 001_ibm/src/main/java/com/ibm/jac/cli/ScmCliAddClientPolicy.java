@@ -64,7 +64,7 @@ public class ScmCliAddClientPolicy extends ScmCliAbstract {
 				try {
 					// The cast must match what the factory returns for this argument. A mismatch
 					// throws ClassCastException, which the catch below reports.
-					cliClient = (com.ibm.jac.cli.ScmCliClient)conectionFactory(1);
+					cliClient = (com.ibm.jac.cli.ScmCliClient)conectionFactory(SCMCLI_CLIENT);
 					// policy data is read through a policy view of the same server
 					cliPolicy = new ScmCliPolicy(cliClient.getServer(), "-server");
 					Integer policy = cliPolicy.findPolicyID(policyName);

@@ -48,7 +48,7 @@ public class ScmCliAddGroup extends ScmCliAbstract {
 			// The connection is opened outside the try, so an exception here is not reported
 			// through displayExceptionMessage and propagates out of execute. An empty vector still
 			// connects and disconnects without adding anything.
-			cliGroup = (com.ibm.jac.cli.ScmCliGroup)conectionFactory(2);
+			cliGroup = (com.ibm.jac.cli.ScmCliGroup)conectionFactory(SCMCLI_GROUP);
 			Enumeration groupEnum = groups.elements();
 			while (groupEnum.hasMoreElements()) {
 				try {

@@ -56,7 +56,7 @@ public class ScmCliAddGroupClient extends ScmCliAbstract {
 					System.exit(-1);
 				}
 				try {
-					cliGroup = (com.ibm.jac.cli.ScmCliGroup)conectionFactory(2);
+					cliGroup = (com.ibm.jac.cli.ScmCliGroup)conectionFactory(SCMCLI_GROUP);
 					if(cliGroup.findGroupByName(groupName) != null) {
 						if(cliGroup.findClientByID(client) != null) {
 							// Success is reported whenever this call does not throw; its result is

@@ -45,7 +45,7 @@ public class ScmCliAddGroupPolicy extends ScmCliAbstract {
 		if(groupName != null && !groupName.equals("")) {
 			if(policyName != null && !policyName.equals("")) {
 				try {
-					cliGroup = (com.ibm.jac.cli.ScmCliGroup)conectionFactory(2);
+					cliGroup = (com.ibm.jac.cli.ScmCliGroup)conectionFactory(SCMCLI_GROUP);
 					// Both IDs are looked up before either is tested, so the policy lookup runs
 					// even for an unknown group. When both are unknown, the group error is the one
 					// shown.

@@ -53,7 +53,7 @@ public class ScmCliAddGroupToGroup extends ScmCliAbstract {
 			} else {
 				// Search both group Names
 				try {
-					cliGroup = (com.ibm.jac.cli.ScmCliGroup)conectionFactory(2);
+					cliGroup = (com.ibm.jac.cli.ScmCliGroup)conectionFactory(SCMCLI_GROUP);
 					// Both IDs are looked up before either is tested, and the parent is checked
 					// first. An unknown parent and an unknown child both give HCVCL0026E, told
 					// apart only by the name passed in.

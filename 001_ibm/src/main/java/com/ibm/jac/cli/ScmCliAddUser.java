@@ -64,7 +64,7 @@ public class ScmCliAddUser extends ScmCliAbstract {
          */
         if (adminUser != null) {
             try {
-                cliUser = (ScmCliUser) conectionFactory(5);
+                cliUser = (ScmCliUser) conectionFactory(SCMCLI_USER);
                 cliUser.addUser(adminUser);
                 System.out.println(ScmCliAdminUtil.getNlsText("ADDED_USER",
                         new Object[] { adminUser }));

@@ -47,7 +47,7 @@ public class ScmCliAddUserGroup extends ScmCliAbstract {
         if (userGroup != null) {
             try {
                 // The connection is opened only once the group name is known.
-                cliUser = (ScmCliUser) conectionFactory(5);
+                cliUser = (ScmCliUser) conectionFactory(SCMCLI_USER);
                 cliUser.addUserGroup(userGroup);
                 System.out.println(ScmCliAdminUtil.getNlsText("ADDED_USERGROUP",
                         new Object[] { userGroup }));

@@ -55,7 +55,7 @@ public class ScmCliAddUserGroupRole extends ScmCliAbstract {
 
                 if (roles != null) {
 
-                    cliUser = (ScmCliUser) conectionFactory(5);
+                    cliUser = (ScmCliUser) conectionFactory(SCMCLI_USER);
 
                     /* add each Role to the User Group */
                     Enumeration rolesEnum = roles.elements();

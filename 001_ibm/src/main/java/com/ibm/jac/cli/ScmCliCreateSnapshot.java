@@ -58,7 +58,7 @@ public class ScmCliCreateSnapshot extends ScmCliAbstract
 		if(nameValid(pname))
         {
 			try {
-				cliPolicy = (ScmCliPolicy) conectionFactory(3);
+				cliPolicy = (ScmCliPolicy) conectionFactory(SCMCLI_POLICY);
 				HashMap sections = cliPolicy.getReportSections();
 				ArrayList sectionIds = getSectionIds(sections);
 				HashMap options = getOptions();

@@ -46,7 +46,7 @@ public class ScmCliExecuteReport extends ScmCliAbstract {
         
     // The object returned for 6 is cast to ScmCliReport; if it is any other type, this line throws
     // ClassCastException.
-    ScmCliReport cliReport = (ScmCliReport)conectionFactory(6);
+    ScmCliReport cliReport = (ScmCliReport)conectionFactory(SCMCLI_REPORT);
 
     String reportName = adminUtil.getParameterValue("-report");
     String report;

@@ -72,7 +72,7 @@ public void execute() {
 
     try {
 
-      cliPolicy = (ScmCliPolicy)conectionFactory(3);
+      cliPolicy = (ScmCliPolicy)conectionFactory(SCMCLI_POLICY);
       // A null ID means no policy has that name. The lookup happens before the export, so
       // exportPolicy only receives an ID that was found.
       Integer policyID = cliPolicy.findPolicyID(policyName);

@@ -103,7 +103,7 @@ public void execute() {
 
     try {
 
-      cliPolicy = (ScmCliPolicy)conectionFactory(3);
+      cliPolicy = (ScmCliPolicy)conectionFactory(SCMCLI_POLICY);
       // The update and append flags are passed exactly as set and may both be true. If the
       // returned ID is null, nothing is printed, and the normal disconnect and exit still follow.
       Integer policyID = cliPolicy.installPolicy(policyFileName, newPolicyName, updateExistingPolicy, appendExistingPolicy);

@@ -80,7 +80,7 @@ public void execute() {
 
 	  // The object returned for 4 is cast to ScmCliCollector; if it is any other type, this throws
 	  // ClassCastException, which the catch below reports.
-	  cliCollector = (ScmCliCollector)conectionFactory(4);
+	  cliCollector = (ScmCliCollector)conectionFactory(SCMCLI_COLLECTOR);
       // -force is passed straight through; without it forceCollectorInstall stays false.
       CollectorInfo info = cliCollector.installCollector(collectorFileName, forceCollectorInstall);
       // For example, class Foo with ID 7 gives the label "Foo (ID = 7)".

@@ -39,7 +39,7 @@ public class ScmCliListAvailableRole extends ScmCliAbstract {
         try {
             // The connection is cast to ScmCliUser, so the factory must return that type for this
             // argument.
-            cliUser = (ScmCliUser) conectionFactory(5);
+            cliUser = (ScmCliUser) conectionFactory(SCMCLI_USER);
             String server = adminUtil.getParameterValue("-server");
                     	
         	if(adminUtil.isParameterSet("-usergroup")) {

@@ -38,7 +38,7 @@ public class ScmCliListClient extends ScmCliAbstract {
         try {
             // The connection is cast to ScmCliClient, so the factory must return that type for
             // this argument.
-            cliClient = (ScmCliClient) conectionFactory(1);
+            cliClient = (ScmCliClient) conectionFactory(SCMCLI_CLIENT);
             String server = adminUtil.getParameterValue("-server");
 
             if(adminUtil.isParameterSet("-unregistered")) {

@@ -35,7 +35,7 @@ public class ScmCliListGroup extends ScmCliAbstract {
         try {
         	// The connection is cast to ScmCliGroup, so the factory must return that type for this
         	// argument.
-        	cliGroup = (ScmCliGroup) conectionFactory(2);
+        	cliGroup = (ScmCliGroup) conectionFactory(SCMCLI_GROUP);
             // The groups are fetched before -server is read. If fetching fails, the catch exits
             // with -1 without needing the server name.
             ArrayList groupList = cliGroup.listGroups();

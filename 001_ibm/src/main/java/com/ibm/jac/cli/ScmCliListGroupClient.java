@@ -65,7 +65,7 @@ public class ScmCliListGroupClient extends ScmCliAbstract {
             int pad = DEFAULT_PADDING;
 
             // This must come before getGroups, because every lookup below goes through cliGroup.
-            cliGroup = (ScmCliGroup) conectionFactory(2);
+            cliGroup = (ScmCliGroup) conectionFactory(SCMCLI_GROUP);
 
             // Get the list of groups to print
             ArrayList topLevelList = getGroups();

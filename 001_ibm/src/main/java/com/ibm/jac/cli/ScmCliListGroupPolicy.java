@@ -68,7 +68,7 @@ public class ScmCliListGroupPolicy extends ScmCliAbstract {
             int pad = 6;
 
             // This must precede every lookup below, since all of them go through cliGroup.
-            cliGroup = (ScmCliGroup) conectionFactory(2);
+            cliGroup = (ScmCliGroup) conectionFactory(SCMCLI_GROUP);
 
             String server = adminUtil.getParameterValue("-server");
 

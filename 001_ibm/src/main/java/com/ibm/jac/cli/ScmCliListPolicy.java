@@ -56,7 +56,7 @@ public class ScmCliListPolicy extends ScmCliAbstract {
 
         try {
 
-            cliPolicy = (ScmCliPolicy) conectionFactory(3);
+            cliPolicy = (ScmCliPolicy) conectionFactory(SCMCLI_POLICY);
 
             // Get all of the policies
             ArrayList policyList = cliPolicy.listPolicies();

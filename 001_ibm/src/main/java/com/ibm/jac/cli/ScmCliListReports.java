@@ -40,7 +40,7 @@ public class ScmCliListReports extends ScmCliAbstract {
      */
     public void execute() throws RemoteException, JACException {
 
-        ScmCliReport cliReport = (ScmCliReport) conectionFactory(6);
+        ScmCliReport cliReport = (ScmCliReport) conectionFactory(SCMCLI_REPORT);
 
         // The list is dereferenced without a null check.
         List reports = cliReport.getReports();

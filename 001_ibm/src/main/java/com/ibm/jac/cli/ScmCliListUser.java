@@ -56,7 +56,7 @@ public class ScmCliListUser extends ScmCliAbstract {
 
         try {
 
-            cliUser = (ScmCliUser) conectionFactory(5);
+            cliUser = (ScmCliUser) conectionFactory(SCMCLI_USER);
 
             // Get all of the users
             ArrayList userList = cliUser.listUsers();

@@ -48,7 +48,7 @@ public class ScmCliListUserGroup extends ScmCliAbstract {
       // 3 more for entries, so names print at 9.
       int pad = 3 + 3; // Pad Roles and Users
       // Connect to the CLI:
-      cliUser = (ScmCliUser) conectionFactory(5);
+      cliUser = (ScmCliUser) conectionFactory(SCMCLI_USER);
       String server = adminUtil.getParameterValue("-server");
 
       // These flags are never reset to false, so they only add output.

@@ -62,7 +62,7 @@ public class ScmCliPwdReset extends ScmCliAbstract {
 					}
 				}
 				try{
-					cliUser = (ScmCliUser) conectionFactory(5);		
+					cliUser = (ScmCliUser) conectionFactory(SCMCLI_USER);		
 					cliUser.setUserPassword(adminUser, newPassword);
 					System.out.println(ScmCliAdminUtil.getNlsText("PASSWORD_RESET", new Object[]{adminUser})); //$NON-NLS-1$
 				} catch (Exception ex) {

@@ -49,7 +49,7 @@ public class ScmCliRemoveClient extends ScmCliAbstract {
 		ScmCliClient cliClient = null;
 		Vector clientids = adminUtil.getParameterVector("-clientid"); //$NON-NLS-1$
 		if (clientids != null){
-			cliClient = (ScmCliClient) conectionFactory(1);
+			cliClient = (ScmCliClient) conectionFactory(SCMCLI_CLIENT);
 			Enumeration clientEnum = clientids.elements();
 			// IDs are removed one at a time with no rollback. If a later ID fails to parse or
 			// throws, the process exits and clients already removed stay removed. An unknown ID

@@ -62,7 +62,7 @@ public class ScmCliRemoveClientPolicy extends ScmCliAbstract {
 					System.exit(-1);
 				}
 				try {
-					cliClient = (ScmCliClient) conectionFactory(1);	
+					cliClient = (ScmCliClient) conectionFactory(SCMCLI_CLIENT);	
 					// The policy helper is built on the server object returned by the client
 					// connection.
 					cliPolicy = new ScmCliPolicy(cliClient.getServer(),"-server"); //$NON-NLS-1$

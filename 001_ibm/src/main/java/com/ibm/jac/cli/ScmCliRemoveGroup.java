@@ -47,7 +47,7 @@ public class ScmCliRemoveGroup extends ScmCliAbstract {
 		ScmCliGroup cliGroup = null;
 		Vector groupNames = adminUtil.getParameterVector("-group"); //$NON-NLS-1$
 		if (groupNames != null){
-			cliGroup = (ScmCliGroup) conectionFactory(2);
+			cliGroup = (ScmCliGroup) conectionFactory(SCMCLI_GROUP);
 			Enumeration groupEnum = groupNames.elements();
 			// Names are removed in the given order. The first unknown name or exception exits the
 			// process, leaving earlier groups removed and later ones untouched. Unlike client

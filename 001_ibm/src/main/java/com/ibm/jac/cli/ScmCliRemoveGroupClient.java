@@ -61,7 +61,7 @@ public class ScmCliRemoveGroupClient extends ScmCliAbstract {
 					System.exit(-1);
 				}
 				try {
-					cliGroup = (ScmCliGroup) conectionFactory(2);	
+					cliGroup = (ScmCliGroup) conectionFactory(SCMCLI_GROUP);	
 					// The group and the client must both exist before the removal. The group is
 					// checked first, so if both are unknown only HCVCL0026E is shown.
 					if ( cliGroup.findGroupByName(groupName) != null){

@@ -67,7 +67,7 @@ public class ScmCliRemoveGroupFromGroup extends ScmCliAbstract
             {
                 try {
                     // Need to make a connection to Group Service (service 2)
-               	    cliGroup = (ScmCliGroup) (conectionFactory(2));
+               	    cliGroup = (ScmCliGroup) (conectionFactory(SCMCLI_GROUP));
                     
                     //get the groupIDs for the names that have been passed in
                     Integer groupID = cliGroup.findGroupID(groupName);

@@ -69,7 +69,7 @@ public class ScmCliRemoveGroupPolicy extends ScmCliAbstract
             {
                 try {
                    		// Need to make a connection to Group Service (service 2) and to Policy Service
-               	    cliGroup = (ScmCliGroup) (conectionFactory(2));
+               	    cliGroup = (ScmCliGroup) (conectionFactory(SCMCLI_GROUP));
                	    // The policy client is built on the group connection's server, so both lookups
                	    // go to the same server. Only cliGroup is disconnected at the end.
                	    cliPolicy = new ScmCliPolicy(cliGroup.getServer(),"-server");

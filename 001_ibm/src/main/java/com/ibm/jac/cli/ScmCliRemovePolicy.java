@@ -67,7 +67,7 @@ public class ScmCliRemovePolicy extends ScmCliAbstract
         if(policyNames != null)
         { 
             	  // Need to make a connection to Policy Service (service 3)
-           	    cliPolicy = (ScmCliPolicy) (conectionFactory(3));
+           	    cliPolicy = (ScmCliPolicy) (conectionFactory(SCMCLI_POLICY));
            	    
            	    //go through the vector and for each policy name that has been passed in remove the policy
                 Enumeration policyEnum = policyNames.elements();

@@ -70,7 +70,7 @@ public class ScmCliRemoveUser extends ScmCliAbstract
                 try 
                 {
                    	  // Need to make a connection to User Service (service 5)
-               		cliUser = (ScmCliUser) (conectionFactory(5));
+               		cliUser = (ScmCliUser) (conectionFactory(SCMCLI_USER));
 
                		//if the usergroup has been set then just remove the user from the group
                		//otherwise remove the user from the repository

@@ -62,7 +62,7 @@ public class ScmCliRemoveUserGroup extends ScmCliAbstract
                 {
                     
                     // Need to make a connection to User Service (service 5)
-               		cliUser = (ScmCliUser) (conectionFactory(5));
+               		cliUser = (ScmCliUser) (conectionFactory(SCMCLI_USER));
                		
                		//remove the usergroup from the repository
                		if(userGroup != null)

@@ -71,7 +71,7 @@ public class ScmCliRemoveUserGroupRole extends ScmCliAbstract
 			 	if(roles!= null)
 			 	{
 			     	// Need to make a connection to UserService (service 5)
-	                cliUser = (ScmCliUser) (conectionFactory(5));
+	                cliUser = (ScmCliUser) (conectionFactory(SCMCLI_USER));
 	                
 	                Enumeration rolesEnum = roles.elements();
 	                while(rolesEnum.hasMoreElements())

@@ -58,7 +58,7 @@ public class ScmCliResetClient extends ScmCliAbstract {
         if (clientids != null) {
 
             // One connection is shared by all the ids in the list.
-            cliClient = (ScmCliClient) conectionFactory(1);
+            cliClient = (ScmCliClient) conectionFactory(SCMCLI_CLIENT);
 
             for (Enumeration clientEnum = clientids.elements(); clientEnum.hasMoreElements();) {
 

@@ -89,7 +89,7 @@ public class ScmCliRunPolicyCollectors extends ScmCliAbstract {
 
         try {
 
-            cliPolicy = (ScmCliPolicy) conectionFactory(3);
+            cliPolicy = (ScmCliPolicy) conectionFactory(SCMCLI_POLICY);
 
             // Get policy ID
             Integer policyID = cliPolicy.findPolicyID(policyName);

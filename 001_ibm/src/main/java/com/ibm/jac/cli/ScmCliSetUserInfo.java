@@ -91,7 +91,7 @@ public class ScmCliSetUserInfo extends ScmCliAbstract {
         try {
             // Each field is a separate server call. If one fails, the fields already sent stay
             // set, the later ones are not sent, and the run exits with -1.
-            cliUser = (ScmCliUser) conectionFactory(5);
+            cliUser = (ScmCliUser) conectionFactory(SCMCLI_USER);
 
             if (fullName != null && !fullName.equals("")) { //$NON-NLS-1$
                 cliUser.setUserFullName(adminUser, fullName);

@@ -64,7 +64,7 @@ public class ScmCliSignCollector extends ScmCliAbstract {
         if (collectorFileName != null && !collectorFileName.equals("")) { //$NON-NLS-1$
             if (keystorePassword != null && !keystorePassword.equals("")) { //$NON-NLS-1$
                 try {
-                    cliCollector = (ScmCliCollector) conectionFactory(4);
+                    cliCollector = (ScmCliCollector) conectionFactory(SCMCLI_COLLECTOR);
 
                     cliCollector.signCollector(collectorFileName, keystorePassword, keystoreAlias, keyPassword);
                     

@@ -91,7 +91,7 @@ public class ScmCliSignPolicyCollectors extends ScmCliAbstract {
             // if all the information is valid now, do the work
             try {
                 // The cast holds only if the factory returns an ScmCliCollector for selector 4.
-                cliCollector = (ScmCliCollector) conectionFactory(4);
+                cliCollector = (ScmCliCollector) conectionFactory(SCMCLI_COLLECTOR);
                 cliCollector.signPolicyCollectors(policyFileName, keystorePassword, keystoreAlias, keyPassword);
                 System.out.println(ScmCliAdminUtil.getNlsText("SIGNED_OK2", new Object[] { policyFileName }));
             } catch (Exception ex) {

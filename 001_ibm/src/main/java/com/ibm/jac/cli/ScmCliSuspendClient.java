@@ -235,7 +235,7 @@ public class ScmCliSuspendClient extends ScmCliAbstract {
         }
 
 		try {
-			cliClient = (ScmCliClient)conectionFactory(1);
+			cliClient = (ScmCliClient)conectionFactory(SCMCLI_CLIENT);
             // if the group was given, translate it to an id
             if (groupName != null) {
                 groupID = cliClient.findGroupID(groupName);
