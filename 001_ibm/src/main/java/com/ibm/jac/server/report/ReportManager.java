@@ -284,7 +284,7 @@ public class ReportManager implements ServiceModule {
                 Class c = Class.forName(className);
                 // Each option class needs a public (Integer, Locale) constructor. Any failure
                 // aborts the whole call, and only the exception message is kept.
-                Constructor constr = c.getConstructor(new Class[] {integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, localeClass == null ? (localeClass = classForName("java.util.Locale")) : localeClass});
+                Constructor constr = c.getConstructor(new Class[] {Integer.class, Locale.class});
                 option = (ReportOption) constr.newInstance(new Object[] {policyId, guiLocale});				
             } catch(Exception e) {
                 throw new JACException(e.getMessage());
@@ -325,7 +325,7 @@ public class ReportManager implements ServiceModule {
             try {	
                 Class c = Class.forName(className);
                 // Section classes need a public (Locale) constructor.
-                Constructor constr = c.getConstructor(new Class[] {localeClass == null ? (localeClass = classForName("java.util.Locale")) : localeClass});
+                Constructor constr = c.getConstructor(new Class[] {Locale.class});
                 section = (ReportSection) constr.newInstance(new Object[] {guiLocale});				
             } catch(Exception e) {
                 throw new JACException(e.getMessage());
@@ -712,13 +712,13 @@ public class ReportManager implements ServiceModule {
             // locale, so anchor text matches the report's language.
             for(int i=0;i<sections.size();i++) {
                 Class c = Class.forName((String)sections.get(i));
-                Constructor constr = c.getConstructor(new Class[] {localeClass == null ? (localeClass = classForName("java.util.Locale")) : localeClass});
+                Constructor constr = c.getConstructor(new Class[] {Locale.class});
                 ReportSection sectionObj = (ReportSection) constr.newInstance(new Object[] {locale});
                 String anchor = ReportUtils.generateAnchor(sectionObj);
                 if(anchor != null) {
                     // Same reordering as the body below: the summary anchor is moved ahead of the
                     // anchors collected before it, so the summary link comes first in the index.
-                    if(c.getName().equals((summarySectionClass == null ? (summarySectionClass = classForName("com.ibm.jac.server.report.SummarySection")) : summarySectionClass).getName())) {
+                    if(c.getName().equals(SummarySection.class.getName())) {
                         anchor = anchor + anchorBuf.toString();
                         anchorBuf.delete(0, anchorBuf.length());
                     }
@@ -738,7 +738,7 @@ public class ReportManager implements ServiceModule {
                 // generateSection(PolicySnapshotImpl, HashMap, HashMap); an inherited method is
                 // not found this way. The snapshot passed in must be a PolicySnapshotImpl at
                 // runtime for the invoke to accept it.
-                Method m = c.getDeclaredMethod ("generateSection", new Class[] {policySnapshotImplClass == null ? (policySnapshotImplClass = classForName("com.ibm.jac.server.PolicySnapshotImpl")) : policySnapshotImplClass, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass});
+                Method m = c.getDeclaredMethod ("generateSection", new Class[] {com.ibm.jac.server.PolicySnapshotImpl.class, HashMap.class, HashMap.class});
                 if(m != null) {
                     String report = (String) m.invoke(null, new Object[] {snapshot, optionSettingsMap, sectionSettingsMap});                        
                     if(report != null) {
@@ -746,7 +746,7 @@ public class ReportManager implements ServiceModule {
                         // far, and later sections follow it. With sorted sections A, B,
                         // SummarySection, Z the body reads SummarySection, A, B, Z. A section that
                         // returns null adds nothing.
-                        if(c.getName().equals((summarySectionClass == null ? (summarySectionClass = classForName("com.ibm.jac.server.report.SummarySection")) : summarySectionClass).getName())) {
+                        if(c.getName().equals(SummarySection.class.getName())) {
                             report = report + reportBuf.toString();
                             reportBuf.delete(0, reportBuf.length());
                         }
@@ -810,7 +810,7 @@ public class ReportManager implements ServiceModule {
                 // Each registered option may declare its own static
                 // validateOptionSettings(HashMap, Locale). The return value is ignored; an option
                 // rejects settings by throwing, and its message becomes the JACException message.
-                Method m = c.getDeclaredMethod ("validateOptionSettings", new Class[] {hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass, localeClass == null ? (localeClass = classForName("java.util.Locale")) : localeClass});
+                Method m = c.getDeclaredMethod ("validateOptionSettings", new Class[] {HashMap.class, Locale.class});
                 if(m != null) {
                     String report = (String) m.invoke(null, new Object[] {map, guiLocale});
                 }
@@ -838,7 +838,7 @@ public class ReportManager implements ServiceModule {
                 // Two validateSettings overloads are looked up by exact parameter types. A section
                 // that declares only the PolicySnapshot variant is skipped by the schedule
                 // overload, and the reverse.
-                Method m = c.getDeclaredMethod ("validateSettings", new Class[] {policySnapshotClass == null ? (policySnapshotClass = classForName("com.ibm.jac.server.PolicySnapshot")) : policySnapshotClass, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass, localeClass == null ? (localeClass = classForName("java.util.Locale")) : localeClass});
+                Method m = c.getDeclaredMethod ("validateSettings", new Class[] {PolicySnapshot.class, HashMap.class, HashMap.class, Locale.class});
                 if(m != null) {
                     String report = (String) m.invoke(null, new Object[] {snap, optionMap, sectionMap, guiLocale});
                 }
@@ -863,7 +863,7 @@ public class ReportManager implements ServiceModule {
         for(int i=0;i<sections.size();i++) {
             try {
                 Class c = Class.forName((String) sections.get(i));
-                Method m = c.getDeclaredMethod ("validateSettings", new Class[] {policySnapshotScheduleClass == null ? (policySnapshotScheduleClass = classForName("com.ibm.jac.server.PolicySnapshotSchedule")) : policySnapshotScheduleClass, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass, localeClass == null ? (localeClass = classForName("java.util.Locale")) : localeClass});
+                Method m = c.getDeclaredMethod ("validateSettings", new Class[] {PolicySnapshotSchedule.class, HashMap.class, HashMap.class, Locale.class});
                 if(m != null) {
                     String report = (String) m.invoke(null, new Object[] {schedule, optionMap, sectionMap, guiLocale});
                 }
@@ -889,26 +889,5 @@ public class ReportManager implements ServiceModule {
         return objId;
     }
     
-    
-    // Class objects are resolved by name on first use and kept in these fields. Each use site
-    // checks for null and then assigns.
-    static Class integerClass;
-    static Class localeClass;
-    static Class summarySectionClass;
-    static Class policySnapshotImplClass;
-    static Class hashMapClass;
-    static Class policySnapshotClass;
-    static Class policySnapshotScheduleClass;
-    
-    // Turns the checked ClassNotFoundException into NoClassDefFoundError, so the lookups above can
-    // sit inside expressions without their own try blocks.
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError (ex.getMessage());
-        }
-    }
     
 }

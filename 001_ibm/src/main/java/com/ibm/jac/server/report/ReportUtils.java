@@ -110,11 +110,6 @@ public class ReportUtils {
 		return priorities;
 	}
 	
-	/**
-	 * Filled lazily on the first call to getStandards and reused after that.
-	 */
-	static Class standardsOptionClass;
-	
 	public static ArrayList getStandards(HashMap optionSettingsMap) {
 		final String METHOD_NAME = "getStandards"; //$NON-NLS-1$
 		CommonLog.entry(
@@ -125,7 +120,7 @@ public class ReportUtils {
 		// The outer map is keyed by report object id. The id for StandardsOption selects its inner
 		// map.
 		Integer id = ReportManager.getReportObjectId(
-			(standardsOptionClass!=null?standardsOptionClass:(standardsOptionClass=classForName("com.ibm.jac.server.report.StandardsOption"))).getName());
+			StandardsOption.class.getName());
 		ArrayList standards = new ArrayList();
 		// The inner keys are standard ids written as decimal strings. For example,
 		// {"12":"true","7":"false"} gives [12]. A key that is not a number but is set to true
@@ -248,17 +243,5 @@ public class ReportUtils {
 				CLASS_NAME,
 				METHOD_NAME);
 		return result;		
-	}
-	/**
-	 * Turns the checked ClassNotFoundException into an error so this can be called inside field
-	 * initializers and expressions.
-	 */
-	static Class classForName(String className){
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

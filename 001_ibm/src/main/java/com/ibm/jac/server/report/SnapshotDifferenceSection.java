@@ -29,7 +29,7 @@ public class SnapshotDifferenceSection extends ReportSection implements Serializ
 	 * snapshotDifferenceSectionClass, declared below. That field has no initializer of its own, so
 	 * the cached value survives. Giving it "= null" would clear it after this line runs.
 	 */
-	private static final String CLASS_NAME = (SnapshotDifferenceSection.snapshotDifferenceSectionClass!=null?SnapshotDifferenceSection.snapshotDifferenceSectionClass:(SnapshotDifferenceSection.snapshotDifferenceSectionClass=classForName("com.ibm.jac.server.report.SnapshotDifferenceSection"))).getName(); //$NON-NLS-1$
+	private static final String CLASS_NAME = SnapshotDifferenceSection.class.getName();
 	public static final String COPYRIGHT =
 		"Licensed Materials - Property of Sample Vendor\n\n"
 			+ "Copyright Sample Vendor 2003, 2006.  All Rights Reserved\n\n"
@@ -58,7 +58,6 @@ public class SnapshotDifferenceSection extends ReportSection implements Serializ
 	public static final String EMAIL_NEW_VIO_NAME = "EmailNewVioName";	 //$NON-NLS-1$
 	public static final String EMAIL_NEW_VIO_DESC = "EmailNewVioDesc";	 //$NON-NLS-1$
 	
-	static Class snapshotDifferenceSectionClass;						
 	
 	/**
 	 * Constructor for SnapshotDifferenceSection.
@@ -329,16 +328,4 @@ public class SnapshotDifferenceSection extends ReportSection implements Serializ
 
 		CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, METHOD_NAME);
 	}
-		/**
-		 * Turns the checked ClassNotFoundException into an error so it can be called from the
-		 * CLASS_NAME initializer.
-		 */
-		static Class classForName(String className){
-	try {
-		return Class.forName(className);
-	}
-	catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-		}
-	}	
 }

@@ -27,11 +27,6 @@ public class Server implements AdminModule {
 			+ "restricted by GSA ADP Schedule Contract with IBM Corp.\n";
 	private static final String revision = " @(#)04  1.2  src/java/com/ibm/jac/server/modules/admin/Server.java, hc.server, scm5110, 060628a  6/27/06  09:10:51 ";
 	BootStrap parent;
-	/**
-	 * Loaded lazily by whichever accessor runs first, then reused as the class named in each
-	 * access check.
-	 */
-	static Class serverClass;
 
 
 	/**
@@ -93,8 +88,7 @@ public class Server implements AdminModule {
 	 */
 	public String getServerIni(SecurityContext sc) throws SecurityException, IOException {
 		// Reads are guarded by the same "Database update access" permission as writes.
-		checkAccess(sc, serverClass != null ? serverClass :
-		(serverClass = classForName("com.ibm.jac.server.Server")), //$NON-NLS-1$
+		checkAccess(sc, com.ibm.jac.server.Server.class,
 				"Database update access"); //$NON-NLS-1$
 		// This is a relative path, resolved against the server process's working directory.
 		return getFileContents("server.ini"); //$NON-NLS-1$
@@ -108,8 +102,7 @@ public class Server implements AdminModule {
 	 * @throws IOException if the file cannot be read
 	 */
 	public String getServices(SecurityContext sc) throws SecurityException, IOException {
-		checkAccess(sc, serverClass != null ? serverClass :
-		(serverClass = classForName("com.ibm.jac.server.Server")), //$NON-NLS-1$
+		checkAccess(sc, com.ibm.jac.server.Server.class,
 				"Database update access"); //$NON-NLS-1$
 		return getFileContents("services"); //$NON-NLS-1$
 	}
@@ -128,8 +121,7 @@ public class Server implements AdminModule {
 	 */
 	public void setServerIni(SecurityContext sc, String contents)
 			throws SecurityException, IOException {
-		checkAccess(sc, serverClass != null ? serverClass :
-					(serverClass = classForName("com.ibm.jac.server.Server")), //$NON-NLS-1$
+		checkAccess(sc, com.ibm.jac.server.Server.class,
 					"Database update access"); //$NON-NLS-1$
 		setFileContents("server.ini", contents); //$NON-NLS-1$
 	}
@@ -149,8 +141,7 @@ public class Server implements AdminModule {
 	 */
 	public void setServices(SecurityContext sc, String contents)
 			throws SecurityException, IOException {
-		checkAccess(sc, serverClass != null ? serverClass :
-		(serverClass = classForName("com.ibm.jac.server.Server")), //$NON-NLS-1$
+		checkAccess(sc, com.ibm.jac.server.Server.class,
 				"Database update access"); //$NON-NLS-1$
 		setFileContents("services", contents); //$NON-NLS-1$
 	}
@@ -197,19 +188,6 @@ public class Server implements AdminModule {
 			out.write(contents.getBytes());
 		} finally {
 			out.close();
-		}
-	}
-
-	/**
-	 * Turns ClassNotFoundException into an Error so callers need not declare it. The named class
-	 * must be on the classpath.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// should never get here
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 
