@@ -733,12 +733,4 @@ public class JARSigner {
         }
         CommonLog.exit(CLASS_NAME, "writeJarEntry");
     }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

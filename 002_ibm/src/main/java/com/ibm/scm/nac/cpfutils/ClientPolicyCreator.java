@@ -407,16 +407,4 @@ public class ClientPolicyCreator
     System.err.println( labels.getString( "createcpfUsage", "Usage: createcpf &lt;input filename&gt; [output filename]" ) );
     System.err.println();
   }
-
-  static Class classForName(String cName)
-  {
-    try
-    {
-      return Class.forName(cName);
-    }
-    catch (ClassNotFoundException cfne)
-    {
-      throw new NoClassDefFoundError(cfne.getMessage());
-    }
-  }
 }

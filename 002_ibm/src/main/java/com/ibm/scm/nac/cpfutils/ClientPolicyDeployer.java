@@ -249,16 +249,4 @@ public class ClientPolicyDeployer
     System.err.println( labels.getString( "installcpfUsage", "Usage: installcpf &lt;filename&gt;" ) );
     System.err.println();
   }
-
-  static Class classForName(String cName)
-  {
-    try
-    {
-      return Class.forName(cName);
-    }
-    catch (ClassNotFoundException cfne)
-    {
-      throw new NoClassDefFoundError(cfne.getMessage());
-    }
-  }
 }
