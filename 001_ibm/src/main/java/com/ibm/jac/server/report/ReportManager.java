@@ -888,6 +888,4 @@ public class ReportManager implements ServiceModule {
         CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "getReportObjectId");
         return objId;
     }
-    
-    
 }
