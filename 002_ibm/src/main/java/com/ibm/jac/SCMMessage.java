@@ -3,6 +3,7 @@ package com.ibm.jac;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OptionalDataException;
@@ -25,6 +26,12 @@ public class SCMMessage {
      */
 
     public static final String SCMMSG = "scmmsg";
+
+    /**
+     * The classes a message's data vector holds: the vector, its Object[] and String[] rows and
+     * the values of their columns.
+     */
+    public static final String DATA_CLASSES = "java.util.Vector;java.lang.*;java.math.*;java.util.Date;java.sql.Date;java.sql.Time;java.sql.Timestamp";
 
     public static final String PING = "ping"; // with clientid, fingerprint, alias and dhcp as attributes
     public static final String WHOAMI = "whoami"; // with fingerprint as attribute
@@ -625,6 +632,7 @@ public class SCMMessage {
             // de-serialize the data vector
             ByteArrayInputStream bis = new ByteArrayInputStream(Base64.decode(body));
             ObjectInputStream in = new ObjectInputStream(bis);
+            in.setObjectInputFilter(ObjectInputFilter.Config.createFilter(DATA_CLASSES + ";!*"));
             result.setDataVector((Vector) in.readObject());
             bis.close();
         } else {

@@ -6,6 +6,7 @@ import com.ibm.jac.CollectorV2;
 import com.ibm.jac.server.PolicyComplianceQuery;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.log.Level;
+import com.ibm.scm.policy.PolicyReader;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -14,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
@@ -569,6 +571,7 @@ public class ScmCliPolicyData {
 
                     ObjectInputStream ois = new ObjectInputStream(zFile
                             .getInputStream(zEntry));
+                    ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
 
                     pco.setComplianceQuery((PolicyComplianceQuery) ois
                             .readObject());
@@ -578,6 +581,7 @@ public class ScmCliPolicyData {
                     ZipEntry ze = zFile.getEntry(entryName + ".names");
                     if (ze != null) {
                         ois = new ObjectInputStream(zFile.getInputStream(ze));
+                        ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
 
                         pco.setCollectorNames((HashMap) ois.readObject());
                         ois.close();
@@ -587,6 +591,7 @@ public class ScmCliPolicyData {
                     ze = zFile.getEntry(entryName + ".schedules");
                     if (ze != null) {
                         ois = new ObjectInputStream(zFile.getInputStream(ze));
+                        ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
 
                         pco.setCollectorSchedules((HashMap) ois.readObject());
                         ois.close();
@@ -596,6 +601,7 @@ public class ScmCliPolicyData {
                     ze = zFile.getEntry(entryName + ".parameters");
                     if (ze != null) {
                         ois = new ObjectInputStream(zFile.getInputStream(ze));
+                        ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
 
                         pco.setCollectorParameters((HashMap) ois.readObject());
                         ois.close();
@@ -671,6 +677,7 @@ public class ScmCliPolicyData {
 
                             ObjectInputStream ois = new ObjectInputStream(zFile
                                     .getInputStream(zEntry));
+                            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
 
                             scd.setCollectorSchedule((CollectorSchedule) ois
                                     .readObject());

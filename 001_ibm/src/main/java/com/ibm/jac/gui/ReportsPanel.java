@@ -24,6 +24,8 @@ import java.awt.event.ActionListener;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InvalidClassException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.rmi.RemoteException;
@@ -669,12 +671,14 @@ public class ReportsPanel extends JPanel implements ActionListener, JACConfigPan
         FileInputStream fileIn = new FileInputStream(file);
         try {
           ObjectInputStream input = new ObjectInputStream(fileIn);
+          input.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
+              "com.ibm.jac.server.Report;com.ibm.jac.server.aco.ACOManagedObject;com.ibm.jac.JACSchedule;java.lang.*;!*"));
           report = (Report) input.readObject();
           input.close();
         } finally {
           fileIn.close();
         }
-      } catch (ClassCastException e) {
+      } catch (ClassCastException | InvalidClassException e) {
         parent.jacErrorDialog(messages.getString("HCVFA0022E")); //$NON-NLS-1$
         CommonLog.exit(traceLogger, CLASS_NAME, "importReport");
         return;

@@ -3,6 +3,7 @@ package com.ibm.jac.server;
 import com.ibm.jac.AdminToken;
 import com.ibm.jac.JACFile;
 import com.ibm.jac.Message;
+import com.ibm.jac.SCMMessage;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.log.Level;
 
@@ -10,6 +11,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.ConnectException;
@@ -196,6 +198,9 @@ public class LegacyPullClientThread implements Runnable {
 			trace(this.labels.getString("openingDataStreams"));
 			this.in_stream = new ObjectInputStream(new BufferedInputStream(this.s
 					.getInputStream()));
+			// the client sends messages and unlock tokens
+			this.in_stream.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
+					"com.ibm.jac.Message;com.ibm.jac.AdminToken;com.ibm.jac.EncryptedAdminToken;" + SCMMessage.DATA_CLASSES + ";!*"));
 			this.out_stream = new ObjectOutputStream(new BufferedOutputStream(
 					this.s.getOutputStream()));
 			this.out_stream.flush();

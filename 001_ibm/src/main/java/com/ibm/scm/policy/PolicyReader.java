@@ -24,6 +24,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -61,6 +62,14 @@ public class PolicyReader {
     "US Government Users Restricted Rights - Use, duplication or disclosure\n" +
     "restricted by GSA ADP Schedule Contract with Example Vendor.\n";
   private static final String revision = "@(#)48  1.12  src/java/com/ibm/scm/policy/PolicyReader.java, hc, scm5110, 061207a  12/7/06  06:20:36";
+  /**
+   * The classes an old-format policy file holds: its queries with their standards and texts, and
+   * the names, schedules and parameters of their collectors.
+   */
+  public static final String OLD_FORMAT_CLASSES = "com.ibm.jac.server.PolicyComplianceQuery;com.ibm.jac.server.PolicyAssociation;"
+    + "com.ibm.jac.server.PolicyStandard;com.ibm.scm.utils.PolicyText;java.text.MessageFormat;java.text.Format;java.util.Locale;"
+    + "com.ibm.jac.JACSchedule;com.ibm.jac.CollectorSchedule;java.util.HashMap;java.util.Hashtable;java.util.Map$Entry;"
+    + "java.util.Vector;java.util.ArrayList;java.lang.*;!*";
   protected AdminServerInterface server;
   protected policyManagerInterface manager;
 
@@ -277,6 +286,7 @@ public class PolicyReader {
   private Object readZipObject(ZipFile zf, ZipEntry entry) throws Exception {
     if (entry == null) return null;
     ObjectInputStream ois = new ObjectInputStream(zf.getInputStream(entry));
+    ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(OLD_FORMAT_CLASSES));
     Object result = ois.readObject();
     ois.close();
     return result;

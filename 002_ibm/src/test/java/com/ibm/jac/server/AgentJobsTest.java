@@ -3,6 +3,7 @@ package com.ibm.jac.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.jac.Collector;
 import com.ibm.jac.CollectorInfo;
@@ -200,6 +201,22 @@ public class AgentJobsTest {
 		fetched.setParameters(parameters);
 		assertTrue(fetched.equals(new ClientCollectorInstance(fetched)));
 		assertEquals(Arrays.asList("1960"), fetched.getParameters().get("PROXY_PORT"));
+	}
+
+	/** The rows of an agent's message reach the server as they were sent; a body holding other classes is refused. */
+	@Test
+	public void bAMessageBodyHoldsOnlyRows() throws Exception {
+		Message sent = new Message(clientId, "T");
+		sent.getDataVector().addElement(new String[] { "NAME", "COUNT", "SEEN", "SIZE" });
+		sent.getDataVector().addElement(new Object[] { "a", new Integer(1), new java.sql.Timestamp(0), new java.math.BigDecimal("2.5") });
+		Message got = SCMMessage.parseMessage(SCMMessage.buildMessage(clientId, "fp", sent));
+		assertEquals(Arrays.asList((Object[]) sent.getDataVector().get(1)), Arrays.asList((Object[]) got.getDataVector().get(1)));
+		sent.getDataVector().addElement(new Object[] { new File("a"), null, null, null });
+		try {
+			SCMMessage.parseMessage(SCMMessage.buildMessage(clientId, "fp", sent));
+			fail("a file is read as a column value");
+		} catch (java.io.InvalidClassException expected) {
+		}
 	}
 
 	/** A collector whose run returns nothing gives an error row instead of killing its thread. */

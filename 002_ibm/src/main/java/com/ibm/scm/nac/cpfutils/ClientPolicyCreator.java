@@ -8,6 +8,7 @@ import com.ibm.jac.security.ByteClassLoader;
 import com.ibm.jac.utils.CommonLog;
 import com.ibm.scm.client.SCMClientMessage;
 import com.ibm.scm.common.ClientCollectorInstance;
+import com.ibm.scm.policy.PolicyReader;
 import com.ibm.scm.utils.DefaultableResourceBundle;
 
 import java.io.BufferedInputStream;
@@ -15,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -289,6 +291,7 @@ public class ClientPolicyCreator
 	  //  Get names
 	  ZipEntry entry = zip.getEntry(ClientPolicyConstants.ZIP_ENTRY_COMPLIANCE_OBJECTS + "/" + i + ClientPolicyConstants.ZIP_ENTRY_INSTANCE_NAMES_EXT);
 	  o = new ObjectInputStream(zip.getInputStream(entry));
+	  o.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
 	  h = (HashMap) o.readObject();
 	  o.close();
 	  for (Iterator it = h.entrySet().iterator(); it.hasNext();)
@@ -304,6 +307,7 @@ public class ClientPolicyCreator
 	  //  Get schedules
 	  entry = zip.getEntry(ClientPolicyConstants.ZIP_ENTRY_COMPLIANCE_OBJECTS + "/" + i + ClientPolicyConstants.ZIP_ENTRY_INSTANCE_SCHEDULES_EXT);
 	  o = new ObjectInputStream(zip.getInputStream(entry));
+	  o.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
 	  h = (HashMap) o.readObject();
 	  o.close();
 	  for (Iterator it = h.entrySet().iterator(); it.hasNext();)
@@ -317,6 +321,7 @@ public class ClientPolicyCreator
 	  //  Get parameters
 	  entry = zip.getEntry(ClientPolicyConstants.ZIP_ENTRY_COMPLIANCE_OBJECTS + "/" + i + ClientPolicyConstants.ZIP_ENTRY_INSTANCE_PARAMETERS_EXT);
 	  o = new ObjectInputStream(zip.getInputStream(entry));
+	  o.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
 	  h = (HashMap) o.readObject();
 	  o.close();
 	  for (Iterator it = h.entrySet().iterator(); it.hasNext();)

@@ -1,12 +1,17 @@
 package com.ibm.scm.nac.cpfutils;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.jac.JACException;
 import com.ibm.jac.JACSchedule;
+import com.ibm.jac.server.PolicyComplianceQuery;
+import com.ibm.scm.policy.PolicyReader;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.ObjectOutputStream;
@@ -56,7 +61,7 @@ public class ClientPolicyTest {
         String pol = dir.resolve("proxy.pol").toString();
         ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(pol));
         put(zip, "name", "Proxy statistics".getBytes("UTF-8"));
-        put(zip, "ComplianceObjects/0", "query");
+        put(zip, "ComplianceObjects/0", new PolicyComplianceQuery());
         HashMap names = new HashMap();
         names.put(COLLECTOR, "Proxy statistics");
         put(zip, "ComplianceObjects/0.names", names);
@@ -73,6 +78,7 @@ public class ClientPolicyTest {
         put(zip, "Collectors/" + COLLECTOR + "/" + COLLECTOR + ".jar", jar.toByteArray());
         zip.close();
 
+        assertEquals("Proxy statistics", new PolicyReader(null, null).readPolicy(pol).getName()); // the server's reader of the same file
         ClientPolicyCreator creator = new ClientPolicyCreator();
         creator.verifyInputFile(pol);
         String cpf = creator.createOutputFileName(pol);
@@ -98,5 +104,29 @@ public class ClientPolicyTest {
         assertTrue(schedule, schedule.contains("collectorclassname=\"" + COLLECTOR + "\""));
         assertTrue(schedule, schedule.contains("collectorversion=\"" + new com.ibm.jac.proxy.ProxyRelay().getReleaseNumber() + "\""));
         assertTrue(schedule, schedule.contains("<value>1950</value>"));
+    }
+
+    /** A policy file whose collector names hold another class than a name is refused by both readers. */
+    @Test
+    public void policyFileHoldingOtherClassesIsRefused() throws Exception {
+        String pol = Files.createTempDirectory("nac").resolve("other.pol").toString();
+        ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(pol));
+        put(zip, "ComplianceObjects/0", new PolicyComplianceQuery());
+        HashMap names = new HashMap();
+        names.put(COLLECTOR, new File("Proxy statistics"));
+        put(zip, "ComplianceObjects/0.names", names);
+        zip.close();
+        try {
+            new ClientPolicyCreator().convert(pol, pol + ".cpf");
+            fail("a file name is read as a collector name");
+        } catch (java.io.IOException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("REJECTED"));
+        }
+        try {
+            new PolicyReader(null, null).readPolicy(pol);
+            fail("a file name is read as a collector name");
+        } catch (JACException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("REJECTED"));
+        }
     }
 }
