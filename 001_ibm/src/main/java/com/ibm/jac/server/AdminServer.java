@@ -5676,6 +5676,7 @@ public class AdminServer extends RemoteObject implements AdminServerInterface {
         	
     	CommonLog.entry(BootStrap.traceLogger, "com.ibm.jac.server.AdminServer", "getUserAuditLogs");
 		
+		checkAccess(new JACUser(userId), "View");
 		String sql = null;
 		
 		if (numberOfDaysToGet > 0) {

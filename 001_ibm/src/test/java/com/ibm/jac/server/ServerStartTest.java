@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.jac.AdminToken;
 import com.ibm.jac.JACException;
 
 import java.util.HashSet;
@@ -64,6 +65,21 @@ public class ServerStartTest {
 	public void roleDescriptionIsLoggedOnce() throws Exception {
 		RunningServer.session().setRoleDescription(new Integer(0), "Runs the server");
 		assertEquals(1, count("select count(*) from JAC_SYS.ADMIN_LOG where MESSAGE='setRoleDescription ID 0 Runs the server'"));
+	}
+
+	@Test
+	public void auditLogOfAnotherUserNeedsViewOnThatUser() throws Exception {
+		AdminServerInterface admin = RunningServer.session();
+		JACUser user = new JACUser(null);
+		user.setUsername("viewer");
+		Integer id = admin.addUser(user);
+		admin.setPassword(new AdminToken(id, "secret3"));
+		admin.getUserAuditLogs(new Integer(100), 0).close();
+		try {
+			factory().createAdminServer("viewer", "secret3".getBytes(), Locale.ENGLISH).getUserAuditLogs(new Integer(100), 0);
+			fail("a user in no group read the administrator's audit log");
+		} catch (SecurityException expected) {
+		}
 	}
 
 	@Test
