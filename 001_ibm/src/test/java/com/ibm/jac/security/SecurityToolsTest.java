@@ -235,6 +235,8 @@ public class SecurityToolsTest {
 
         X509Certificate cert = openServerStore().signRequest(new CertificationRequest(wire), "authcert", null);
         cert.verify(authCert.getPublicKey());
+        assertEquals("SHA256withRSA", cert.getSigAlgName());
+        assertEquals(2048, ((java.security.interfaces.RSAPublicKey) cert.getPublicKey()).getModulus().bitLength());
         assertEquals(authCert.getSubjectX500Principal(), cert.getIssuerX500Principal());
         assertEquals(console.getKeyPair("key1", "keypw").getPublic(), cert.getPublicKey());
         assertEquals(JACKeyStore.getSKID(authCert), JACKeyStore.getAKID(cert));

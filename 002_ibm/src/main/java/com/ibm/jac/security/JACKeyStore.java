@@ -97,9 +97,9 @@ public class JACKeyStore {
 	// Storage (file, database row or bytes) that load() read and store() writes.
 	private KeyStorage keyStorage = null;
 
-	public static final int DEFAULT_KEYSIZE = 1024;
+	public static final int DEFAULT_KEYSIZE = 2048;
 
-	public static final String DEFAULT_SIGNING_ALGO = "SHA1withRSA";
+	public static final String DEFAULT_SIGNING_ALGO = "SHA256withRSA";
 
 	public static final String DEFAULT_KEY_TYPE = "RSA";
 
