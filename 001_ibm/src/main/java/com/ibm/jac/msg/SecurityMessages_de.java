@@ -12,10 +12,10 @@ public class SecurityMessages_de extends ListResourceBundle {
 	}
 
 	// Strings als String-Variablen definiert
-	public static final String HCVGB0000E = "";
-	public static final String HCVGB0001I = "";
-	public static final String HCVGB0002I = "";
-	public static final String HCVGB0003W = "";
+	public static final String HCVGB0000E = "HCVGB0000E";
+	public static final String HCVGB0001I = "HCVGB0001I";
+	public static final String HCVGB0002I = "HCVGB0002I";
+	public static final String HCVGB0003W = "HCVGB0003W";
 
 	// String Table
 	private static final Object[][] CONTENTS =

@@ -44,4 +44,10 @@ public class MessageBundlesTest {
         assertEquals("Quitter", ResourceBundle.getBundle("com.ibm.jac.msg.GuiLabels", Locale.FRENCH).getString("Exit"));
         assertEquals("Exit", ResourceBundle.getBundle("com.ibm.jac.msg.GuiLabels", Locale.ROOT).getString("Exit"));
     }
+
+    @Test
+    public void securityMessageIdAnswersInGerman() {
+        assertEquals("HCVGB0001I Die angeforderte Aktion wird nicht unterst\u00fctzt.",
+                ResourceBundle.getBundle("com.ibm.jac.msg.SecurityMessages", Locale.GERMAN).getString("HCVGB0001I"));
+    }
 }
