@@ -105,8 +105,12 @@ public class TimedInput {
         try {
             synchronized(inputThread) {
                 // Returns after millis or when run notifies, whichever comes first. A value of 0
-                // waits with no limit, and a negative value throws IllegalArgumentException.
-                inputThread.wait(millis);
+                // waits with no limit, and a negative value throws IllegalArgumentException. A line
+                // read before this point was notified already, so it is not waited for; a finishing
+                // Thread notifies all waiters on itself, so a read that ends in error ends the wait.
+                if (inputThread.getValue() == null && inputThread.isAlive()) {
+                    inputThread.wait(millis);
+                }
             }
             inputThread.interrupt();
         } catch(InterruptedException e) {
