@@ -1388,14 +1388,14 @@ public class ClientsPanel extends JPanel implements JACConfigPanel
 		JPopupMenu collectors_popup = configParent.menu.clientMenu.makeCollectorPopupMenu();
 
 		collectors_popup.setComponentOrientation(rtl);
-		PopupListener popup = new PopupListener( collectors_popup );
+		PopupListener popup = new CollectorTablePopupListener( this, collectors_popup );
 		
       policyTable = new JPolicyTable();
 	   policyTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
       JPopupMenu policy_popup = configParent.menu.clientMenu.makePolicyPopupMenu();
       policy_popup.setComponentOrientation(rtl);
-      PopupListener policy_popup_listener = new PopupListener( policy_popup );
+      PopupListener policy_popup_listener = new PolicyTablePopupListener( this, policy_popup );
       JScrollPane policyScrollPane = new JScrollPane( policyTable );
       tabbedPane.addTab( labels.getString("Policies"), policyScrollPane);
 

@@ -16,11 +16,8 @@ class ClientsTreePopupListener extends PopupListener {
 	public void beforeShowPopup(MouseEvent e)
 {
 	CommonLog.entry(clientsPanel.traceLogger, ClientsPanel.CLASS_NAME, "ClientsPanel.beforeShowPopup");
-	// The window is locked only while the client menu is rebuilt and is unlocked before the
-	// selection changes below.
+	// The window is locked while the clicked node is selected and the client menu is rebuilt for it.
 	clientsPanel.configParent.lockWindow();
-	clientsPanel.configParent.menu.clientMenu.updateTreeMenu(clientsPanel);
-	clientsPanel.configParent.unlockWindow();
 	// If the path under the cursor is not selected, select it
 	if (clientsPanel.clients.getPathForLocation(e.getX(), e.getY()) != null &&
 			!clientsPanel.clients.isPathSelected(clientsPanel.clients.getPathForLocation(e.getX(), e.getY())))
@@ -28,6 +25,8 @@ class ClientsTreePopupListener extends PopupListener {
 		// Select the path under cursor
 		clientsPanel.clients.setSelectionPath(clientsPanel.clients.getPathForLocation(e.getX(), e.getY()));
 	}
+	clientsPanel.configParent.menu.clientMenu.updateTreeMenu(clientsPanel);
+	clientsPanel.configParent.unlockWindow();
 	CommonLog.exit(clientsPanel.traceLogger, ClientsPanel.CLASS_NAME, "ClientsPanel.beforeShowPopup");
 }
 }

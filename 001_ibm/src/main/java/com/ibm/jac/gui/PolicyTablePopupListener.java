@@ -17,19 +17,16 @@ import javax.swing.JPopupMenu;
     }
 
     public void beforeShowPopup(MouseEvent e) {
-        
-        // The policy menu is refreshed before the clicked row is selected. It is therefore built
-        // from the selection as it stood before this click.
         CommonLog.entry(clientsPanel.traceLogger, ClientsPanel.CLASS_NAME, "ClientsPanel.beforeShowPopup");
-        // Update menu
-        clientsPanel.configParent.menu.clientMenu.updatePolicyMenu(clientsPanel);
-
         // Select clicked row unless in selection
         final int row = clientsPanel.policyTable.rowAtPoint(e.getPoint());
         // rowAtPoint gives -1 outside the rows, and the selection is then left unchanged.
         if(row > -1 && !clientsPanel.policyTable.isRowSelected(row)) {
             clientsPanel.policyTable.setRowSelectionInterval(row,row);
         }
+
+        // Update menu
+        clientsPanel.configParent.menu.clientMenu.updatePolicyMenu(clientsPanel);
         CommonLog.exit(clientsPanel.traceLogger, ClientsPanel.CLASS_NAME, "ClientsPanel.beforeShowPopup");
     }
 

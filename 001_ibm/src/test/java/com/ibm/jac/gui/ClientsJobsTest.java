@@ -189,6 +189,12 @@ public class ClientsJobsTest {
 		pickFirst("Select a policy");
 		succeeded();
 		waitFor("select count(*) from JAC_SYS.POL_GRO", 1);
+		javax.swing.JTabbedPane details = find(console.clientspanel, javax.swing.JTabbedPane.class, null);
+		SwingUtilities.invokeAndWait(() -> details.setSelectedIndex(details.indexOfTab("Policies")));
+		selectInTree(console.clientspanel.clients, "agent");
+		selectInTree(console.clientspanel.clients, "jobs");
+		rightClick(console.clientspanel.policyTable, 0); // the row the policy menu acts on
+		SwingUtilities.invokeAndWait(() -> console.clientspanel.policyTable.clearSelection());
 		menu(clientMenu(), "Remove policy");
 		pickFirst("Select a policy");
 		press(dialog("Remove policy"), "Yes");
@@ -250,11 +256,24 @@ public class ClientsJobsTest {
 		s.close();
 		accepted.close();
 
-		// Removed, the instance leaves no assignment behind.
+		// Removed from the row that a right-click selects, the instance leaves no assignment behind.
+		SwingUtilities.invokeAndWait(() -> table.clearSelection());
+		rightClick(table, findRow(table, instanceId));
 		menu(collectorPopup(), "Remove collector");
 		press(dialog("Remove Collectors"), "Yes");
 		waitFor("select count(*) from JAC_SYS.CLI_COLLECTOR_INSTANCE where CLI_ID=" + clientId, 0);
 		assertEquals(0, RunningServer.count("select count(*) from JAC_SYS.COLLECTOR_INSTANCE_PARAMETERS"));
+	}
+
+	/** Right-clicks the row as a popup trigger, checks that the row is then the selection, and closes the popup. */
+	static void rightClick(javax.swing.JTable table, int row) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			java.awt.Rectangle cell = table.getCellRect(row, 0, true);
+			table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+				java.awt.event.InputEvent.BUTTON3_DOWN_MASK, cell.x + 1, cell.y + 1, 1, true, java.awt.event.MouseEvent.BUTTON3));
+			javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath();
+		});
+		assertEquals(row, table.getSelectedRow());
 	}
 
 	static JPopupMenu collectorPopup() {
