@@ -72,11 +72,12 @@ public class DropableTextArea extends JTextArea
 			Transferable transferable = e.getTransferable();
 			// Only plain string data is taken; any other drop is rejected.
 			if( transferable.isDataFlavorSupported( DataFlavor.stringFlavor)) {
+				// The drop is accepted first: data from another application can be read only then.
+				e.acceptDrop(DnDConstants.ACTION_COPY);
 				String s = transferable.getTransferData( DataFlavor.stringFlavor).toString();
 				// The caret was moved to the pointer by dragOver, so the text lands where it was
 				// dropped.
 				insert( s, getCaretPosition());
-				e.acceptDrop(DnDConstants.ACTION_COPY);
 				// Tells the drag source that the copy succeeded.
 				e.getDropTargetContext().dropComplete(true);
 			} 
@@ -86,11 +87,11 @@ public class DropableTextArea extends JTextArea
 		}
 		catch( IOException exception) {
 			CommonLog.stackTrace(traceLogger, exception, CLASS_NAME, "drop");
-			e.rejectDrop();
+			e.dropComplete(false);
 		}
 		catch( UnsupportedFlavorException ufException){
 			CommonLog.stackTrace(traceLogger, ufException, CLASS_NAME, "drop");
-			e.rejectDrop();
+			e.dropComplete(false);
 		} 
 		CommonLog.exit(traceLogger, CLASS_NAME, "drop");
 	}
