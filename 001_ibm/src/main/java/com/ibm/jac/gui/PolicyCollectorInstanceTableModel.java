@@ -85,12 +85,14 @@ public class PolicyCollectorInstanceTableModel extends AbstractTableModel {
         CommonLog.entry(traceLogger, CLASS_NAME, "sortedAdd(List, CollectorInstance, Comparator)");
         // binarySearch needs a list already sorted by c. A negative result encodes the insertion
         // point as -(point) - 1, so -3 means insert at index 2. On an equal match the new row goes
-        // in at the found index, ahead of that match.
+        // in at the found index, ahead of that match. The table is told of each row inserted.
         int index = Collections.binarySearch(list, ci, c);
         if (index < 0) {
             rows.add(-index - 1, ci);
+            fireTableRowsInserted(-index - 1, -index - 1);
         } else {
             rows.add(index, ci);
+            fireTableRowsInserted(index, index);
         }
         CommonLog.exit(traceLogger, CLASS_NAME, "sortedAdd(List, PolicyCollectorInstance, Comparator)");
     }
