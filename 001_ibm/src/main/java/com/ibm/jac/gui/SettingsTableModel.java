@@ -9,6 +9,7 @@ import java.awt.ComponentOrientation;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import javax.swing.JComponent;
 import javax.swing.table.AbstractTableModel;
 
 /**
@@ -103,9 +104,10 @@ public class SettingsTableModel  extends AbstractTableModel {
 			}
 		}
       	rowList.set(col, value);
-   	   	// Edits to the value column are written through to the ReportSetting as a string. A null
-   	   	// value throws a NullPointerException here.
-   	   	if(col == 1){
+   	   	// Edits to the value column are written through to the ReportSetting as a string. An
+   	   	// editor component is not: the settings pane reads the setting's value back from it. A
+   	   	// null value throws a NullPointerException here.
+   	   	if(col == 1 && !(value instanceof JComponent)){
    	   		ReportSetting setting = (ReportSetting)rowList.get(0);
    	   		setting.setValue(value.toString());
    	   	}
