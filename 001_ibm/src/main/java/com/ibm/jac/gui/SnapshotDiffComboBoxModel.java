@@ -48,6 +48,7 @@ public class SnapshotDiffComboBoxModel extends DefaultComboBoxModel {
     		this.data = new Vector();
     	}
     	this.data.add(obj);
+    	fireIntervalAdded(this, data.size() - 1, data.size() - 1);
     	CommonLog.exit(traceLogger, CLASS_NAME, "addElement"); //$NON-NLS-1$
     }
 
