@@ -439,7 +439,7 @@ public class JACGroupImpl extends JACObject implements JACGroup {
     }
     //-------------------------------------------
     // return true if the given group or client is a member of this group
-    // or of its first member group
+    // or of any of its member groups
     //-------------------------------------------
     public boolean isValidFor(Object o) throws JACException {
         CommonLog.entry(BootStrap.traceLogger, CLASS_NAME, "isValidFor"); //$NON-NLS-1$
@@ -454,15 +454,16 @@ public class JACGroupImpl extends JACObject implements JACGroup {
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "isValidFor");             //$NON-NLS-1$
                     return true;
                 }
-                // Only the first nested group is searched, as the comment above says. A match
-                // further down any other member group gives false.
+                // Each member group is searched in turn, down to any depth.
                 Iterator i = getGroupMembers().iterator();
-                if ( i.hasNext() ) {
+                while ( i.hasNext() ) {
                     JACGroupImpl group = JACGroupHome.findByPrimaryKey((Integer) i.next());
-                    CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "isValidFor");     //$NON-NLS-1$                   
                     // The recursion ends when a nested group has no members. It cannot loop,
                     // because addGroupMember refuses cycles.
-                    return group.isValidFor(o);
+                    if ( group.isValidFor(o) ) {
+                        CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "isValidFor");     //$NON-NLS-1$                   
+                        return true;
+                    }
                 }
             } else if ( o instanceof JACClient ) {
                 // The client set is fetched once for the trace and again for the test below. Each
@@ -486,13 +487,14 @@ public class JACGroupImpl extends JACObject implements JACGroup {
                     CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "isValidFor"); //$NON-NLS-1$
                     return true;                
                 }
-                // Nested lookup for clients follows the same first-member-group-only rule as for
-                // groups.
+                // Nested lookup for clients searches each member group, as for groups.
                 Iterator i = getGroupMembers().iterator();
-                if ( i.hasNext() ) {
+                while ( i.hasNext() ) {
                     JACGroupImpl group = JACGroupHome.findByPrimaryKey((Integer) i.next());
-                    CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "isValidFor");  //$NON-NLS-1$                 
-                    return group.isValidFor(o);
+                    if ( group.isValidFor(o) ) {
+                        CommonLog.exit(BootStrap.traceLogger, CLASS_NAME, "isValidFor");  //$NON-NLS-1$                 
+                        return true;
+                    }
                 }
                 
             }
