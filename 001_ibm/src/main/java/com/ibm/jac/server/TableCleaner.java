@@ -132,9 +132,10 @@ public class  TableCleaner
 				// The map is rebuilt on every pass, so tables removed from COL_TABLES stop being
 				// pruned.
 				tables.clear();
+				Statement stmt = null;
 				try
 					{
-					Statement stmt = con.createStatement();
+					stmt = con.createStatement();
 					// value() turns a NULL MAX_AGE into -1, so such tables fail the max_age>0 test
 					// below.
 					ResultSet rs = stmt.executeQuery( "select TABLE_NAME,value( MAX_AGE, -1 ) as MAX_AGE from JAC_SYS.COL_TABLES" );	//$NON-NLS-1$
@@ -152,7 +153,7 @@ public class  TableCleaner
 						{
 							// Row age is measured in minutes and MAX_AGE in hours. For example,
 							// MAX_AGE 24 deletes rows whose LOGDATE is more than 1440 minutes old.
-							String sql = new StringBuffer().append( "delete from JAC_IDATA." ).append(table_name).append(  " where ( (DAYS(CURRENT TIMESTAMP) - DAYS(LOGDATE))*60*24 + HOUR(CURRENT TIMESTAMP - LOGDATE)*60 + MINUTE(CURRENT TIMESTAMP - LOGDATE) ) > ").append(max_age*60).toString();	//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+							String sql = new StringBuffer().append( "delete from JAC_IDATA." ).append(table_name).append(  " where ( (DAYS(CURRENT TIMESTAMP) - DAYS(LOGDATE))*60*24 + (HOUR(CURRENT TIMESTAMP) - HOUR(LOGDATE))*60 + MINUTE(CURRENT TIMESTAMP) - MINUTE(LOGDATE) ) > ").append(max_age*60).toString();	//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 							int deleted_rows = stmt.executeUpdate( sql );
 							if( deleted_rows>0 ) 
 							{
@@ -164,6 +165,14 @@ public class  TableCleaner
 			catch( SQLException se )
 			{
 				CommonLog.stackTrace( BootStrap.traceLogger, se, CLASS_NAME, "run" );	//$NON-NLS-1$
+			}
+			finally
+			{
+				// Closing the statement also closes its result set.
+				try
+					{ if (stmt!=null) stmt.close(); }
+				catch( Exception ex )
+					{ }
 			}
 			}			
 		}

@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 import com.ibm.jac.AdminToken;
 import com.ibm.jac.JACException;
 
+import java.sql.Connection;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
 
@@ -79,6 +81,39 @@ public class ServerStartTest {
 			factory().createAdminServer("viewer", "secret3".getBytes(), Locale.ENGLISH).getUserAuditLogs(new Integer(100), 0);
 			fail("a user in no group read the administrator's audit log");
 		} catch (SecurityException expected) {
+		}
+	}
+
+	@Test
+	public void tableCleanerDeletesOnlyRowsOlderThanTheirMaximumAge() throws Exception {
+		TestServerDatabase.open();
+		String[] rows = {
+			"create table JAC_IDATA.CLEANED (CLI_ID INTEGER, LOGDATE TIMESTAMP)",
+			"insert into JAC_SYS.COL_TABLES (COL_ID, TABLE_NAME, MAX_AGE) values (81, 'CLEANED', 24)",
+			"insert into JAC_IDATA.CLEANED values (1, {fn TIMESTAMPADD(SQL_TSI_DAY, -3, CURRENT TIMESTAMP)})",
+			"insert into JAC_IDATA.CLEANED values (2, TIMESTAMP(CAST({fn TIMESTAMPADD(SQL_TSI_DAY, -1, CURRENT TIMESTAMP)} AS DATE), TIME('23:59:00')))" };
+		for (int i = 0; i < rows.length; i++) {
+			TestServerDatabase.execute(rows[i], new Object[0]);
+		}
+		System.setProperty("jac.cleaner.sleep_time", "100");
+		TableCleaner cleaner = new TableCleaner();
+		cleaner.initialize(null);
+		try {
+			Connection con = BootStrap.getServerConnectionPool().getConnection();
+			try {
+				String left = "[2, 1]";
+				for (int i = 0; i < 100 && left.equals("[2, 1]"); i++) {
+					Thread.sleep(100);
+					left = Arrays.asList((Object[]) DBUtils.dbQuery(con, "select count(*), min(CLI_ID) from JAC_IDATA.CLEANED", false, 1).get(0)).toString();
+				}
+				// the row logged late yesterday is less than a day old
+				assertEquals("[1, 2]", left);
+			} finally {
+				BootStrap.getServerConnectionPool().releaseConnection(con);
+			}
+		} finally {
+			cleaner.terminate();
+			System.clearProperty("jac.cleaner.sleep_time");
 		}
 	}
 
