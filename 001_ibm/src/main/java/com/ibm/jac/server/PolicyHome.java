@@ -1726,11 +1726,10 @@ public class PolicyHome {
 			CommonLog.exit(BootStrap.traceLogger,CLASS_NAME,"updatePolicyStandard");
 
 		} catch(Exception any){
-	       	// Failures are only logged. The caller gets the same argument back either way and
-	       	// cannot tell whether the row was written.
 	       	CommonLog.stackTrace(BootStrap.traceLogger,any,CLASS_NAME,"updatePolicyStandard");			       
+	       	throw new JACException(any);
 		} finally {
-			BootStrap.getAdminConnectionPool().releaseConnection(con);//but dont throw exception
+			BootStrap.getAdminConnectionPool().releaseConnection(con);
 		}
 		return changed;
 	}

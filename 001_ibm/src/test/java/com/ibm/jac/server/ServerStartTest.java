@@ -85,6 +85,18 @@ public class ServerStartTest {
 	}
 
 	@Test
+	public void aStandardThatCannotBeSavedIsAnError() throws Exception {
+		AdminServerInterface session = RunningServer.session();
+		PolicyStandard standard = session.addPolicyStandard();
+		standard.setName(new String(new char[251]).replace('\0', 'x'));
+		try {
+			session.updatePolicyStandard(standard);
+			fail("a name longer than its column was reported saved");
+		} catch (JACException expected) {
+		}
+	}
+
+	@Test
 	public void tableCleanerDeletesOnlyRowsOlderThanTheirMaximumAge() throws Exception {
 		TestServerDatabase.open();
 		String[] rows = {
