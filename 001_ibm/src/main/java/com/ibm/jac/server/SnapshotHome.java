@@ -327,28 +327,28 @@ public class SnapshotHome {
 	 * Update the resolved compliance SQL for a compliance statement
 	 * 
 	 * @param complianceQueryId
+	 * @param snapshotId
 	 * @param complianceSQL
 	 * @throws JACException
 	 */
-	private static void updateComplianceSqlState(Integer complianceQueryId, String complianceSQL) throws JACException {
+	private static void updateComplianceSqlState(Integer complianceQueryId, Integer snapshotId, String complianceSQL) throws JACException {
 		//------------------------------------------
 		//-- Update the compliance SQL state table
 		//------------------------------------------
 		
 		CommonLog.entry(BootStrap.traceLogger,  CLASS_NAME, "updateComplianceSqlState"); //$NON-NLS-1$
 		
-		// The update matches on ID alone. It rewrites the SQL column of that query's state row in
-		// every snapshot that holds it, not only in the current snapshot.
-		String updateSQL = "update JAC_SYS.COMPLIANCE_SQL_STATE set SQL=? where ID=?"; //$NON-NLS-1$
+		// Only this snapshot's state row of the query is rewritten.
+		String updateSQL = "update JAC_SYS.COMPLIANCE_SQL_STATE set SQL=? where ID=? and SNA_ID=?"; //$NON-NLS-1$
 
-		Object[] parameters = {complianceSQL, complianceQueryId};
+		Object[] parameters = {complianceSQL, complianceQueryId, snapshotId};
 
 		// Runs on its own pooled admin connection, separate from the snapshot connections of
 		// generateViolationData.
 		Connection con = BootStrap.getAdminConnectionPool().getConnection();
 		try {
 			DBUtils.dbExecuteWithParameters(con, 
-					"update JAC_SYS.COMPLIANCE_SQL_STATE set SQL=? where ID=?", //$NON-NLS-1$
+					"update JAC_SYS.COMPLIANCE_SQL_STATE set SQL=? where ID=? and SNA_ID=?", //$NON-NLS-1$
 					parameters);
 		} catch(Exception e) {
 			CommonLog.stackTrace(BootStrap.traceLogger, e, CLASS_NAME, "updateComplianceSqlState"); //$NON-NLS-1$
@@ -1141,7 +1141,7 @@ public class SnapshotHome {
 				// The state row is updated before the missing-value check. The stored SQL
 				// therefore shows the substituted text even when the run is then rejected for an
 				// empty parameter.
-				updateComplianceSqlState(complianceQueryId, complianceQuery);
+				updateComplianceSqlState(complianceQueryId, snapShotId, complianceQuery);
 				if (parmNoValueError) {
 					throw new JACException(errorOutput.toString() );
 				}		

@@ -1,6 +1,7 @@
 package com.ibm.jac.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Timestamp;
@@ -35,6 +36,34 @@ public class SnapshotHomeTest {
 		try {
 			Vector v = DBUtils.dbQuery(con, "select count(distinct VIO_ID), count(*) from JAC_SYS.VIOLATIONS where SNA_ID = 61", false, 1);
 			assertEquals("[2, 2]", java.util.Arrays.asList((Object[]) v.get(0)).toString());
+		} finally {
+			BootStrap.getServerConnectionPool().releaseConnection(con);
+		}
+	}
+
+	@Test
+	public void aParameterIsFilledInOnlyInTheSnapshotThatRuns() throws Exception {
+		TestServerDatabase.open();
+		String query = "select CLI_ID from JAC_SYS.CLIENTS where CLI_ID < $(63)";
+		String[] rows = {
+			"insert into JAC_SYS.POLICIES (ID, NAME) values (63, 'Parameters')",
+			"insert into JAC_SYS.POL_SQL_PARMS (PARM_ID, POL_ID, NAME, TYPE) values (63, 63, 'Limit', 1)",
+			"insert into JAC_SYS.POL_SQLPARM_VALUES (PARM_ID, CURRENT_VALUE) values (63, '0')",
+			"insert into JAC_SYS.SNAPSHOTS (ID, POL_ID, GRO_ID, CLI_ID) values (63, 63, -1, -1)",
+			"insert into JAC_SYS.SNAPSHOTS (ID, POL_ID, GRO_ID, CLI_ID) values (64, 63, -1, -1)" };
+		for (int i = 0; i < rows.length; i++) {
+			TestServerDatabase.execute(rows[i], new Object[0]);
+		}
+		for (int snapshot = 63; snapshot <= 64; snapshot++) {
+			TestServerDatabase.execute("insert into JAC_SYS.COMPLIANCE_SQL_STATE (ID, SNA_ID, POL_ID, NAME, VIOLATION_TEXT, SQL, RESOLVED_SQL) values (63, ?, 63, 'Below', 'Below', ?, ?)",
+				new Object[] { new Integer(snapshot), query, query });
+		}
+		SnapshotHome.generateViolationData(new Integer(63), new Integer(64), Locale.US);
+		Connection con = BootStrap.getServerConnectionPool().getConnection();
+		try {
+			Vector v = DBUtils.dbQuery(con, "select SQL from JAC_SYS.COMPLIANCE_SQL_STATE where ID = 63 order by SNA_ID", false, -1);
+			assertEquals(query, ((Object[]) v.get(0))[0]);
+			assertTrue(((String) ((Object[]) v.get(1))[0]).endsWith(" where CLI_ID < 0"));
 		} finally {
 			BootStrap.getServerConnectionPool().releaseConnection(con);
 		}
