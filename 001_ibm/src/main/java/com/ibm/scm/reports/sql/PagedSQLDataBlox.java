@@ -298,9 +298,9 @@ public class PagedSQLDataBlox extends SQLDataBlox
             {
                 String col = trimMemberName(members[i]);
                 // Group members sort ascending. In the LinkedHashMap the first put fixes a
-                // column's position, and a later put only changes its direction. The walk starts
+                // column's position and direction, and a later one is skipped. The walk starts
                 // at the final producer, so its columns lead the ORDER BY.
-                orderColumns.put(col, "ASC");
+                orderColumns.putIfAbsent(col, "ASC");
             }
             lastMembersOrder.add(members);
         }
@@ -314,11 +314,11 @@ public class PagedSQLDataBlox extends SQLDataBlox
                 String mem = trimMemberName(rule.getMemberName());
                 if (rule.isAscending())
                 {
-                    orderColumns.put(mem, "ASC");
+                    orderColumns.putIfAbsent(mem, "ASC");
                 }
                 else
                 {
-                    orderColumns.put(mem, "DESC");
+                    orderColumns.putIfAbsent(mem, "DESC");
                 }
             }
             // Recorded per level in walk order, the same indexing that isOrderChanged uses.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alphablox.blox.GroupBlox;
+import com.alphablox.blox.SortBlox;
 import com.alphablox.pipeline.DataException;
 import com.ibm.scm.reports.ReportBloxBean;
 import com.ibm.scm.reports.ReportsTestDatabase;
@@ -51,6 +52,17 @@ public class PagedSQLDataBloxTest {
         String query = pgd.getQuery();
         assertTrue(query, query.contains("ROW_NUMBER() OVER (ORDER BY \"CLIENT\" ASC"));
         assertTrue(query, query.endsWith("WHERE rownum > 50 AND rownum <= 75"));
+
+        // a final sort, descending on the group's column, keeps its direction
+        SortBlox sort = new SortBlox();
+        sort.setRules(new SortBlox.Rule[] {new SortBlox.Rule("CLIENT", false)});
+        sort.setInput(group);
+        pgd.setSortingOrderByInput(sort);
+        try {
+            pgd.execute();
+        } catch (DataException derbyHasNoOrderedWindow) {
+        }
+        assertTrue(pgd.getQuery(), pgd.getQuery().contains("ROW_NUMBER() OVER (ORDER BY \"CLIENT\" DESC"));
     }
 
     @Test
