@@ -8,6 +8,7 @@ import com.ibm.scm.common.Client;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 
 /**
  * <p>Command: utility class to support executing commandline commands and 
@@ -83,25 +84,28 @@ public class Command {
         Integer exitValue = null;
         try {
             BufferedReader pin = new BufferedReader(new InputStreamReader(p.getInputStream()));
-            BufferedReader perr = new BufferedReader(new InputStreamReader(p.getErrorStream()));
-            // Both streams are read only after the process has exited. Error output is logged
-            // before standard output. A stream that is not ready at that point is not logged at
-            // all.
+            final BufferedReader perr = new BufferedReader(new InputStreamReader(p.getErrorStream()));
+            // Error output is logged by a thread of its own while standard output is logged here,
+            // both before the process is waited for, so that a full pipe never blocks it.
+            Thread errLog = new Thread() {
+                public void run() {
+                    try {
+                        String line  = null;
+                        while ((line = perr.readLine ()) != null) {
+                            Client.log("  Error: "+line);
+                        }
+                    } catch (Exception e) {
+                        Client.log(e);
+                    }
+                }
+            };
+            errLog.start();
+            String line  = null;
+            while ((line = pin.readLine ()) != null) {
+                Client.log("  Output: "+line);
+            }
             exitValue = new Integer(p.waitFor());
-            if (perr.ready()) {
-            	Client.log( "Error:" );
-                String line  = null;
-                while ((line = perr.readLine ()) != null) {
-                    Client.log("  "+line);
-                }
-            }
-            if (pin.ready()) {
-            	Client.log( "Output:" );
-                String line  = null;
-                while ((line = pin.readLine ()) != null) {
-                    Client.log("  "+line);
-                }
-            }
+            errLog.join();
             Client.log( "exit value=" + exitValue );    
             return (exitValue==null) ? 0 : exitValue.intValue();
         } catch (Exception e) {    
@@ -128,6 +132,20 @@ public class Command {
     }
     
     /**
+     * Takes an array of arguments to execute at the command line, without waiting for a return value.
+     * @param args an array of arguments bundled as a String array.
+     */
+    public static void executeNoWait( String[] args ) throws JACException {
+    	Client.log( "executing "+Arrays.asList(args) );
+        try {
+			Runtime.getRuntime().exec(args);
+		} catch (Exception e) {
+        	Client.log( "Error executing "+Arrays.asList(args)+" ["+e.getMessage()+"]" );
+			throw new JACException(e);
+		}
+    }
+    
+    /**
      * Runs a java class with the client's JVM and jars, without waiting for it.
      *  
      */
@@ -140,7 +158,7 @@ public class Command {
     	// indistinguishable.
     	final String METHOD_NAME = "executeJavaClass";
         CommonLog.entry(traceLogger, CLASS_NAME, METHOD_NAME);            
-        String javaCommand = buildJavaCmd(baseDir, className, args);
+        String[] javaCommand = buildJavaCmd(baseDir, className, args);
         executeNoWait( javaCommand );
         CommonLog.exit(traceLogger, CLASS_NAME, METHOD_NAME);            
     }
@@ -156,13 +174,13 @@ public class Command {
         throws JACException {
     	final String METHOD_NAME = "executeJavaClass";
         CommonLog.entry(traceLogger, CLASS_NAME, METHOD_NAME);            
-        String javaCommand = buildJavaCmd(baseDir, className, args);
+        String[] javaCommand = buildJavaCmd(baseDir, className, args);
         execute(javaCommand);
         CommonLog.exit(traceLogger, CLASS_NAME, METHOD_NAME);            
     }
     
     
-	private static String buildJavaCmd(String baseDir, String className, String[] args) throws JACException {
+	private static String[] buildJavaCmd(String baseDir, String className, String[] args) throws JACException {
         // Expects the launcher at baseDir/_jvm/jre/bin/java. Its existence is not checked here, so
         // a missing launcher only fails when the process is started.
         String java1 = baseDir + File.separator + "_jvm" + File.separator + "jre" + File.separator + "bin" + File.separator + "java";        
@@ -185,14 +203,15 @@ public class Command {
                 cp.setLength(cp.length()-1);                
             }
         }
-        // construct client command line
-        StringBuffer javaCommand = new StringBuffer();    
-        javaCommand.append(java1 + " -cp " + "\"" + cp.toString() + "\"");
-        javaCommand.append(" " + className);        	
-        // Arguments are appended space-separated without quoting; args must not be null.
+        // construct client command line, one argument an element; args must not be null.
+        String[] javaCommand = new String[args.length + 4];    
+        javaCommand[0] = java1;
+        javaCommand[1] = "-cp";
+        javaCommand[2] = cp.toString();
+        javaCommand[3] = className;        	
         for (int i=0; i < args.length; i++) {
-            javaCommand.append(" " + args[i]);
+            javaCommand[4 + i] = args[i];
         }                    
-		return javaCommand.toString();
+		return javaCommand;
 	}
 }

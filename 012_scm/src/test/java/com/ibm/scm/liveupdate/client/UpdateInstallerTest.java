@@ -11,6 +11,7 @@ import com.ibm.scm.client.UpdateFileChecker;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -117,5 +118,30 @@ public class UpdateInstallerTest {
         assertEquals("deferred", new String(Files.readAllBytes(base.resolve("scm home/new.txt")), "UTF-8"));
         assertFalse(home.resolve("updates").toFile().exists());
         assertTrue(base.resolve("scm").toFile().isDirectory());
+    }
+
+    @Test(timeout = 60000)
+    public void commandsEndAfterMuchOutputAndJavaClassesRunWithTheClientsJars() throws Exception {
+        assertEquals(3, Command.execute(new String[] { "sh", "-c",
+                "head -c 70000 /dev/zero | tr '\\0' x; head -c 70000 /dev/zero | tr '\\0' y >&2; exit 3" }));
+
+        Path base = Files.createTempDirectory("scm");
+        Path bin = Files.createDirectories(base.resolve("_jvm/jre/bin"));
+        Files.createSymbolicLink(bin.resolve("java"), Paths.get(System.getProperty("java.home"), "bin", "java"));
+        Files.createDirectories(base.resolve("jars"));
+        String entry = Touch.class.getName().replace('.', '/') + ".class";
+        JarOutputStream out = new JarOutputStream(new FileOutputStream(base.resolve("jars/touch.jar").toFile()));
+        out.putNextEntry(new JarEntry(entry));
+        out.write(Touch.class.getResourceAsStream("/" + entry).readAllBytes());
+        out.close();
+        Command.executeJavaClass(base.toString(), Touch.class.getName(), new String[] { base.resolve("touched").toString() });
+        assertTrue(base.resolve("touched").toFile().exists());
+    }
+
+    /** The java class that executeJavaClass runs from the client's jars: it makes the file named. */
+    public static class Touch {
+        public static void main(String[] args) throws Exception {
+            Files.createFile(Paths.get(args[0]));
+        }
     }
 }
