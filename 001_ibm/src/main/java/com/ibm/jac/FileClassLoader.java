@@ -85,8 +85,10 @@ public class FileClassLoader extends ClassLoader {
 					ZipEntry zip_entry =
 						zip_file.getEntry(
 							classname.replace('.', '/') + ".class");
-					if (zip_entry == null) //Not in the jar file so haul it in with the default class loader
+					if (zip_entry == null) { //Not in the jar file so haul it in with the default class loader
+						zip_file.close();
 						return findSystemClass(classname);
+					}
 					byte[] buffer = new byte[1024];
 					int num_bytes;
 					BufferedInputStream in_stream =
@@ -95,6 +97,7 @@ public class FileClassLoader extends ClassLoader {
 					while ((num_bytes = in_stream.read(buffer)) > 0) {
 						byte_stream.write(buffer, 0, num_bytes);
 					}
+					zip_file.close();
 					currentClass =
 						defineClass(
 							classname,

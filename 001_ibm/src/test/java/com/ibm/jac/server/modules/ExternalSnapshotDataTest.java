@@ -11,12 +11,17 @@ import com.ibm.jac.server.ExternalPolicyDataManager;
 import com.ibm.jac.server.SnapshotHome;
 import com.ibm.jac.server.TestServerDatabase;
 import com.ibm.jac.server.modules.externalSnapshotData.ExternalDataConnectionFactory;
+import com.ibm.jac.server.modules.externalSnapshotData.JdbcConnectionPool;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.util.Arrays;
 import java.util.Vector;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import org.junit.Test;
 
@@ -80,5 +85,22 @@ public class ExternalSnapshotDataTest {
 		} catch (JACException e) {
 		}
 		assertEquals("the table filled before the failure is dropped", 0, query("select * from SYS.SYSTABLES where TABLENAME = 'OWNERS'").size());
+	}
+
+	@Test
+	public void aDriverJarIsClosedOnceItsDriverIsLoaded() throws Exception {
+		File jar = new File(System.getProperty("java.io.tmpdir"), "driver" + System.nanoTime() + ".jar");
+		String entry = "COM/ibm/db2/jdbc/app/DB2Driver.class";
+		JarOutputStream out = new JarOutputStream(new FileOutputStream(jar));
+		out.putNextEntry(new JarEntry(entry));
+		out.write(getClass().getResourceAsStream("/" + entry).readAllBytes());
+		out.close();
+		new JdbcConnectionPool("drivers", 1, "user", "pw", "jdbc:db2:JAC", "COM.ibm.db2.jdbc.app.DB2Driver", 1, 1, jar.getPath());
+		File[] open = new File("/proc/self/fd").listFiles();
+		for (int i = 0; i < open.length; i++) {
+			if (Files.isSymbolicLink(open[i].toPath()) && Files.readSymbolicLink(open[i].toPath()).equals(jar.getCanonicalFile().toPath())) {
+				fail("the driver jar stays open");
+			}
+		}
 	}
 }
