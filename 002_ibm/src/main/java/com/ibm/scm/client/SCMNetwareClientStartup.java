@@ -10,6 +10,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -57,8 +58,8 @@ public class SCMNetwareClientStartup {
 	/** Extensions portion of java command */
 	private static String exts = null;
 
-	/** Java command string */
-	private static String javaCmd = null;
+	/** Java command, one argument an element */
+	private static ArrayList javaCmd = null;
 
 	/** Client root installation directory */
 	private static String rootDir = null;
@@ -303,22 +304,23 @@ public class SCMNetwareClientStartup {
 		// Tracing
 		CommonLog.entry(CLASS_NAME, "buildCmdLine()");
 
-		StringBuffer cmdLine = new StringBuffer();
+		ArrayList cmdLine = new ArrayList();
 
 		String cmdString = null;
 		String jlogString = null;
 
-		cmdLine.append("java -envCWD=" + rootDir);
-		cmdLine.append(" -Djava.compiler=NONE");
+		cmdLine.add("java");
+		cmdLine.add("-envCWD=" + rootDir);
+		cmdLine.add("-Djava.compiler=NONE");
 
 		// check for NetWare extension
 		if (ndsExtension != null && !ndsExtension.equals("")) {
-			cmdLine.append(" -DSCM_NETWARE_EXTENSION=" + ndsExtension);
+			cmdLine.add("-DSCM_NETWARE_EXTENSION=" + ndsExtension);
 		}		
 
 		// check for NetWare password
 		if (ndsPassword != null && !ndsPassword.equals("")) {
-			cmdLine.append(" -DSCM_NETWARE_PASSWORD=" + ndsPassword);
+			cmdLine.add("-DSCM_NETWARE_PASSWORD=" + ndsPassword);
 		}
 		
 		
@@ -327,41 +329,39 @@ public class SCMNetwareClientStartup {
 		cmdString = prefs.get(ClientPref.JAVA_STACK);
 
 		if (cmdString != null && !cmdString.equals("")) {
-			cmdLine.append(" -Xss" + cmdString);
+			cmdLine.add("-Xss" + cmdString);
 		}
 
 		cmdString = prefs.get(ClientPref.JAVA_INIT_HEAP);
 
 		if (cmdString != null && !cmdString.equals("")) {
-			cmdLine.append(" -Xms" + cmdString);
+			cmdLine.add("-Xms" + cmdString);
 		}
 
 		cmdString = prefs.get(ClientPref.JAVA_MAX_HEAP);
 
 		if (cmdString != null && !cmdString.equals("")) {
-			cmdLine.append(" -Xmx" + cmdString);
+			cmdLine.add("-Xmx" + cmdString);
 
 		}
 
 		// JLOG command port location.
 
-		cmdLine.append(" -Djlog.logCmdPort=");
-
 		jlogString = prefs.get(ClientPref.JLOG_PORT);
 
 		if (jlogString != null && !jlogString.equals("")) {
-			cmdLine.append(jlogString);
+			cmdLine.add("-Djlog.logCmdPort=" + jlogString);
 		} else {
-			cmdLine.append("1953");
+			cmdLine.add("-Djlog.logCmdPort=1953");
 		}
 
-		cmdLine.append(" -DSCMHOME=" + rootDir);
+		cmdLine.add("-DSCMHOME=" + rootDir);
 
-		cmdLine.append(" -Xbootclasspath/p:" + exts);
-		cmdLine.append(" -classpath " + jars);
-		cmdLine.append(" ");
+		cmdLine.add("-Xbootclasspath/p:" + exts);
+		cmdLine.add("-classpath");
+		cmdLine.add(jars);
 
-		javaCmd = cmdLine.toString();
+		javaCmd = cmdLine;
 
 		// Tracing
 		CommonLog.exit(CLASS_NAME, "buildCmdLine()");
@@ -432,8 +432,9 @@ public class SCMNetwareClientStartup {
 				} else {
 					// Start the client!
 					System.out.println(getNlsMsg("HCVNR0028I", null, "Starting the Tivoli Security Compliance Manager client."));
-					String command = javaCmd + " com.ibm.scm.client.SCMNetwareClient";
-					process = Runtime.getRuntime().exec(command);
+					ArrayList command = new ArrayList(javaCmd);
+					command.add("com.ibm.scm.client.SCMNetwareClient");
+					process = Runtime.getRuntime().exec((String[]) command.toArray(new String[0]));
 
 					// Log std out from the process
 					stdOut = new BufferedReader(new InputStreamReader(process.getInputStream()));
@@ -589,9 +590,10 @@ public class SCMNetwareClientStartup {
 		Process pr = null;
 		String inputLine = null;
 
-		String command = javaCmd + " com.ibm.jac.Version";
+		ArrayList command = new ArrayList(javaCmd);
+		command.add("com.ibm.jac.Version");
 		try {
-			pr = Runtime.getRuntime().exec(command);
+			pr = Runtime.getRuntime().exec((String[]) command.toArray(new String[0]));
 
 			stdout = new BufferedReader(new InputStreamReader(pr.getErrorStream()));
 
