@@ -12,6 +12,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.InterruptedIOException;
@@ -175,6 +177,17 @@ public class SocketOutputDialog extends JFrame
             });
         clear_button.addActionListener( this );
         close_button.addActionListener( this );
+        /*
+          The window frame's close control takes the Close button's path.
+        */
+        addWindowListener(new WindowAdapter() {
+                public void windowClosing( WindowEvent e ) {
+                    CommonLog.entry(traceLogger, CLASS_NAME, "SocketOutputDialog.windowClosing");
+                    stop();
+                    dispose();
+                    CommonLog.exit(traceLogger, CLASS_NAME, "SocketOutputDialog.windowClosing");
+                }
+            });
         pack();
         CommonLog.exit(traceLogger, CLASS_NAME, "SocketOutputDialog");
     }

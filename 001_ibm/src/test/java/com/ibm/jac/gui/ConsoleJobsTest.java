@@ -362,6 +362,26 @@ public class ConsoleJobsTest {
 		assertTrue(shown, shown.contains("Console news"));
 	}
 
+	/** The server console window, closed by its frame's close control, closes its socket as its Close button does. */
+	@Test
+	public void eaServerConsoleClosedByItsFrame() throws Exception {
+		ConfigClient parent = ConsoleTestServer.console(new java.util.HashMap());
+		parent.rmiFactory = new com.ibm.jac.JACRMISocketFactory() {
+			public java.net.Socket createSocket(String host, int port) throws java.io.IOException {
+				return new java.net.Socket(host, port);
+			}
+		};
+		try (java.net.ServerSocket server = new java.net.ServerSocket(0)) {
+			SocketOutputDialog dialog = new SocketOutputDialog(parent, "localhost", server.getLocalPort());
+			onEdt(dialog::start);
+			java.net.Socket peer = server.accept();
+			peer.setSoTimeout(10000);
+			onEdt(() -> dialog.dispatchEvent(new java.awt.event.WindowEvent(dialog, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+			while (peer.getInputStream().read() != -1);
+			assertTrue(dialog.stopped);
+		}
+	}
+
 	/** A user (an empty user ID is refused first), a user group with the user as member, a role, given to the group on its card. */
 	@Test
 	public void fUsersGroupsAndRoles() throws Exception {
