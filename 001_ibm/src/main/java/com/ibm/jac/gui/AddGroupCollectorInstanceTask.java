@@ -30,25 +30,28 @@ class AddGroupCollectorInstanceTask extends GroupTaskThread {
 
     /**
      * Each instance is tried on its own. A failure is printed to standard error and the loop goes
-     * on, so one bad instance does not block the rest for this group. Add failures are never
-     * rethrown.
+     * on, so one bad instance does not block the rest for this group. The last failure is
+     * rethrown once all are tried, so the task counts this group as failed and shows the error.
      */
     public void performTask(JACGroup group) throws Exception {
         final PDLogger traceLogger = CommonLog.getTraceLogger("scmGuiLogger.trc");
         CommonLog.entry(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.performTask");
         JACGroup finalGroup = group;
         Iterator i = this.selectedInstances.iterator();
+        Exception failure = null;
         while(i.hasNext()){
             try {
                 CollectorInstance instance = (CollectorInstance)i.next();
                 this.library.addGroupCollectorInstance(group, instance);
             }catch(Exception e) {
                 e.printStackTrace();
+                failure = e;
             }
         }
         // Swing components may only be touched on the event dispatch thread, so both the per-group
         // step and the final refresh are queued with invokeLater.
         SwingUtilities.invokeLater(new AddGroupCollectorInstanceGroupStep(this));
+        if (failure != null) throw failure;
         CommonLog.exit(traceLogger, ClientsPanel.CLASS_NAME, "addGroupCollectorInstance.performTask");
     }
     

@@ -416,4 +416,27 @@ public class ClientsJobsTest {
 		}
 		session.deleteExceptionMessage(id);
 	}
+
+	/** Collector instances added to a group: one whose collector is gone fails the group's task, and the others are still added. */
+	@Test
+	public void gAGroupCollectorInstanceThatFailsFailsTheGroupTask() throws Exception {
+		Integer groupId = RunningServer.count("select GRO_ID from JAC_SYS.GROUPS where NAME='jobs'");
+		String added = "select count(*) from JAC_SYS.GRO_COLLECTOR_INSTANCE where GRO_ID=" + groupId;
+		int before = RunningServer.count(added);
+		CollectorInstance gone = new CollectorInstance(), kept = new CollectorInstance();
+		gone.setCollectorID(Integer.valueOf(999));
+		kept.setCollectorID(RunningServer.count("select max(COL_ID) from JAC_SYS.COLLECTORS"));
+		for (CollectorInstance instance : new CollectorInstance[] { gone, kept }) {
+			instance.setName("group instance");
+			instance.setSchedule(new com.ibm.jac.JACSchedule());
+		}
+		try {
+			new AddGroupCollectorInstanceTask(console.clientspanel, new ArrayList(Arrays.asList(gone, kept)), console.getSession().getLibrary())
+				.performTask(session.getGroupById(groupId));
+			throw new AssertionError("the failed add was taken for done");
+		} catch (com.ibm.jac.JACException failed) {
+			assertTrue(failed.getMessage(), failed.getMessage().contains("999"));
+		}
+		assertEquals(before + 1, RunningServer.count(added));
+	}
 }
