@@ -232,7 +232,7 @@ public class SecurityMigrate {
       String line;
       while ((line = input.readLine()) != null) {
          // skip obsolete props
-         if (line.startsWith("# com.ibm.jac.private.keystore")) break;
+         if (line.startsWith("# com.ibm.jac.private.keystore") || line.startsWith("com.ibm.jac.private.keystore")) continue;
 
          // The old header, up to and including the "#******" line, is replaced by a migration
          // stamp. The "#******" line itself is kept.

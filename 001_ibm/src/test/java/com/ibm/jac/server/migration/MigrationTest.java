@@ -201,6 +201,7 @@ public class MigrationTest {
 		assertTrue(serverIni.contains("db.enable.batch=true\ndb.default.max_age=720\n"));
 		assertTrue(serverIni.contains("keystore.directory=/opt/IBM/JACserver/keystores/\n"));
 		assertFalse(serverIni.contains("com.ibm.jac.private.keystore.password"));
+		assertTrue("a setting after the old key store's lines stays", serverIni.contains("jac.dhcp_auto_register=true\n"));
 		assertEquals("a second run refuses", 1, run("com.ibm.jac.server.migration.SecurityMigrate"));
 	}
 }
