@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.security.UnrecoverableKeyException;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -250,6 +251,24 @@ public class SecurityToolsTest {
         try {
             openServerStore().signRequest(new CertificationRequest(wire), "authcert", null);
             fail("a request whose signature does not verify is signed");
+        } catch (JACKeyStoreException expected) {
+        }
+    }
+
+    @Test
+    public void aKeyRenameThatFailsIsReportedToTheConsole() throws Exception {
+        KeyStoreManager manager = new KeyStoreManager(null);
+        manager.ks = new JACKeyStore();
+        manager.ks.create("consolepw");
+        manager.ks.createSelfSignedCert("cn=Console Key", "key1", "keypw");
+        try {
+            manager.renameKey("key1", "key2", "wrongpw");
+            fail("a rename with a wrong key password succeeds");
+        } catch (UnrecoverableKeyException expected) {
+        }
+        try {
+            manager.renameKey("key1", "key2", "keypw");
+            fail("a rename that is not sent to the server succeeds");
         } catch (JACKeyStoreException expected) {
         }
     }

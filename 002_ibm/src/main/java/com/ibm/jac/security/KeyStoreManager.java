@@ -355,21 +355,27 @@ public class KeyStoreManager {
 	 * @param newName
 	 * @param password
 	 */
-	public void renameKey(String oldName, String newName, String password) {
+	public void renameKey(String oldName, String newName, String password)
+	throws NoSuchAlgorithmException, UnrecoverableKeyException, JACKeyStoreException, RemoteException, SQLException {
 		CommonLog.entry(CLASS_NAME, "renameKey");
 		try {
 			ks.renameKey(oldName, newName, password);
 			commit();
 		} catch (NoSuchAlgorithmException e) {
 			CommonLog.stackTrace(e, CLASS_NAME, "renameKey");
+			throw e;
 		} catch (UnrecoverableKeyException e) {
 			CommonLog.stackTrace(e, CLASS_NAME, "renameKey");
+			throw e;
 		} catch (JACKeyStoreException e) {
 			CommonLog.stackTrace(e, CLASS_NAME, "renameKey");
+			throw e;
 		} catch (RemoteException e) {
 			CommonLog.stackTrace(e, CLASS_NAME, "renameKey");
+			throw e;
 		} catch (SQLException e) {
 			CommonLog.stackTrace(e, CLASS_NAME, "renameKey");
+			throw e;
 		}
 		CommonLog.exit(CLASS_NAME, "renameKey");
 	}
