@@ -284,10 +284,10 @@ public class PolicyWriter {
    }
    
     /**
-     * Errors are printed and not rethrown, so one failed entry does not stop the archive. Each
+     * Errors are printed and rethrown, so a failed entry fails the archive. Each
      * putNextEntry closes the previous entry, so no explicit closeEntry is needed.
      */
-    private void writeZipEntry(ZipOutputStream output,String name,byte[] value) {
+    private void writeZipEntry(ZipOutputStream output,String name,byte[] value) throws IOException {
         try {
         ZipEntry entry=new ZipEntry(name);
         output.putNextEntry(entry);
@@ -296,11 +296,12 @@ public class PolicyWriter {
         }
         catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
 
     }
     
-    private void writeMessageProperties(ZipOutputStream output,com.ibm.jac.server.Policy policy)  {
+    private void writeMessageProperties(ZipOutputStream output,com.ibm.jac.server.Policy policy) throws IOException {
         // An already set policyText takes precedence over the policy's own text; with neither, no
         // message entries are written.
         if (policyText==null && policy!=null) policyText=policy.getPolicyText();

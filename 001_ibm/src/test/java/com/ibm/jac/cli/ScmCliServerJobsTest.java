@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.jac.gui.LibraryJobsTest;
 import com.ibm.jac.server.AdminServerInterface;
 import com.ibm.jac.server.RunningServer;
 import com.ibm.jac.server.Report;
+import com.ibm.scm.policy.PolicyWriter;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,6 +21,7 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -205,6 +208,17 @@ public class ScmCliServerJobsTest {
         ok(ScmCliMainTest.run("scmbuildpolicy", "-xml", xml, "-file", "tosign.pol", "-collectorDirectory", "coll"));
         assertTrue(ok(cli("scmsignpolicycollectors", concat(new String[] { "-file", "tosign.pol" }, sign))).contains("signed successfully"));
         fails(cli("scmsignpolicycollectors", concat(new String[] { "-file", "tosign.pol" }, sign)), "HCVCL0109E");
+    }
+
+    @Test
+    public void aPolicyArchiveMissingACollectorJarIsNotReportedWritten() throws Exception {
+        Hashtable collectors = new Hashtable();
+        collectors.put("com.ibm.jac.proxy.ProxyRelay", new Object[] { null, null });
+        try {
+            new PolicyWriter().exportPolicy(ScmCliMainTest.dir.resolve("nojar.pol").toString(), "<policy/>", null, collectors);
+            fail("the archive is written without its collector's jar");
+        } catch (NullPointerException expected) {
+        }
     }
 
     static String[] concat(String[] a, String[] b) {
