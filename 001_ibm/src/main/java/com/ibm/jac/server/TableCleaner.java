@@ -169,10 +169,7 @@ public class  TableCleaner
 			finally
 			{
 				// Closing the statement also closes its result set.
-				try
-					{ if (stmt!=null) stmt.close(); }
-				catch( Exception ex )
-					{ }
+				DBUtils.closeStatement( stmt );
 			}
 			}			
 		}
