@@ -7,7 +7,6 @@ import static com.ibm.jac.gui.ConsoleSession.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.jac.CollectorInfo;
 import com.ibm.jac.gui.applet.SCMApplet;
@@ -41,6 +40,7 @@ import javax.swing.JEditorPane;
 import javax.swing.JFileChooser;
 import javax.swing.JList;
 import javax.swing.JMenuItem;
+import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JTextPane;
@@ -232,10 +232,14 @@ public class LibraryJobsTest {
 		});
 		menu(policies, "createComplianceQuery");
 		type(labels.getString("createComplianceQuery"), "Administrators");
-		waitFor("the query selected", () -> console.policy_panel.getSelectedNode() != null && console.policy_panel.getSelectedNode().getType() == 2);
+		// The query's page shows once the panel has loaded it, which would overwrite text typed before.
+		waitFor("the query shown", () -> console.policy_panel.getSelectedNode() != null && console.policy_panel.getSelectedNode().getType() == 2
+			&& SwingUtilities.getAncestorOfClass(JTabbedPane.class, console.policy_panel.saveSqlButton).isVisible());
 		JTextPane sql = all(console.policy_panel.saveSqlButton.getParent().getParent(), JTextPane.class).get(0);
-		edt(() -> sql.setText("select USE_ID from JAC_SYS.USERS"));
-		edt(console.policy_panel.saveSqlButton::doClick);
+		edt(() -> {
+			sql.setText("select USE_ID from JAC_SYS.USERS");
+			console.policy_panel.saveSqlButton.doClick();
+		});
 		String query = "select count(*) from JAC_SYS.COMPLIANCE_SQL c join JAC_SYS.POLICIES p on c.POL_ID = p.ID where c.NAME = 'Administrators' "
 			+ "and c.\"SQL\" = 'select USE_ID from JAC_SYS.USERS' and p.NAME = ";
 		waitFor("the query saved", () -> RunningServer.count(query + "'Library policy'") == 1);
@@ -256,16 +260,14 @@ public class LibraryJobsTest {
 		menu(console.getCurrentPopMenu(), "importPolicy");
 		choose(bundle);
 		Window wizard = SwingUtilities.getWindowAncestor(showing(PolicyImportWizard.class, w -> true));
-		JTextField name = showing(JTextField.class, f -> SwingUtilities.getWindowAncestor(f) == wizard);
+		// The name page's task fills in the bundle's name; a name typed before that would be overwritten.
+		JTextField name = showing(JTextField.class, f -> SwingUtilities.getWindowAncestor(f) == wizard && "Library policy".equals(f.getText()));
 		edt(() -> name.setText("Library policy copy"));
-		for (int i = 0; ; i++) {
-			waitFor("Next or Finish", () -> ConsoleSession.find(wizard, labels.getString("Finish")) != null
-				|| ConsoleSession.find(wizard, labels.getString("Next")) != null && ConsoleSession.find(wizard, labels.getString("Next")).isEnabled());
-			if (ConsoleSession.find(wizard, labels.getString("Finish")) != null) break;
-			assertTrue("the wizard ends", i < 10);
-			press(wizard, labels.getString("Next"));
-			Thread.sleep(500);
-		}
+		press(wizard, labels.getString("Next"));
+		// Next stays enabled while a page's task runs; the analysis page's task ends by enabling Back.
+		waitFor("the bundle analyzed", () -> ConsoleSession.find(wizard, labels.getString("Back")) != null
+			&& ConsoleSession.find(wizard, labels.getString("Back")).isEnabled());
+		press(wizard, labels.getString("Next")); // no collectors collide: that page passes on by itself
 		press(wizard, labels.getString("Finish"));
 		waitFor("the copy imported with its query", () -> RunningServer.count(query + "'Library policy copy'") == 1);
 		selectPolicy("Library policy copy");
@@ -344,7 +346,10 @@ public class LibraryJobsTest {
 		waitFor("the applet's console signed in", () -> {
 			for (Window w : Window.getWindows()) { // the certificate is asked for unless this JVM holds it already
 				AbstractButton accept = w.isShowing() ? ConsoleSession.find(w, (String) PromptedTrustManager.options[0]) : null;
-				if (accept != null) SwingUtilities.invokeLater(accept::doClick);
+				if (accept != null) {
+					Thread.sleep(200); // as in ConsoleSession.click
+					SwingUtilities.invokeLater(accept::doClick);
+				}
 			}
 			for (Object session : ConfigClient.sessions.toArray()) {
 				if (((ConfigClient) session).appletParent != null && ((ConfigClient) session).server != null) return true;
