@@ -15,7 +15,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
-import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
@@ -571,7 +570,7 @@ public class ScmCliPolicyData {
 
                     ObjectInputStream ois = new ObjectInputStream(zFile
                             .getInputStream(zEntry));
-                    ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
+                    ois.setObjectInputFilter(PolicyReader.OLD_FORMAT_FILTER);
 
                     pco.setComplianceQuery((PolicyComplianceQuery) ois
                             .readObject());
@@ -581,7 +580,7 @@ public class ScmCliPolicyData {
                     ZipEntry ze = zFile.getEntry(entryName + ".names");
                     if (ze != null) {
                         ois = new ObjectInputStream(zFile.getInputStream(ze));
-                        ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
+                        ois.setObjectInputFilter(PolicyReader.OLD_FORMAT_FILTER);
 
                         pco.setCollectorNames((HashMap) ois.readObject());
                         ois.close();
@@ -591,7 +590,7 @@ public class ScmCliPolicyData {
                     ze = zFile.getEntry(entryName + ".schedules");
                     if (ze != null) {
                         ois = new ObjectInputStream(zFile.getInputStream(ze));
-                        ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
+                        ois.setObjectInputFilter(PolicyReader.OLD_FORMAT_FILTER);
 
                         pco.setCollectorSchedules((HashMap) ois.readObject());
                         ois.close();
@@ -601,7 +600,7 @@ public class ScmCliPolicyData {
                     ze = zFile.getEntry(entryName + ".parameters");
                     if (ze != null) {
                         ois = new ObjectInputStream(zFile.getInputStream(ze));
-                        ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
+                        ois.setObjectInputFilter(PolicyReader.OLD_FORMAT_FILTER);
 
                         pco.setCollectorParameters((HashMap) ois.readObject());
                         ois.close();
@@ -677,7 +676,7 @@ public class ScmCliPolicyData {
 
                             ObjectInputStream ois = new ObjectInputStream(zFile
                                     .getInputStream(zEntry));
-                            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
+                            ois.setObjectInputFilter(PolicyReader.OLD_FORMAT_FILTER);
 
                             scd.setCollectorSchedule((CollectorSchedule) ois
                                     .readObject());

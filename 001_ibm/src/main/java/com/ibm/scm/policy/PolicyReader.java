@@ -63,13 +63,13 @@ public class PolicyReader {
     "restricted by GSA ADP Schedule Contract with Example Vendor.\n";
   private static final String revision = "@(#)48  1.12  src/java/com/ibm/scm/policy/PolicyReader.java, hc, scm5110, 061207a  12/7/06  06:20:36";
   /**
-   * The classes an old-format policy file holds: its queries with their standards and texts, and
-   * the names, schedules and parameters of their collectors.
+   * Admits the classes an old-format policy file holds: its queries with their standards and
+   * texts, and the names, schedules and parameters of their collectors.
    */
-  public static final String OLD_FORMAT_CLASSES = "com.ibm.jac.server.PolicyComplianceQuery;com.ibm.jac.server.PolicyAssociation;"
+  public static final ObjectInputFilter OLD_FORMAT_FILTER = ObjectInputFilter.Config.createFilter("com.ibm.jac.server.PolicyComplianceQuery;com.ibm.jac.server.PolicyAssociation;"
     + "com.ibm.jac.server.PolicyStandard;com.ibm.scm.utils.PolicyText;java.text.MessageFormat;java.text.Format;java.util.Locale;"
     + "com.ibm.jac.JACSchedule;com.ibm.jac.CollectorSchedule;java.util.HashMap;java.util.Hashtable;java.util.Map$Entry;"
-    + "java.util.Vector;java.util.ArrayList;java.lang.*;!*";
+    + "java.util.Vector;java.util.ArrayList;java.lang.*;!*");
   protected AdminServerInterface server;
   protected policyManagerInterface manager;
 
@@ -286,7 +286,7 @@ public class PolicyReader {
   private Object readZipObject(ZipFile zf, ZipEntry entry) throws Exception {
     if (entry == null) return null;
     ObjectInputStream ois = new ObjectInputStream(zf.getInputStream(entry));
-    ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter(OLD_FORMAT_CLASSES));
+    ois.setObjectInputFilter(OLD_FORMAT_FILTER);
     Object result = ois.readObject();
     ois.close();
     return result;

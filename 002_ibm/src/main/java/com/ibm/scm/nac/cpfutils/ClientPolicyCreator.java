@@ -16,7 +16,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -291,7 +290,7 @@ public class ClientPolicyCreator
 	  //  Get names
 	  ZipEntry entry = zip.getEntry(ClientPolicyConstants.ZIP_ENTRY_COMPLIANCE_OBJECTS + "/" + i + ClientPolicyConstants.ZIP_ENTRY_INSTANCE_NAMES_EXT);
 	  o = new ObjectInputStream(zip.getInputStream(entry));
-	  o.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
+	  o.setObjectInputFilter(PolicyReader.OLD_FORMAT_FILTER);
 	  h = (HashMap) o.readObject();
 	  o.close();
 	  for (Iterator it = h.entrySet().iterator(); it.hasNext();)
@@ -307,7 +306,7 @@ public class ClientPolicyCreator
 	  //  Get schedules
 	  entry = zip.getEntry(ClientPolicyConstants.ZIP_ENTRY_COMPLIANCE_OBJECTS + "/" + i + ClientPolicyConstants.ZIP_ENTRY_INSTANCE_SCHEDULES_EXT);
 	  o = new ObjectInputStream(zip.getInputStream(entry));
-	  o.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
+	  o.setObjectInputFilter(PolicyReader.OLD_FORMAT_FILTER);
 	  h = (HashMap) o.readObject();
 	  o.close();
 	  for (Iterator it = h.entrySet().iterator(); it.hasNext();)
@@ -321,7 +320,7 @@ public class ClientPolicyCreator
 	  //  Get parameters
 	  entry = zip.getEntry(ClientPolicyConstants.ZIP_ENTRY_COMPLIANCE_OBJECTS + "/" + i + ClientPolicyConstants.ZIP_ENTRY_INSTANCE_PARAMETERS_EXT);
 	  o = new ObjectInputStream(zip.getInputStream(entry));
-	  o.setObjectInputFilter(ObjectInputFilter.Config.createFilter(PolicyReader.OLD_FORMAT_CLASSES));
+	  o.setObjectInputFilter(PolicyReader.OLD_FORMAT_FILTER);
 	  h = (HashMap) o.readObject();
 	  o.close();
 	  for (Iterator it = h.entrySet().iterator(); it.hasNext();)

@@ -115,30 +115,16 @@ public class Command {
     }
     
     /**
-     * Takes a single string argument to execute at the command line, without waiting for a return value.
-     * @param args a single String command to run
-     */
-    public static void executeNoWait( String args ) throws JACException {
-    	Client.log( "executing "+args );
-        Runtime rt = Runtime.getRuntime();
-        try {
-			// The process is not waited for; its exit code and output are never read. Only a
-			// failure to launch is reported.
-			rt.exec(args);
-		} catch (Exception e) {
-        	Client.log( "Error executing "+args+" ["+e.getMessage()+"]" );
-			throw new JACException(e);
-		}
-    }
-    
-    /**
      * Takes an array of arguments to execute at the command line, without waiting for a return value.
      * @param args an array of arguments bundled as a String array.
      */
     public static void executeNoWait( String[] args ) throws JACException {
     	Client.log( "executing "+Arrays.asList(args) );
+        Runtime rt = Runtime.getRuntime();
         try {
-			Runtime.getRuntime().exec(args);
+			// The process is not waited for; its exit code and output are never read. Only a
+			// failure to launch is reported.
+			rt.exec(args);
 		} catch (Exception e) {
         	Client.log( "Error executing "+Arrays.asList(args)+" ["+e.getMessage()+"]" );
 			throw new JACException(e);
